@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds no value of its own: reads and writes go to the delegate, while getOwner reports the given
+ * scope context.
+ */
+public final class DelegatingState implements MutableState, CoroutineScope {
+   public final MutableState delegate;
+   public final ScopeContext owner;
+
+   public DelegatingState(MutableState delegate, ScopeContext owner) {
+      this.delegate = delegate;
+      this.owner = owner;
+   }
+
+   @Override
+   public ScopeContext getOwner() {
+      return this.owner;
+   }
+
+   @Override
+   public Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public void setValue(Object value) {
+      this.delegate.setValue(value);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a held value through get.
+ */
+public interface ReadableValue extends LambdaBase, DataType {
+   Object get();
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+class RemoteActions(
+    private val api: ApexRemoteRepository,
+    private val request: Descriptor
+) {
+    suspend fun deleteListing(
+        scope: c30,
+        stateRef: kh1<*>,
+        stateA: kh1<String?>,
+        filter: FilterSyncTarget,
+        stateB: kh1<*>,
+        stateC: kh1<*>
+    ) {
+        val result = runCatching {
+            api.submitListing(request)
+        }
+        // The filter sync is launched only once the submit succeeded. A failure only records its
+        // message, with no fallback text.
+        if (result.isSuccess) {
+            ApexUiHelpers.launchFilterSync(scope, stateRef, stateA, filter, api, stateB, stateC)
+        }
+        result.exceptionOrNull()?.let { error ->
+            stateA.value = error.localizedMessage
+        }
+    }
+
+    suspend fun deleteFriendListing(
+        loading: kh1<String?>,
+        scope: c30,
+        stateRef: kh1<*>,
+        stateA: kh1<String?>,
+        stateB: kh1<*>,
+        stateC: kh1<*>
+    ) {
+        val result = runCatching {
+            api.removeListing(request)
+        }
+        if (result.isSuccess) {
+            // loading is reset on both outcomes.
+            loading.value = null
+            ApexUiHelpers.launchMkEffect(scope, stateRef, stateA, api, stateB, stateC)
+        }
+        result.exceptionOrNull()?.let { error ->
+            stateA.value = error.localizedMessage ?: "Unable to delete this listing."
+            loading.value = null
+        }
+    }
+
+    suspend fun joinRaid(
+        scope: c30,
+        priority: ph1,
+        mutex: th1,
+        holder: Any?,
+        callback: suspend Any?.() -> Any?
+    ): Any? {
+        // The !! throws if the scope holds no element for that key.
+        val resolver = rh1(priority, scope.g().p(zr0.D)!! as e11)
+        mutex.a(resolver)
+        val lock = mutex.b
+        lock.e()
+        // The finally block runs even when the callback throws, so the slot and the lock are
+        // always released.
+        try {
+            return holder.callback()
+        } finally {
+            // Clear the slot only while it still holds this resolver
+            val ref = mutex.a
+            while (!ref.compareAndSet(resolver, null)) {
+                // Another value has replaced the resolver, so it is left in place.
+                if (ref.get() !== resolver) break
+            }
+            lock.g(null)
+        }
+    }
+
+    suspend fun deleteAccount(
+        flag: kh1<Boolean>,
+        key: String,
+        value: String,
+        sessionFlow: kh1<Boolean>,
+        onDeleted: () -> Unit,
+        errorFlow: kh1<String?>,
+        messageFlow: kh1<String?>
+    ) {
+        // Set before the call and reset after either outcome.
+        flag.value = true
+        val result = runCatching {
+            api.deleteAccount(key, value)
+        }
+        if (result.isSuccess) {
+            // The session is ended before onDeleted runs, so the callback sees it as closed.
+            sessionFlow.value = false
+            onDeleted()
+        }
+        result.exceptionOrNull()?.let { error ->
+            SubscriptionScreens.setTextAndClear(
+                errorFlow,
+                messageFlow,
+                error.localizedMessage ?: "Unable to delete account."
+            )
+        }
+        flag.value = false
+    }
+}

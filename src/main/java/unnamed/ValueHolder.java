@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable holder. get returns whatever was last assigned, null included.
+ */
+public final class ValueHolder implements ValueSupplier {
+   public Object value;
+
+   public ValueHolder(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public Object get() {
+      return this.value;
+   }
+}
