@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.evraren.apex.MainActivity;
+
+/**
+ * Case 4: the end of the splash. Stops the loading text's animation; the activity then shows the
+ * app's Compose UI.
+ */
+public final class DeferredAction implements Runnable {
+    public final Handler handler;
+    public final Runnable animator;
+    public final MainActivity activity;
+    public final int kind;
+
+    public DeferredAction(Handler handler, Runnable animator, MainActivity activity, int kind) {
+        this.handler = handler;
+        this.animator = animator;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default:
+                this.handler.removeCallbacks(this.animator);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's state factories. */
+public final class SnapshotStates {
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new MutableStateValue(value);
+    }
+}
