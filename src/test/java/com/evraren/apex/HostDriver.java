@@ -1,5 +1,8 @@
 package com.evraren.apex;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
- * "wait MS" and "quit".
+ * "wait MS", "push key=value ..." and "token TEXT" (see PushHost), and "quit". The user has
+ * allowed the app's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -26,6 +31,7 @@ public class HostDriver {
 
     @Test
     public void run() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,6 +52,12 @@ public class HostDriver {
                     case "wait":
                         ShadowLooper.idleMainLooper(Long.parseLong(arg.trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
                         break;
+                    case "push":
+                        PushHost.push(arg);
+                        break;
+                    case "token":
+                        PushHost.token(arg.trim());
+                        break;
                     default:
                         System.out.println("unknown command: " + parts[0]);
                         continue;
@@ -62,6 +74,7 @@ public class HostDriver {
         StringBuilder out = new StringBuilder("--- screen ---\n");
         View root = controller.get().getWindow().getDecorView();
         views(root, out);
+        PushHost.printNotifications(out);
         System.out.print(out);
         System.out.flush();
     }
