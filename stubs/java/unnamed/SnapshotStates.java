@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's state factories. */
+/** Stand-in for Compose's state factories (mutableStateOf): each makes a MutableStateValue. */
 public final class SnapshotStates {
     public static MutableStateValue mutableStateOf(Object value) {
         return new MutableStateValue(value);

@@ -5,8 +5,8 @@ import android.os.Handler;
 import com.evraren.apex.MainActivity;
 
 /**
- * Case 4: the end of the splash. Stops the loading text's animation; the activity then shows the
- * app's Compose UI.
+ * Case 4: the end of the splash. Stops the loading text's animation and hands the activity over to
+ * the app's Compose UI: its content becomes a ComposeContentView that shows the app's root.
  */
 public final class DeferredAction implements Runnable {
     public final Handler handler;
@@ -26,6 +26,9 @@ public final class DeferredAction implements Runnable {
         switch (this.kind) {
             default:
                 this.handler.removeCallbacks(this.animator);
+                ComposeContentView view = new ComposeContentView(this.activity);
+                view.setContent(new ApexApp(this.activity));
+                this.activity.setContentView(view);
                 return;
         }
     }

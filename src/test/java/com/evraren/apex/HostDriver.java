@@ -3,13 +3,20 @@ package com.evraren.apex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import unnamed.UiNode;
+import unnamed.s;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
- * "wait MS", "push key=value ..." and "token TEXT" (see PushHost), and "quit". The user has
- * allowed the app's notifications.
+ * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
+ * PushHost), and "quit". The user has allowed the app's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -58,6 +65,15 @@ public class HostDriver {
                     case "token":
                         PushHost.token(arg.trim());
                         break;
+                    case "tap":
+                        tap(nodes(controller.get()), arg.trim());
+                        break;
+                    case "type":
+                        type(nodes(controller.get()), arg);
+                        break;
+                    case "back":
+                        controller.get().onBackPressed();
+                        break;
                     default:
                         System.out.println("unknown command: " + parts[0]);
                         continue;
@@ -74,9 +90,141 @@ public class HostDriver {
         StringBuilder out = new StringBuilder("--- screen ---\n");
         View root = controller.get().getWindow().getDecorView();
         views(root, out);
+        UiNode nodes = nodes(controller.get());
+        if (nodes != null) {
+            render(nodes, "", out);
+        }
         PushHost.printNotifications(out);
         System.out.print(out);
         System.out.flush();
+    }
+
+    /** The Compose UI's node tree (the ComposeContentView's), or null while the splash shows. */
+    static UiNode nodes(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        View view = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : null;
+        return view instanceof s ? ((s) view).nodes() : null;
+    }
+
+    /** The screen as indented text: texts, [buttons], <field label: value>, [x]/[ ] toggles, dialogs. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        render(nodes(activity), "", out);
+        return out.toString();
+    }
+
+    static void render(UiNode node, String indent, StringBuilder out) {
+        String line = line(node);
+        if (line != null) {
+            if (!line.isEmpty()) {
+                out.append(indent).append(line).append('\n');
+            }
+            return;
+        }
+        if (node.kind.equals("row")) {
+            StringBuilder row = new StringBuilder();
+            for (UiNode child : node.children) {
+                String part = line(child);
+                if (part == null) {
+                    row = null;
+                    break;
+                }
+                row.append(row.length() > 0 && !part.isEmpty() ? "  " : "").append(part);
+            }
+            if (row != null) {
+                out.append(indent).append(row).append('\n');
+                return;
+            }
+        }
+        boolean nested = node.kind.equals("card") || node.kind.equals("dialog");
+        if (node.kind.equals("dialog")) {
+            out.append(indent).append("== dialog ==\n");
+        }
+        for (UiNode child : node.children) {
+            render(child, nested ? indent + "  " : indent, out);
+        }
+    }
+
+    /** One node's line, or null for a container that prints its children; "" prints nothing. */
+    private static String line(UiNode node) {
+        switch (node.kind) {
+            case "text":
+                return node.text;
+            case "button":
+                return "[" + node.allText() + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
+            case "field":
+                String value = node.value == null ? "" : node.secret ? "\u2022".repeat(node.value.length()) : node.value;
+                return "<" + node.label + ": " + value + ">";
+            case "checkbox":
+            case "switch":
+                return Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]";
+            case "progress":
+                return "(loading)";
+            case "image":
+                return "(image " + node.image + ")";
+            case "icon":
+            case "divider":
+                return "";
+            default:
+                return node.onClick != null ? "[" + node.allText() + "]" : null;
+        }
+    }
+
+    /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
+    static void tap(UiNode root, String text) {
+        UiNode target = find(root, text, true);
+        if (target == null) {
+            target = find(root, text, false);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to tap: " + text);
+        }
+        if (target.onCheckedChange != null) {
+            ((Function1) target.onCheckedChange).invoke(!Boolean.TRUE.equals(target.checked));
+        } else {
+            ((Function0) target.onClick).invoke();
+        }
+    }
+
+    private static UiNode find(UiNode node, String text, boolean exact) {
+        if (node.onClick != null && node.enabled && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
+            return node;
+        }
+        if (node.kind.equals("row") && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
+            for (UiNode child : node.children) {
+                if (child.onCheckedChange != null) {
+                    return child;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** "LABEL TEXT": replaces the value of the field with that label through its onValueChange. */
+    static void type(UiNode root, String arg) {
+        UiNode field = field(root, arg, null);
+        if (field == null) {
+            throw new IllegalArgumentException("no field: " + arg);
+        }
+        String value = arg.length() > field.label.length() ? arg.substring(field.label.length() + 1) : "";
+        ((Function1) field.onValueChange).invoke(value);
+    }
+
+    private static UiNode field(UiNode node, String arg, UiNode best) {
+        if (node.kind.equals("field") && node.label != null && (arg.equals(node.label) || arg.startsWith(node.label + " "))
+                && (best == null || node.label.length() > best.label.length())) {
+            best = node;
+        }
+        for (UiNode child : node.children) {
+            best = field(child, arg, best);
+        }
+        return best;
     }
 
     private static void views(View view, StringBuilder out) {

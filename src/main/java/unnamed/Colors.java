@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's palette (ARGB colours as Compose Color longs). */
+public final class Colors {
+    public static final long gradientStart = 0xFF3D5AFEL;
+    public static final long gradientEnd = 0xFF7C4DFFL;
+    public static final long textSecondary = 0xFF9AA0A6L;
+    public static final long success = 0xFF2E7D32L;
+    public static final long divider = 0xFF3C4043L;
+    public static final long accent = 0xFFFFB300L;
+    public static final long error = 0xFFD32F2FL;
+    public static final long Black = 0xFF000000L;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's arrangement constants under the name Alignment, and an icon getter (updateIcon). */
+public final class Alignment {
+    public static final AlignmentValue horizontalStart = new AlignmentValue("Arrangement.Start");
+    public static final AlignmentValue verticalTop = new AlignmentValue("Arrangement.Top");
+
+    private static ImageVector updateIcon;
+
+    public static ImageVector updateIcon() {
+        if (updateIcon == null) {
+            updateIcon = new ImageVector("SystemUpdate");
+        }
+        return updateIcon;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose's ComposableLambda (also hx, ComposableLambda): a composable lambda run in a
+ * group of its own key, so that what it remembers keeps its place. It forwards to the wrapped
+ * Function2 (composer, changed) or Function3 (scope, composer, changed).
+ */
+public final class ComposableBlock extends ComposableLambda {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExecutionContext c = (ExecutionContext) composer;
+        c.startRestartGroup(this.key);
+        Object result = ((Function2) this.block).invoke(composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ExecutionContext c = (ExecutionContext) composer;
+        c.startRestartGroup(this.key);
+        Object result = ((Function3) this.block).invoke(scope, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's composableLambda under the name ComposeKit.composableLambda (see ComposableBlock). */
+public final class ComposeKit {
+    public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
+        return new ComposableBlock(key, block, true);
+    }
+}

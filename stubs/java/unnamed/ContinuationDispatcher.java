@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material icon caches and getters under the name ContinuationDispatcher. */
+public final class ContinuationDispatcher {
+    public static ImageVector menuIcon;
+    public static ImageVector accountCircleIcon;
+    private static ImageVector copyIcon;
+
+    public static ImageVector copy() {
+        if (copyIcon == null) {
+            copyIcon = new ImageVector("ContentCopy");
+        }
+        return copyIcon;
+    }
+}

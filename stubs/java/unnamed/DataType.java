@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0 under the name DataType (see up0). */
+public interface DataType extends up0 {
+}

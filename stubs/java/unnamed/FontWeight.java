@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight under the name FontWeight (bold 700, medium 500). */
+public final class FontWeight {
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight medium = new FontWeight(500);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageVector: an icon known by its name; its paths are not drawn. */
+public class ImageVector extends tw0 {
+    public ImageVector(String name) {
+        super(name);
+    }
+}

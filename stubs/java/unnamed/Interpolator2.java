@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's padding modifiers under the name Interpolator2 (see u40), and an icon getter. */
+public final class Interpolator2 {
+    private static ImageVector trailingIcon;
+
+    public static Handler2 padding(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical, int mask) { return Modifiers.same(modifier); }
+
+    public static ImageVector trailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = new ImageVector("ChevronRight");
+        }
+        return trailingIcon;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Material icon getter Map2 (an ImageVector known by its name). */
+public final class Map2 {
+    private static ImageVector verifyIcon;
+
+    public static ImageVector verifyIcon() {
+        if (verifyIcon == null) {
+            verifyIcon = new ImageVector("Verified");
+        }
+        return verifyIcon;
+    }}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's materialize (see wn1) under the name ModifierUtils, and an icon getter. */
+public final class ModifierUtils {
+    private static ImageVector closeIcon;
+
+    public static Handler2 materialize(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
+
+    public static ImageVector closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVector("Close");
+        }
+        return closeIcon;
+    }
+}

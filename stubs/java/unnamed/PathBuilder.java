@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's PathBuilder: the commands are listed by name in nodes, not drawn. */
+public final class PathBuilder {
+    public final List nodes = new ArrayList();
+
+    public PathBuilder(int mask) {
+    }
+
+    private void add(String command, float... values) {
+        this.nodes.add(command + java.util.Arrays.toString(values));
+    }
+
+    public void moveTo(float x, float y) { add("M", x, y); }
+    public void lineTo(float x, float y) { add("L", x, y); }
+    public void horizontalLineToRelative(float dx) { add("h", dx); }
+    public void verticalLineToRelative(float dy) { add("v", dy); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
+    public void close() { add("Z"); }
+}

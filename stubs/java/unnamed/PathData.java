@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start. */
+public final class PathData {
+    public static void applyKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static PathBuilder start(float x, float y) {
+        PathBuilder builder = new PathBuilder(1);
+        builder.moveTo(x, y);
+        return builder;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PathFillType: NonZero is 0. */
+public final class PathFillType {
+    public static final int NonZero = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer (also pp1.b): empty room adds no node. */
+public final class SpacerKt {
+    public static void spacer(ExecutionContext composer, Object modifier) {
+    }
+}

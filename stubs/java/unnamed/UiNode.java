@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LayoutNode (UiNode in the files): one node of what a person sees and uses.
+ * The composer builds a new tree of them on every pass; the host driver and the tests read it.
+ * kind is "column", "row", "box", "text", "button", "field", "checkbox", "switch", "icon",
+ * "image", "progress", "dialog" ...; a node with onClick is tappable.
+ */
+public final class UiNode {
+    /** The LayoutNode companion, touched by the node-emitting code (also oy.b, LayoutNode.Companion). */
+    public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
+
+    public String kind;
+    public String text;
+    public String label;
+    public String value;
+    /** A Function0 run on tap. */
+    public Object onClick;
+    /** A Function1 given the new text of a field, as the type the app's lambda takes. */
+    public Object onValueChange;
+    /** TextFieldValue-like: onValueChange gets a wrapper instead of a String when this is set. */
+    public boolean valueIsObject;
+    /** A password field: the driver shows its value as dots. */
+    public boolean secret;
+    public Boolean checked;
+    /** A Function1 given the new Boolean of a checkbox or switch. */
+    public Object onCheckedChange;
+    /** An image's url or resource, or an icon's name. */
+    public Object image;
+    public boolean enabled = true;
+    public Object modifier;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The node's own text and its descendants' texts, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        collect(this, out);
+        return out.toString().trim();
+    }
+
+    private static void collect(UiNode node, StringBuilder out) {
+        if (node.text != null) {
+            out.append(node.text).append(' ');
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+}

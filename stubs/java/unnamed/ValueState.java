@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State under the name ValueState (see State). */
+public interface ValueState<T> extends State<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's background modifiers under the name f00: i with a brush, j with a colour. */
+public final class f00 {
+    public static Handler2 i(hf1 modifier, Object brush, Object shape, int mask) { return Modifiers.same(modifier); }
+    public static Handler2 j(hf1 modifier, long color, Object shape) { return Modifiers.same(modifier); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string helpers under the name ih2: a0 = trim. */
+public final class ih2 {
+    public static CharSequence a0(String text) {
+        return text.trim();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for R8-merged helpers under the name m01: z = composableLambda, g = Intrinsics.areEqual. */
+public final class m01 {
+    public static ComposableBlock z(int key, Object block, ExecutionContext composer) {
+        return new ComposableBlock(key, block, true);
+    }
+
+    public static boolean g(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

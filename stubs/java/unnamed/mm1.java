@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater under the name mm1: s = set, o = set the key hash, q = init. */
+public final class mm1 {
+    public static void s(ExecutionContext composer, Object setter, Object value) {
+        ((UiNodeOp) setter).apply(composer, value);
+    }
+
+    public static void o(ExecutionContext composer, Integer keyHash, Object setter) {
+        ((UiNodeOp) setter).apply(composer, keyHash);
+    }
+
+    public static void q(ExecutionContext composer, Object init) {
+        ((UiNodeOp) init).apply(composer, null);
+    }
+}

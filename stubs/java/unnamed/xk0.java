@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's key-hash update helper under the name xk0: t sets the key hash, then runs init. */
+public final class xk0 {
+    public static void t(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        mm1.o(composer, keyHash, setter);
+        mm1.q(composer2, init);
+    }
+}
