@@ -6,9 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for Compose's Composer (not served here), named ExecutionContext, UiComposer, Composer
@@ -18,13 +15,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * place: the path of group keys from the root (a child group is matched by its key and its
  * occurrence among siblings with that key), then call order inside the group. A group not visited
  * in a pass is dropped and its RememberObservers are forgotten. A state write schedules one new
- * pass of every live composition on the main looper.
+ * pass, on the main looper, of every composition that read the state.
  */
 public abstract class ExecutionContext implements gz {
-    /** Live compositions; a state write recomposes them all. */
-    static final List<ExecutionContext> LIVE = new ArrayList<>();
-    static final AtomicBoolean SCHEDULED = new AtomicBoolean();
-    static Handler mainHandler;
+    /** The composition whose pass runs now (states it reads register it), else null. */
+    static ExecutionContext current;
+    /** Compositions waiting for their next pass, which runs on the main looper. */
+    private static final java.util.LinkedHashSet<ExecutionContext> PENDING = new java.util.LinkedHashSet<>();
+    private static Handler mainHandler;
+    private static final Runnable RECOMPOSE = ExecutionContext::recomposePending;
 
     /** inserting (also S): always true, so callers always create their nodes. */
     public boolean inserting = true;
@@ -91,11 +90,6 @@ public abstract class ExecutionContext implements gz {
     /** Sets the content and composes it now (on the main thread). */
     public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        synchronized (LIVE) {
-            if (!LIVE.contains(this)) {
-                LIVE.add(this);
-            }
-        }
         compose();
     }
 
@@ -105,6 +99,8 @@ public abstract class ExecutionContext implements gz {
             return;
         }
         composing = true;
+        ExecutionContext outer = current;
+        current = this;
         try {
             pass++;
             root.children.clear();
@@ -121,6 +117,7 @@ public abstract class ExecutionContext implements gz {
             drop(rootGroup);
         } finally {
             composing = false;
+            current = outer;
         }
         ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
@@ -135,32 +132,33 @@ public abstract class ExecutionContext implements gz {
     /** Ends the composition: everything it remembered is forgotten. */
     public final void dispose() {
         disposed = true;
-        synchronized (LIVE) {
-            LIVE.remove(this);
-        }
         forget(rootGroup);
         rootGroup.children.clear();
         root.children.clear();
     }
 
-    /** Called on every state write, from any thread: one pass of every live composition soon. */
-    public static void scheduleRecompose() {
-        if (!SCHEDULED.compareAndSet(false, true)) {
-            return;
-        }
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(() -> {
-            SCHEDULED.set(false);
-            ArrayList<ExecutionContext> all;
-            synchronized (LIVE) {
-                all = new ArrayList<>(LIVE);
+    /** Asks for a new pass of this composition on the main looper, from any thread (coalesced). */
+    public final void invalidate() {
+        synchronized (PENDING) {
+            PENDING.add(this);
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+                mainHandler = new Handler(Looper.getMainLooper());
             }
-            for (ExecutionContext composition : all) {
-                composition.compose();
+            if (!mainHandler.hasCallbacks(RECOMPOSE)) {
+                mainHandler.post(RECOMPOSE);
             }
-        });
+        }
+    }
+
+    private static void recomposePending() {
+        ArrayList<ExecutionContext> due;
+        synchronized (PENDING) {
+            due = new ArrayList<>(PENDING);
+            PENDING.clear();
+        }
+        for (ExecutionContext composition : due) {
+            composition.compose();
+        }
     }
 
     private void drop(Group group) {

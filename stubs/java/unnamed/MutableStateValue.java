@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for Compose's snapshot MutableState: the one implementation of every state name (see
- * State). A write of a different value (from any thread) schedules a new pass of the compositions.
+ * State). A composition that reads it during a pass is noted; a write of a different value (from any
+ * thread) schedules a new pass of those compositions.
  */
 public class MutableStateValue<T> implements StateHolder<T> {
     private volatile T value;
+    private final Set<ExecutionContext> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableStateValue(T value) {
         this.value = value;
@@ -15,6 +21,12 @@ public class MutableStateValue<T> implements StateHolder<T> {
 
     @Override
     public T getValue() {
+        ExecutionContext composition = ExecutionContext.current;
+        if (composition != null) {
+            synchronized (this.readers) {
+                this.readers.add(composition);
+            }
+        }
         return this.value;
     }
 
@@ -24,7 +36,13 @@ public class MutableStateValue<T> implements StateHolder<T> {
             return;
         }
         this.value = value;
-        ExecutionContext.scheduleRecompose();
+        ArrayList<ExecutionContext> compositions;
+        synchronized (this.readers) {
+            compositions = new ArrayList<>(this.readers);
+        }
+        for (ExecutionContext composition : compositions) {
+            composition.invalidate();
+        }
     }
 
     @Override

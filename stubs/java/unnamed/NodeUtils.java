@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material icon getter NodeUtils (an ImageVector known by its name). */
+/** Stand-in for R8-merged Compose helpers under the name NodeUtils: effects (see Effects) and an icon getter. */
 public final class NodeUtils {
     private static ImageVector adminIcon;
 
@@ -9,4 +9,20 @@ public final class NodeUtils {
             adminIcon = new ImageVector("AdminPanelSettings");
         }
         return adminIcon;
-    }}
+    }
+    public static Effects.CompositionScope rememberCoroutineScope(ExecutionContext composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void launchedEffect(ExecutionContext composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, ExecutionContext composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    public static void runEffect(ExecutionContext composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+}

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Stand-in for Compose's Recomposer, the composition context (BaseTransition) of every host view:
  * attach composes a composition's content, release disposes it. Recomposition itself is whole-tree
- * and scheduled by state writes (see ExecutionContext).
+ * and scheduled by state writes (see ExecutionContext); invalidating a scope has nothing to add.
  */
 public final class Recomposer extends BaseTransition {
     public static final Recomposer INSTANCE = new Recomposer();
@@ -49,7 +49,6 @@ public final class Recomposer extends BaseTransition {
 
     @Override
     public void setOptions(e02 options) {
-        ExecutionContext.scheduleRecompose();
     }
 
     @Override

@@ -20,10 +20,8 @@ public final class UiNode {
     public String value;
     /** A Function0 run on tap. */
     public Object onClick;
-    /** A Function1 given the new text of a field, as the type the app's lambda takes. */
+    /** A Function1 given the new text of a field as a String (a widget whose lambda takes another type adapts it). */
     public Object onValueChange;
-    /** TextFieldValue-like: onValueChange gets a wrapper instead of a String when this is set. */
-    public boolean valueIsObject;
     /** A password field: the driver shows its value as dots. */
     public boolean secret;
     public Boolean checked;
