@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * State). A composition that reads it during a pass is noted; a write of a different value (from any
  * thread) schedules a new pass of those compositions.
  */
-public class MutableStateValue<T> implements StateHolder<T> {
+public class MutableStateValue<T> implements ObservableValue<T> {
     private volatile T value;
     private final Set<ExecutionContext> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's RecomposeScope under the name RestartScope, the one endRestartGroup returns. */
-public final class RestartScope extends EndScope {
+public final class RestartScope extends UpdateScope {
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Kotlin's Function1 under the name fq0 (also Callback, EasingFunction,
- * ValueFunction): the real kotlin Function1, whose method the files call invoke, apply or
+ * ValueFunction, Function1): the real kotlin Function1, whose method the files call invoke, apply or
  * onSelectionUpdate. An implementation gives one of them; the others lead round to it.
  */
 public interface fq0 extends Function1 {

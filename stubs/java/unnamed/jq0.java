@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Kotlin's Function2 under the name jq0 (also BinaryFunction): the real kotlin
- * Function2, whose method the files call invoke, e, apply or call. An implementation gives one of
- * them; the others lead round to it.
+ * Stand-in for Kotlin's Function2 under the name jq0 (also BinaryFunction, Function2, Callback2):
+ * the real kotlin Function2, whose method the files call invoke, e, apply or call. An
+ * implementation gives one of them; the others lead round to it.
  */
 public interface jq0 extends Function2 {
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's composableLambda under the names ComposeUtils.composableLambda and lambda (see ComposableBlock). */
+public final class ComposeUtils {
+    public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
+        return new ComposableBlock(key, block, true);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, ExecutionContext composer) {
+        return new ComposableBlock(key, block, true);
+    }
+}
