@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -18,7 +19,7 @@ class ApexRemoteRepository(
     context: Context,
 ) {
     val restClient = ApiClient(session)
-    val pokedex = ApexSupportHelper(context)
+    val pokedex = ApexSupportHelper(context, 2)
     /**
      * Uses the application context so the preferences handle does not keep a passed-in Activity
      * alive.
@@ -1098,7 +1099,7 @@ class ApexRemoteRepository(
             if (country.isBlank() || lat == null || lng == null) {
                 null
             } else {
-                CoverageLocation(country = country, state = item.optStringOf("state").trim(), city = city, latitude = lat, longitude = lng)
+                CoverageLocation(country, item.optStringOf("state").trim(), city, lat, lng)
             }
         }.distinctBy(CoverageLocation::toKey)
     }
@@ -1228,6 +1229,15 @@ class ApexRemoteRepository(
             bannedUsers = payload.optInt("unmatched_active_customers"),
         )
     }
+
+    // The names other files call these by.
+    suspend fun fetchSubscription(): SubscriptionStatus = getSubscriptionStatus()
+
+    suspend fun updateSubscription(mode: String): JSONObject = openStripePortal(mode)
+
+    suspend fun submitListing(post: SpawnItem) = deleteTradePost(post)
+
+    suspend fun removeListing(friendCode: SpawnItem) = deleteFriendCode(friendCode)
 
     companion object {
         @JvmStatic

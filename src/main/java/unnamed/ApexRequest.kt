@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import org.json.JSONArray
 import org.json.JSONObject
 

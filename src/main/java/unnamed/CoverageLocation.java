@@ -36,6 +36,11 @@ public final class CoverageLocation {
         return this.country + "|" + this.state + "|" + this.city + "|" + this.latitude + "|" + this.longitude;
     }
 
+    // The name other files call key by.
+    public final String toKey() {
+        return key();
+    }
+
     // Joins the non-blank parts from city up to country.
     public final String displayName() {
         Iterable parts = CollectionUtils.y(new String[]{this.city, this.state, this.country});

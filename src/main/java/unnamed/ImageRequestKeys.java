@@ -14,6 +14,10 @@ public abstract class ImageRequestKeys {
    public static final ValueHolder emptyFlagKey;
    public static final ValueHolder trueFlagKey;
    public static final ValueHolder disabledFlagKey;
+   // The names ApexSupportHelper reads the same keys by.
+   public static final KeyHolder bitmapConfig = defaultColorKey;
+   public static final KeyHolder allowRgb565;
+   public static final KeyHolder allowHardware;
 
    static {
       Boolean enabled;
@@ -21,6 +25,8 @@ public abstract class ImageRequestKeys {
       emptyFlagKey = new ValueHolder(null);
       trueFlagKey = new ValueHolder(enabled);
       disabledFlagKey = new ValueHolder(Boolean.FALSE);
+      allowRgb565 = disabledFlagKey;
+      allowHardware = trueFlagKey;
    }
 
    public static final void setDisabledFlag(RequestBuilder builder) {

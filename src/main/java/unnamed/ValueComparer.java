@@ -1,7 +1,12 @@
 package unnamed;
 
 public interface ValueComparer {
-    void attach(ValueObserver valueObserver);
+    default void attach(ValueObserver valueObserver) {
+        attach((TrackedSet) valueObserver);
+    }
+
+    // The same call under the name ApexSupportHelper gives the set.
+    void attach(TrackedSet trackedSet);
 
     /**
      * Equality rule for two values, paired with an observer set through attach.

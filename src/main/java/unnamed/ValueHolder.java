@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Mutable holder. get returns whatever was last assigned, null included.
  */
-public final class ValueHolder implements ValueSupplier {
-   public Object value;
+public final class ValueHolder extends KeyHolder implements ValueSupplier {
 
    public ValueHolder(Object value) {
       this.value = value;

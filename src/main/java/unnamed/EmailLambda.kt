@@ -1,0 +1,14 @@
+package unnamed
+
+/** A text field's change (kinds 1-4) on the sign-in form: takes the text and clears the error. */
+class EmailLambda(
+    private val field: kh1<String>,
+    private val errorText: kh1<String?>,
+    private val kind: Int,
+) : fq0 {
+    override fun invoke(value: Any?): Any {
+        field.value = value as String
+        errorText.value = null
+        return Unit
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The submit button of the sign-in form (AuthScreenContent mode 0). By the form shown it signs in,
+ * creates the account, sets a new password for a PID, or sets one with the recovery link's token
+ * (recoveryLink: the link, or the token alone). A new session is kept in prefs when "Remember me"
+ * is on and handed to onSignedIn; otherwise the server's text shows as the error or the info line.
+ */
+class FormLambda(
+    private val authApi: SupabaseAuthApi,
+    private val scope: c30,
+    private val onSignedIn: fq0,
+    private val screen: kh1<AuthScreen>,
+    private val email: kh1<String>,
+    private val password: kh1<String>,
+    private val errorText: kh1<String?>,
+    private val busy: kh1<Boolean>,
+    private val rememberMe: kh1<Boolean>,
+    private val confirm: kh1<String>,
+    private val infoText: kh1<String?>,
+    private val pid: kh1<String>,
+    private val recoveryLink: String,
+) : up0 {
+    override fun a(): Any {
+        val form = screen.value
+        if (form != AuthScreen.SignIn && password.value != confirm.value) {
+            errorText.value = "Passwords do not match."
+            return Unit
+        }
+        busy.value = true
+        errorText.value = null
+        infoText.value = null
+        scope.launch {
+            val result = withContext(Dispatchers.IO) {
+                when (form) {
+                    AuthScreen.SignIn -> authApi.signIn(email.value, password.value)
+                    AuthScreen.SignUp -> authApi.signUp(email.value, password.value)
+                    AuthScreen.ForgotPassword -> authApi.resetPassword(pid.value, password.value)
+                    AuthScreen.RecoveryPassword -> authApi.updatePassword(recoveryToken(), password.value)
+                }
+            }
+            busy.value = false
+            if (result is AuthError) {
+                errorText.value = result.message
+            } else if (result is AuthSuccess) {
+                val session = result.session
+                if (session == null) {
+                    infoText.value = result.message
+                } else {
+                    if (rememberMe.value == true) session.save(authApi.sessionPrefs) else SessionStore.clear(authApi.sessionPrefs)
+                    onSignedIn.invoke(session)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /** The access_token of the recovery link (apex://auth-callback#access_token=...), or the text itself. */
+    private fun recoveryToken(): String =
+        Regex("access_token=([^&]+)").find(recoveryLink)?.groupValues?.get(1) ?: recoveryLink.trim()
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * A footer link of the sign-in form: kind 0 opens "Create account", 4 "Reset password", the others
+ * go back to sign-in. The passwords, the error and the info line are cleared; the e-mail stays.
+ */
+class NavLambda(
+    private val screen: kh1<AuthScreen>,
+    private val password: kh1<String>,
+    private val confirm: kh1<String>,
+    private val errorText: kh1<String?>,
+    private val infoText: kh1<String?>,
+    private val kind: Int,
+) : up0 {
+    override fun a(): Any {
+        screen.value = when (kind) {
+            0 -> AuthScreen.SignUp
+            4 -> AuthScreen.ForgotPassword
+            else -> AuthScreen.SignIn
+        }
+        password.value = ""
+        confirm.value = ""
+        errorText.value = null
+        infoText.value = null
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a running text-input session. */
+public class ActiveSession {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stand-in for Coil's bitmap configs that transformations can work on. */
+public final class BitmapConfigs {
+    public static final Bitmap.Config[] validConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Kotlin () -> Unit run on cancellation. */
+public interface CancelAction {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode.LayoutState. */
+public enum LayoutStage {
+    Idle
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for Kotlin's map builders (the name holds other library helpers too). */
+public final class MapFactory {
+    /** A map of the pairs in order; a later pair with the same key wins. */
+    public static Map mapOf(HttpResponse... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (HttpResponse pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static LinkedHashMap plus(Map first, Map second) {
+        LinkedHashMap map = new LinkedHashMap(first);
+        map.putAll(second);
+        return map;
+    }
+
+    /** The hash-map capacity that holds count entries without growing. */
+    public static int mapCapacity(int count) {
+        if (count < 3) {
+            return count + 1;
+        }
+        return count < (1 << 30) ? (int) (count / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** The pinned entry of a lazy layout: the current item, kept at its index. */
+    public static List entriesFor(PagedState state, Integer index, int current, Object item) {
+        return Collections.singletonList(item);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose snapshot's read observer. */
+public interface ReadObserver {
+    void onRead(Object state);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's Scale. */
+public class ScaleMode {
+}

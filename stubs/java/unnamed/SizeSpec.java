@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's Size of a request. */
+public class SizeSpec {
+}

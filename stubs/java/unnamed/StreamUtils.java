@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+
+/** Stand-in for Kotlin's text helpers (the name holds other library helpers too). */
+public final class StreamUtils {
+    public static String readText(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int read; (read = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, read);
+        }
+        return text.toString();
+    }
+
+    /** A builder with the five parts appended (a data class's toString). */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string helpers (the name holds more of them in other files). */
+public final class StringUtils {
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    public static boolean L(String text) {
+        return text.isBlank();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Kotlin's Unit. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines Flow: collectAndFinish is its collect. */
+public interface ValueFlow {
+    Object collectAndFinish(ValueCollector collector, SuspendContinuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1 under its renamed name. */
+public interface fq0 {
+    Object invoke(Object value);
+}
