@@ -1,10 +1,81 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraren.apex.MainActivity;
 
 /**
  * Stand-in for androidx's ComponentActivity (not served here): the activity base that the app's
- * activities extend.
+ * activities extend. It has a lifecycle of its own, a store of models kept across configuration
+ * changes, and the built-in observers (ActivityLifecycleObserver) that look after them.
  */
-public class BaseComponentActivity extends Activity {
+public class BaseComponentActivity extends Activity implements LifecycleObserver {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    public final DrawnReporter drawnReporter = new DrawnReporter(this);
+    public ValueStore store;
+
+    public BaseComponentActivity() {
+        // The observers are typed against the app's one activity.
+        if (this instanceof MainActivity activity) {
+            for (int kind = 0; kind < 3; kind++) {
+                lifecycleRegistry.addObserver(new ActivityLifecycleObserver(activity, kind));
+            }
+        }
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public ValueStore getStore() {
+        if (store == null) {
+            store = new ValueStore(2);
+        }
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store != null ? new RetainedInstance(store) : null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.context = this;
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
 }

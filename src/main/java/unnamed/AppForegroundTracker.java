@@ -5,20 +5,20 @@ import android.os.Handler;
 public final class AppForegroundTracker implements LifecycleObserver {
 
     public static final AppForegroundTracker instance = new AppForegroundTracker();
-    public int createdCount;
+    public int startedCounter;
     public Handler handler;
-    public final DelayedPauseTask delayedPauseTask;
-    public boolean dispatchPaused;
+    public final DelayedPauseTask delayedPauseRunnable;
+    public boolean stopSent;
     public final InitializationTask initializationTask;
-    public boolean firstResume;
-    public int startedCount;
+    public boolean pauseSent;
+    public int resumedCounter;
     public final LifecycleRegistry registry;
 
     {
-        this.firstResume = true;
-        this.dispatchPaused = true;
+        this.pauseSent = true;
+        this.stopSent = true;
         this.registry = new LifecycleRegistry(this, true);
-        this.delayedPauseTask = new DelayedPauseTask(7, this);
+        this.delayedPauseRunnable = new DelayedPauseTask(7, this);
         this.initializationTask = new InitializationTask(3, this);
 
     }
@@ -29,16 +29,16 @@ public final class AppForegroundTracker implements LifecycleObserver {
     }
 
     public final void onStart() {
-        // Only the step from zero to one started counts acts; later starts just raise the count.
-        if (++startedCount == 1) {
-            // The first such start sends ON_RESUME once and returns without touching handler.
-            if (firstResume) {
+        // Only the step from zero to one resumed counts acts; later resumes just raise the count.
+        if (++resumedCounter == 1) {
+            // After a sent pause it sends ON_RESUME and returns without touching handler.
+            if (pauseSent) {
                 registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-                firstResume = false;
+                pauseSent = false;
                 return;
             }
-            // Later ones cancel a pending delayed pause; handler must be set by then.
-            this.handler.removeCallbacks(this.delayedPauseTask);
+            // Otherwise it cancels a pending delayed pause; handler must be set by then.
+            this.handler.removeCallbacks(this.delayedPauseRunnable);
         }
     }
 }

@@ -21,4 +21,9 @@ public abstract class PlatformCompat {
 
    public PlatformCompat(int ignored) {
    }
+
+   /** Sets the insets of one platform type on a platform insets builder (ActionRow). */
+   public static void setItem(android.view.WindowInsets.Builder builder, int type, android.graphics.Insets insets) {
+      builder.setInsets(type, insets);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Five untyped arguments and an untyped result. Callers cast to the types they expect.
  */

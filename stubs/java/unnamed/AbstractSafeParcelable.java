@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable: a parcelable written field by field through SafeParcelWriter. */
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport-cct's LogEvent base (LogEvent). */
+public abstract class BaseLogEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' FlowCollector of sharing commands (PeriodicRestartTask). */
+public interface EventCollector {
+    void handleEvent(LifecycleEvent event);
+}

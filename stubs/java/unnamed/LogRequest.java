@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport-cct's LogRequest base (BatchedLogRequest). */
+public abstract class LogRequest {
+}
