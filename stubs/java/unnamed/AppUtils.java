@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Stand-in for Firebase Messaging's shared preferences helper (ProxyRetentionSaver). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}
