@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a supplier of a value (Kotlin's () -> T as a Java interface). */
+/** Stand-in for the supplier interface of a keyed default value (ValueHolder). */
 public interface ValueSupplier {
     Object get();
 }
