@@ -90,6 +90,9 @@ final class Functions {
         if (name.equals("discord-channel-messages")) {
             return Reply.json(200, discordMessages(param(request, body, "channel_id"), param(request, body, "limit")));
         }
+        if (name.equals("reset-password")) {
+            return Reply.json(200, resetPassword(body));
+        }
         if (!List.of("update-email", "delete-account", "push-sub-update", "stripe-status", "stripe-manage", "admin-stripe-recheck").contains(name)) {
             throw new Fail(404, new JSONObject().put("code", "NOT_FOUND").put("message", "Requested function was not found"));
         }
@@ -239,6 +242,20 @@ final class Functions {
     private static String param(Request request, JSONObject body, String name) throws JSONException {
         String value = request.param(name);
         return value != null ? value : body.has(name) ? body.get(name).toString() : null;
+    }
+
+    /** The sign-in form's reset (anyone): the account's PID, its user id, and a new password. */
+    private JSONObject resetPassword(JSONObject body) throws JSONException {
+        User user = server.users.get(body.optString("pid").trim());
+        if (user == null) {
+            throw refused(400, "No account has this PID.");
+        }
+        String password = body.optString("password");
+        if (password.length() < 6) {
+            throw refused(422, "Password should be at least 6 characters.");
+        }
+        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
+        return new JSONObject().put("ok", true);
     }
 
     private static Fail refused(int status, String message) throws JSONException {

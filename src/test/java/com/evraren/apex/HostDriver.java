@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.AndroidKeyStoreProvider;
+import standin.ApexStandInServer;
+import standin.OutsideHosts;
+
 /**
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
@@ -31,6 +35,13 @@ public class HostDriver {
 
     @Test
     public void run() throws Exception {
+        // The backend setting names the stand-in server on this machine; the outside hosts go there
+        // too. The device's keystore (for the session prefs' key) is a stand-in as well.
+        ApexStandInServer server = ApexStandInServer.start();
+        System.setProperty("SUPABASE_URL", server.baseUrl());
+        System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
+        OutsideHosts.route(server.baseUrl());
+        AndroidKeyStoreProvider.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print();
@@ -47,6 +58,7 @@ public class HostDriver {
                 switch (parts[0]) {
                     case "quit":
                         controller.pause().stop().destroy();
+                        server.stop();
                         System.out.println("bye");
                         return;
                     case "wait":

@@ -1,0 +1,92 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AndroidKeyStoreProvider
+import standin.ApexStandInServer
+
+/** The rules the data layer rests on, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private lateinit var server: ApexStandInServer
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ApexStandInServer.start()
+        System.setProperty("SUPABASE_URL", server.baseUrl())
+        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("SUPABASE_URL")
+        System.clearProperty("SUPABASE_ANON_KEY")
+    }
+
+    private fun signedIn(email: String): AuthSession {
+        val api = SupabaseAuthApi(context)
+        api.signUp(email, "secret1")
+        server.confirmUser(email)
+        return (api.signIn(email, "secret1") as AuthSuccess).session
+    }
+
+    @Test
+    fun failedSignInShowsTheServersMessage() {
+        signedIn("ash@example.com")
+        val result = SupabaseAuthApi(context).signIn("ash@example.com", "wrong-password")
+        assertEquals("Invalid login credentials", (result as AuthError).message)
+    }
+
+    @Test
+    fun unauthorizedCallRefreshesOnceAndRetries() = runBlocking {
+        val session = signedIn("misty@example.com")
+        val expired = session.accessToken
+        server.expireTokens()
+        assertTrue(ApexRemoteRepository(session, context).getAccountCreatedAt().isNotBlank())
+        assertNotEquals(expired, session.accessToken)
+        // When the refresh fails too, the 401 shows as an expired session.
+        server.expireTokens()
+        val stale = AuthSession(session.userId, session.email, session.accessToken, "no-such-token")
+        val error = runCatching { ApexRemoteRepository(stale, context).getAccountCreatedAt() }.exceptionOrNull()
+        assertEquals("Your Apex session expired. Please sign in again.", error?.message)
+    }
+
+    @Test
+    fun blankEndpointIsNotConfigured() = runBlocking {
+        System.setProperty("SUPABASE_URL", "")
+        val error = runCatching { ApexRemoteRepository(AuthSession("", "", "", null), context).fetchTradePosts() }.exceptionOrNull()
+        assertTrue(error is ConfigurationException)
+        assertEquals("Apex service is not configured.", error?.message)
+        assertFalse(SupabaseAuthApi(context).isConfigured())
+    }
+
+    @Test
+    fun rememberedSessionIsKeptEncrypted() {
+        AuthSession("user-1", "ash@example.com", "access-1", "refresh-1").save(SupabaseAuthApi(context).sessionPrefs)
+        val stored = context.getSharedPreferences("apex_session", 0).getString("access_token", null).orEmpty()
+        assertTrue(stored.startsWith("apexenc:v1:") && "access-1" !in stored)
+        val restored = SessionStore.restore(ApexSupportHelper(context, 14))!!
+        assertEquals(listOf("user-1", "ash@example.com", "access-1", "refresh-1"), listOf(restored.id, restored.email, restored.accessToken, restored.refreshToken))
+        SessionStore.clear(restored.store!!)
+        assertNull(SessionStore.restore(ApexSupportHelper(context, 14)))
+    }
+
+    @Test
+    fun reportedNestTakesThePokedexName() = runBlocking {
+        ApexRemoteRepository(signedIn("brock@example.com"), context).submitNest(" pikachu ", "35.1, 139.2", "")
+        assertEquals("Pikachu", server.rows("nests").last().optString("pokemon"))
+    }
+}
