@@ -1,7 +1,7 @@
 // Stand-in for the backend's database functions (/rest/v1/rpc/<name>) and edge functions
 // (/functions/v1/<name>) that the app calls: trade posts, admin user tools and counts, e-mail
-// change, account deletion, push subscriptions, Discord infographics and billing. Billing is a
-// plain stand-in: a user has no subscription unless a test called markPaid.
+// change, password reset by PID, account deletion, push subscriptions, Discord infographics and
+// billing. Billing is a plain stand-in: a user has no subscription unless a test called markPaid.
 package standin;
 
 import java.time.Instant;
@@ -89,6 +89,9 @@ final class Functions {
         JSONObject body = request.method.equals("GET") ? new JSONObject() : request.json();
         if (name.equals("discord-channel-messages")) {
             return Reply.json(200, discordMessages(param(request, body, "channel_id"), param(request, body, "limit")));
+        }
+        if (name.equals("reset-password")) {
+            return Reply.json(200, resetPassword(body));
         }
         if (!List.of("update-email", "delete-account", "push-sub-update", "stripe-status", "stripe-manage", "admin-stripe-recheck").contains(name)) {
             throw new Fail(404, new JSONObject().put("code", "NOT_FOUND").put("message", "Requested function was not found"));
@@ -204,6 +207,21 @@ final class Functions {
         }
         user.email = next;
         return new JSONObject().put("ok", true).put("email", next);
+    }
+
+    /** reset-password {pid, password}: the reset form's new password for the account whose id is pid. */
+    private JSONObject resetPassword(JSONObject body) throws JSONException {
+        User user = server.users.get(body.optString("pid").trim());
+        String password = body.optString("password");
+        if (user == null) {
+            throw refused(400, "No account found for this PID.");
+        }
+        if (password.length() < 6) {
+            throw refused(422, "Password should be at least 6 characters.");
+        }
+        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
+        server.auth.signOut(user);
+        return new JSONObject().put("ok", true);
     }
 
     private JSONObject stripeStatus(User user) throws JSONException {
