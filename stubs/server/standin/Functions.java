@@ -259,20 +259,6 @@ final class Functions {
         return value != null ? value : body.has(name) ? body.get(name).toString() : null;
     }
 
-    /** The sign-in form's reset (anyone): the account's PID, its user id, and a new password. */
-    private JSONObject resetPassword(JSONObject body) throws JSONException {
-        User user = server.users.get(body.optString("pid").trim());
-        if (user == null) {
-            throw refused(400, "No account has this PID.");
-        }
-        String password = body.optString("password");
-        if (password.length() < 6) {
-            throw refused(422, "Password should be at least 6 characters.");
-        }
-        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
-        return new JSONObject().put("ok", true);
-    }
-
     private static Fail refused(int status, String message) throws JSONException {
         return new Fail(status, new JSONObject().put("ok", false).put("error", message));
     }
