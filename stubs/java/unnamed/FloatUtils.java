@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Stand-in for Material icon getters under the name FloatUtils: icon (Badge), deleteIcon (Delete). */
+/**
+ * Stand-in for R8-merged helpers under the name FloatUtils: Coil's extras lookups and Material
+ * icon getters (icon: Badge, deleteIcon: Delete).
+ */
 public final class FloatUtils {
+    /** The request's value under key, else the loader's default, else the key's own default. */
+    public static Object requestValue(LoadRequest request, KeyHolder key) {
+        if (request.extras.entries.containsKey(key)) {
+            return request.extras.entries.get(key);
+        }
+        if (request.defaults.extras.entries.containsKey(key)) {
+            return request.defaults.extras.entries.get(key);
+        }
+        return key.value;
+    }
+
+    public static Object optionValue(Tracker options, KeyHolder key) {
+        return KeyLookup.get(options, key);
+    }
+
     private static ImageVector icon;
     private static ImageVector deleteIcon;
 

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose helpers under the name IconColors: background modifiers, RectangleShape and icon getters. */
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for R8-merged helpers under the name IconColors: Coil's image helpers, background
+ * modifiers, RectangleShape and icon getters.
+ */
 public final class IconColors {
+    public static ImageDrawable toDrawable(LoadedImage image, Context context) {
+        return new ImageDrawable(image, context);
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+
     public static final Object rectangleShape = new Object();
     private static ImageVector defaultIcon;
     private static ImageVector primary;

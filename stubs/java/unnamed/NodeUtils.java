@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose helpers under the name NodeUtils: effects (see Effects) and an icon getter. */
+/**
+ * Stand-in for R8-merged Compose helpers under the name NodeUtils: node helpers, effects (see
+ * Effects) and an icon getter.
+ */
 public final class NodeUtils {
+    /** The coordinator that lays the node out; the stand-in's nodes are their own. */
+    public static Object requireCoordinator(InvalidatableNode node, int kind) {
+        return node;
+    }
+
+    /** Takes the last node off the stack, or null when there is none. */
+    public static ChainNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ChainNode last = (ChainNode) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return last;
+    }
+
     private static ImageVector adminIcon;
 
     public static ImageVector adminIcon() {

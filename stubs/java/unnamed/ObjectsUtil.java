@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose's composableLambda under the names ObjectsUtil.composableLambda, composable, z, lambda and wrapLambda (see ComposableBlock). */
+import java.util.Objects;
+
+/**
+ * Stand-in for Kotlin's Intrinsics equality (areEqual, g) and Compose's composableLambda under the
+ * names composableLambda, composable, z, lambda and wrapLambda (see ComposableBlock); the name
+ * holds other library helpers too.
+ */
 public final class ObjectsUtil {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }

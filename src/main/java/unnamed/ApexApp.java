@@ -30,7 +30,7 @@ public final class ApexApp implements jq0 {
         composer.startRestartGroup(-1785441032);
         Object authApi = composer.rememberedValue();
         if (authApi == DefaultStyles.defaultStyle) {
-            authApi = new SupabaseAuthApi(System.getProperty("apex.supabase.url"), System.getProperty("apex.supabase.key"));
+            authApi = new SupabaseAuthApi(this.activity);
             composer.updateRememberedValue(authApi);
         }
         c30 scope = Effects.rememberCoroutineScope(composer);
@@ -53,7 +53,9 @@ public final class ApexApp implements jq0 {
                     return es2.a;
                 }
             };
-            AuthScreenContent form = new AuthScreenContent((SupabaseAuthApi) authApi, scope, onSignedIn, pid, email, password, confirmPassword, screen, rememberMe, error, info, busy, (String) this.activity.intentData.getValue());
+            // The form's message is the data string of the intent that opened the app (a recovery link).
+            String link = (String) this.activity.intentData.getValue();
+            AuthScreenContent form = new AuthScreenContent((SupabaseAuthApi) authApi, scope, onSignedIn, pid, email, password, confirmPassword, screen, rememberMe, error, info, busy, link != null ? link : "");
             UiNodes.container(composer, -1785441034, "card", null, m01.z(-1785441035, form, composer));
             composer.endReplaceGroup();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screens of the sign-in form (AuthScreenContent mode 0), in the order of its title ordinals. */
+/** The forms of the sign-in screen (AuthScreenContent mode 0). */
 public enum AuthScreen {
     SignIn,
     SignUp,

@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.AndroidKeyStoreProvider;
+import standin.ApexStandInServer;
+import standin.OutsideHosts;
+
 /**
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
@@ -38,6 +42,13 @@ public class HostDriver {
 
     @Test
     public void run() throws Exception {
+        // The backend setting names the stand-in server on this machine; the outside hosts go there
+        // too. The device's keystore (for the session prefs' key) is a stand-in as well.
+        ApexStandInServer server = ApexStandInServer.start();
+        System.setProperty("SUPABASE_URL", server.baseUrl());
+        System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
+        OutsideHosts.route(server.baseUrl());
+        AndroidKeyStoreProvider.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print();
@@ -54,10 +65,16 @@ public class HostDriver {
                 switch (parts[0]) {
                     case "quit":
                         controller.pause().stop().destroy();
+                        server.stop();
                         System.out.println("bye");
                         return;
                     case "wait":
-                        ShadowLooper.idleMainLooper(Long.parseLong(arg.trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+                        // The app's clock and the real one advance together, so work on other threads
+                        // (IO) gets the time too.
+                        for (long ms = Long.parseLong(arg.trim()); ms > 0; ms -= 10) {
+                            Thread.sleep(Math.min(ms, 10));
+                            ShadowLooper.idleMainLooper(Math.min(ms, 10), java.util.concurrent.TimeUnit.MILLISECONDS);
+                        }
                         break;
                     case "push":
                         PushHost.push(arg);
@@ -151,7 +168,7 @@ public class HostDriver {
             case "text":
                 return node.text;
             case "button":
-                return "[" + node.allText() + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
+                return "[" + (node.allText().isEmpty() && !node.children.isEmpty() ? "..." : node.allText()) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
             case "field":
                 String value = node.value == null ? "" : node.secret ? "\u2022".repeat(node.value.length()) : node.value;
                 return "<" + node.label + ": " + value + ">";

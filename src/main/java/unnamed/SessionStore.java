@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The signed-in session's store (placeholder: the account issue writes it). */
-public final class SessionStore {
-}
