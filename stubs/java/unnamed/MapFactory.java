@@ -22,6 +22,13 @@ public final class MapFactory {
         return map;
     }
 
+    /** Kotlin's check of a dispatcher's parallelism: at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     /** The hash-map capacity that holds count entries without growing. */
     public static int mapCapacity(int count) {
         if (count < 3) {

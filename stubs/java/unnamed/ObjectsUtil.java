@@ -11,4 +11,8 @@ public final class ObjectsUtil {
     public static boolean g(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

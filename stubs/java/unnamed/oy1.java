@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for javax.inject's Provider under its short name: hands out a value. */
-public interface oy1 {
-    Object get();
+/** Stand-in for javax.inject's Provider under its short name (see Identifiable). */
+public interface oy1 extends Identifiable {
 }

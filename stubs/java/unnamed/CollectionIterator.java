@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin's AbstractList iterator: walks a ReadOnlyList by index. */
+public class CollectionIterator implements Iterator {
+    public final ReadOnlyList list;
+    public int index;
+
+    public CollectionIterator(ReadOnlyList list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+}
