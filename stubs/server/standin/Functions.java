@@ -1,7 +1,7 @@
 // Stand-in for the backend's database functions (/rest/v1/rpc/<name>) and edge functions
 // (/functions/v1/<name>) that the app calls: trade posts, admin user tools and counts, e-mail
-// change, account deletion, push subscriptions, Discord infographics and billing. Billing is a
-// plain stand-in: a user has no subscription unless a test called markPaid.
+// change, password reset by PID, account deletion, push subscriptions, Discord infographics and
+// billing. Billing is a plain stand-in: a user has no subscription unless a test called markPaid.
 package standin;
 
 import java.time.Instant;
@@ -209,6 +209,21 @@ final class Functions {
         return new JSONObject().put("ok", true).put("email", next);
     }
 
+    /** reset-password {pid, password}: the reset form's new password for the account whose id is pid. */
+    private JSONObject resetPassword(JSONObject body) throws JSONException {
+        User user = server.users.get(body.optString("pid").trim());
+        String password = body.optString("password");
+        if (user == null) {
+            throw refused(400, "No account found for this PID.");
+        }
+        if (password.length() < 6) {
+            throw refused(422, "Password should be at least 6 characters.");
+        }
+        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
+        server.auth.signOut(user);
+        return new JSONObject().put("ok", true);
+    }
+
     private JSONObject stripeStatus(User user) throws JSONException {
         JSONObject subscription = server.billing.get(user.id);
         if (subscription == null) {
@@ -242,20 +257,6 @@ final class Functions {
     private static String param(Request request, JSONObject body, String name) throws JSONException {
         String value = request.param(name);
         return value != null ? value : body.has(name) ? body.get(name).toString() : null;
-    }
-
-    /** The sign-in form's reset (anyone): the account's PID, its user id, and a new password. */
-    private JSONObject resetPassword(JSONObject body) throws JSONException {
-        User user = server.users.get(body.optString("pid").trim());
-        if (user == null) {
-            throw refused(400, "No account has this PID.");
-        }
-        String password = body.optString("password");
-        if (password.length() < 6) {
-            throw refused(422, "Password should be at least 6 characters.");
-        }
-        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
-        return new JSONObject().put("ok", true);
     }
 
     private static Fail refused(int status, String message) throws JSONException {
