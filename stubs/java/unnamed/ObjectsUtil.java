@@ -7,7 +7,7 @@ import java.util.Objects;
  * names composableLambda, composable, z, lambda and wrapLambda (see ComposableBlock); the name
  * holds other library helpers too.
  */
-public final class ObjectsUtil {
+public class ObjectsUtil {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
