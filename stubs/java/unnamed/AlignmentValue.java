@@ -4,10 +4,11 @@ package unnamed;
  * Stand-in for Compose's alignments and arrangements (Alignment.Start, CenterVertically,
  * Arrangement.Top ...): named values only, as nothing is laid out.
  */
-public final class AlignmentValue implements ym, zm, ColorValue {
+public final class AlignmentValue extends ColorValue implements ym, zm {
     public final String name;
 
     public AlignmentValue(String name) {
+        super(Colors.UNSPECIFIED);
         this.name = name;
     }
 

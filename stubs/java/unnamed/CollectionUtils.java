@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static List y(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

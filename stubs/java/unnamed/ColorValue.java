@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a vertical alignment type under the name ColorValue (see AlignmentValue). */
-public interface ColorValue {
+/** Stand-in for Compose's Color under the name ColorValue (see Colors); a vertical alignment is typed so too (see AlignmentValue). */
+public class ColorValue extends Colors {
+    public ColorValue(long value) {
+        super(value);
+    }
 }

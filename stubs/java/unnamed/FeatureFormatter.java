@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material icon getter FeatureFormatter (an ImageVector known by its name). */
+/** Stand-in for the Material icon getter FeatureFormatter (an ImageVector known by its name); the name also holds Kotlin's setOf. */
 public final class FeatureFormatter {
     private static ImageVector subscribeIcon;
 
@@ -9,4 +9,10 @@ public final class FeatureFormatter {
             subscribeIcon = new ImageVector("Payment");
         }
         return subscribeIcon;
-    }}
+    }
+
+    /** Kotlin's setOf over an array: the items in order, once each. */
+    public static java.util.Set toSet(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start. */
+/** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start; also string concatenation helpers. */
 public final class PathData {
     public static void applyKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
@@ -11,5 +11,14 @@ public final class PathData {
         PathBuilder builder = new PathBuilder(1);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    /** A string concatenation helper: prefix followed by the index. */
+    public static String indexedId(String prefix, int index) {
+        return prefix + index;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
-/** Stand-in for Kotlin's Regex: a compiled pattern, with java.util.regex flags. */
-public final class RegexPattern {
-    public final Pattern pattern;
-
+/** Stand-in for Kotlin's Regex under the name RegexPattern (see Regex). */
+public final class RegexPattern extends Regex {
     public RegexPattern(String pattern) {
-        this(pattern, 0);
+        super(pattern, 0);
     }
 
     public RegexPattern(String pattern, int flags) {
-        this.pattern = Pattern.compile(pattern, flags);
+        super(pattern, flags);
     }
 }

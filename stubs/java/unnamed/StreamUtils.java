@@ -18,4 +18,9 @@ public final class StreamUtils {
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The range from start up to end, end excluded. */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
 }

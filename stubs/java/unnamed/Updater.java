@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater under the name Updater, with the spellings the files use (see mm1). */
+/** Stand-in for Compose's Updater under the name Updater, with the spellings the files use (see mm1); the name also holds Kotlin's regex findNext. */
 public final class Updater {
     public static void set(ExecutionContext composer, Object setter, Object value) { mm1.s(composer, setter, value); }
     public static void setKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
@@ -11,4 +11,13 @@ public final class Updater {
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void reconcile(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runUpdate(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+
+    /** Kotlin's internal findNext (also findMatch): the next match of matcher in input from index from, or null. */
+    public static MatchResult findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResult(matcher, input) : null;
+    }
+
+    public static MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return findNext(matcher, from, input);
+    }
 }

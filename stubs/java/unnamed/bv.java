@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv: c is White, b Black. */
-public final class bv {
+/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv (see Colors): c is White, b Black. */
+public final class bv extends ColorValue {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
 
-    public final long value;
-
     public bv(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.Pair
+import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray

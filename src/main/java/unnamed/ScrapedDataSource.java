@@ -22,6 +22,11 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.text.RegexOption;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body shared by nine loaders, and caseIndex picks which one runs. Each loader fetches a
  * remote JSON feed or HTML page, parses it into model objects and returns them as the coroutine

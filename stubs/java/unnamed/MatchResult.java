@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Stand-in for Kotlin's MatchResult (also InteractionSource): the text of each group of one match,
+ * "" for a group that took no part, as Kotlin's groupValues.
+ */
+public final class MatchResult implements InteractionSource {
+    public final String value;
+    public final int start;
+    public final int end;
+    private final List<String> groupValues = new ArrayList<>();
+
+    public MatchResult(Matcher matcher, CharSequence input) {
+        this.value = matcher.group();
+        this.start = matcher.start();
+        this.end = matcher.end();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            this.groupValues.add(group == null ? "" : group);
+        }
+    }
+
+    public List getGroupValues() {
+        return this.groupValues;
+    }
+
+    @Override
+    public List groups() {
+        return this.groupValues;
+    }
+}
