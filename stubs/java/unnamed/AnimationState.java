@@ -1,26 +1,19 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationState: a value, its velocity and whether it is animating. */
-public final class AnimationState {
-    public final VectorConverter converter;
-    public final MutableStateValue valueState;
-    public AnimationVector velocity;
-    public long lastFrameTimeNanos;
+/** Stand-in for Compose's AnimationState (see ContentRef), with when it finished and whether it runs. */
+public final class AnimationState extends ContentRef {
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(VectorConverter converter, Object value, AnimationVector velocity, long lastFrameTimeNanos,
+    public AnimationState(dr2 converter, Object value, ge velocity, long lastFrameTimeNanos,
             long finishedTimeNanos, boolean isRunning) {
-        this.converter = converter;
-        this.valueState = new MutableStateValue(value);
-        this.velocity = velocity != null ? velocity : (AnimationVector) converter.toVector.invoke(0.0f);
-        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        super(converter, value, velocity, lastFrameTimeNanos);
         this.finishedTimeNanos = finishedTimeNanos;
         this.isRunning = isRunning;
     }
 
     /** The Kotlin default-argument form: times unset and not running. */
-    public AnimationState(VectorConverter converter, Object value, AnimationVector velocity, int defaults) {
+    public AnimationState(dr2 converter, Object value, ge velocity, int defaults) {
         this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector1D. */
-public final class AnimationVector {
-    public final float value;
-
+/** Stand-in for Compose's AnimationVector1D under the name AnimationVector (see AnimationState1D). */
+public final class AnimationVector extends AnimationState1D {
     public AnimationVector(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for R8-merged constants under the name ConstantPool: get(n) is the n-th source-information marker. */
+/**
+ * Stand-in for R8-merged constants under the name ConstantPool: get(n) is the n-th
+ * source-information marker; pack makes a Compose TextUnit of a value and a unit tag.
+ */
 public final class ConstantPool {
     public static Object get(int index) {
         return index;
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

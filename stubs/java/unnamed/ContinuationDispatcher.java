@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material icon caches and getters under the name ContinuationDispatcher. */
+/** Stand-in for Material icon caches and getters under the name ContinuationDispatcher, and Compose's DpSize (pack). */
 public final class ContinuationDispatcher {
     public static ImageVector menuIcon;
     public static ImageVector accountCircleIcon;
@@ -11,5 +11,10 @@ public final class ContinuationDispatcher {
             copyIcon = new ImageVector("ContentCopy");
         }
         return copyIcon;
+    }
+
+    /** A DpSize: width in the high 32 bits, height in the low 32, as float bits. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

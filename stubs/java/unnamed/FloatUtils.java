@@ -2,9 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged helpers under the name FloatUtils: Coil's extras lookups and Material
- * icon getters (icon: Badge, deleteIcon: Delete).
+ * icon getters (icon: Badge, deleteIcon: Delete), and Animatable's unbounded limits.
  */
 public final class FloatUtils {
+    // Compose's unbounded limits of an Animatable: negative and positive infinity per dimension.
+    public static final ge minVector1D = VelocityVector.filled(1, Float.NEGATIVE_INFINITY);
+    public static final ge minVector2D = VelocityVector.filled(2, Float.NEGATIVE_INFINITY);
+    public static final ge minVector3D = VelocityVector.filled(3, Float.NEGATIVE_INFINITY);
+    public static final ge minVector4D = VelocityVector.filled(4, Float.NEGATIVE_INFINITY);
+    public static final ge maxVector1D = VelocityVector.filled(1, Float.POSITIVE_INFINITY);
+    public static final ge maxVector2D = VelocityVector.filled(2, Float.POSITIVE_INFINITY);
+    public static final ge maxVector3D = VelocityVector.filled(3, Float.POSITIVE_INFINITY);
+    public static final ge maxVector4D = VelocityVector.filled(4, Float.POSITIVE_INFINITY);
+
     /** The request's value under key, else the loader's default, else the key's own default. */
     public static Object requestValue(LoadRequest request, KeyHolder key) {
         if (request.extras.entries.containsKey(key)) {

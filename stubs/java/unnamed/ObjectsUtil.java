@@ -20,6 +20,10 @@ public class ObjectsUtil {
         return Objects.equals(a, b);
     }
 
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }

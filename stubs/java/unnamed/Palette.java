@@ -10,6 +10,8 @@ public class Palette extends zr0 {
     public static final AlignmentValue centerVertically = zr0.p;
     public static final AlignmentValue start = zr0.r;
     public static final AlignmentValue top = zr0.o;
+    // Compose's empty snapshot-config marker that CurrentConfigHolder starts with
+    public static final Palette K = new Palette(0);
 
     public final int kind;
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class StateFactory {
     /** A copy of state with a new value and velocity (the Kotlin default-argument form). */
     public static AnimationState copyState(AnimationState state, float value, float velocity, int defaults) {
-        return new AnimationState(state.converter, value, new AnimationVector(velocity), state.lastFrameTimeNanos,
+        return new AnimationState(state.converter, value, new AnimationVector(velocity), state.lastFrameTime,
                 state.finishedTimeNanos, state.isRunning);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-/** Stand-in for Kotlin's text helpers (the name holds other library helpers too). */
+/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange). */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
@@ -17,5 +17,13 @@ public final class StreamUtils {
     /** A builder with the five parts appended (a data class's toString). */
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampToRange(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

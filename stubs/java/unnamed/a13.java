@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for an R8-merged class under the name a13: the arrangements Start (a) and Top (c), and
- * the Kotlin stdlib's listOf (y) and throwIndexOverflow (K).
+ * the Kotlin stdlib's listOf (y) and throwIndexOverflow (K), and the value of a z40 (x).
  */
 public final class a13 {
     public static final AlignmentValue a = Alignment.horizontalStart;
@@ -17,5 +17,9 @@ public final class a13 {
 
     public static void K() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Object x(z40 source) {
+        return source.value();
     }
 }

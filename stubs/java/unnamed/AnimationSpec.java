@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec (see AnimationConfig). */
+public interface AnimationSpec extends AnimationConfig {
+}
