@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.spacedBy under the name BorderStroke (space, alignment lambda). */
-public final class BorderStroke {
-    public final float space;
-    public final Object alignment;
-
+/** Stand-in for Compose's Arrangement.spacedBy under the name BorderStroke (see SpacedArrangement). */
+public final class BorderStroke extends SpacedArrangement {
     public BorderStroke(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
+        super(space, alignment);
     }
 }

@@ -1,12 +1,40 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Kotlin's collection helpers (the name holds other library helpers too). */
 public final class CollectionUtils {
+    /** Arrangement.Start and Arrangement.Top (see AlignmentValue). */
+    public static final AlignmentValue startArrangement = new AlignmentValue("Start"), topArrangement = new AlignmentValue("Top");
+
     /** listOf over an array. */
     public static List y(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** listOf over an array. */
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** listOf(element). */
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** buildList's builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** The list a buildList block made. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

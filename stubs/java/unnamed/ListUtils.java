@@ -23,4 +23,36 @@ public final class ListUtils {
         }
         return out;
     }
+
+    /** list + element. */
+    public static List plus(List list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    /** The first n items (all when fewer). */
+    public static List take(List list, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) in its default-argument form. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return out.append(postfix != null ? postfix : "").toString();
+    }
 }

@@ -41,4 +41,35 @@ public final class MapFactory {
     public static List entriesFor(PagedState state, Integer index, int current, Object item) {
         return Collections.singletonList(item);
     }
+
+    /** putAll of Kotlin pairs (FlagPair). */
+    public static void putAll(Map map, FlagPair[] pairs) {
+        for (FlagPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** toMap of a list of Kotlin pairs (FlagPair); a later pair with the same key wins. */
+    public static Map toMap(List pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((FlagPair) pair).first, ((FlagPair) pair).second);
+        }
+        return map;
+    }
+
+    /** Compose's clickable(enabled, onClickLabel, role, onClick) in its default-argument form (see ClickableModifier). */
+    public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 1) || enabled, onClick));
+    }
+
+    /** Material3's Card (modifier, shape, colors, elevation, border, content): a "card" node with its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1530001, "card", modifier, content);
+    }
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a "button" node. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
+        ButtonKt.button(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
 }

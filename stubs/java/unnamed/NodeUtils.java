@@ -43,4 +43,29 @@ public final class NodeUtils {
     public static void runEffect(ExecutionContext composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
+
+    /** Compose's Canvas(modifier, onDraw): nothing is drawn, so no node is added. */
+    public static void drawCanvas(Object modifier, Object onDraw, ExecutionContext composer, int changed) {
+    }
+
+    /** The live map's composable singletons merged into this name: the picker and menu titles and the search field's icon. */
+    public static final ComposableBlock pickerTitle = title(-1580001, "Choose locations");
+    public static final ComposableBlock menuTitle = title(-1580002, "Selected locations");
+    public static final ComposableBlock searchFieldIcon = new ComposableBlock(-1580003, new jq0() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconKt.Icon(ValueHolder.searchIcon(), null, null, 0L, (ExecutionContext) composer, 0, 0);
+            return es2.a;
+        }
+    }, false);
+
+    private static ComposableBlock title(int key, String text) {
+        return new ComposableBlock(key, new jq0() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 262142);
+                return es2.a;
+            }
+        }, false);
+    }
 }

@@ -39,4 +39,28 @@ public class ObjectsUtil {
     public static ComposableBlock wrapLambda(int key, Object block, ExecutionContext composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name equal. */
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Compose's BorderStroke(width, color) under the name border. */
+    public static Stroke border(float width, long color) {
+        return new Stroke(width, color);
+    }
+
+    /**
+     * Compose's LazyColumn (state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, modifier, content) in the argument
+     * order the files call it: a "column" node with every item composed (see ComposeContext).
+     */
+    public static void lazyColumn(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
+
+    /** LazyColumn under the name c (see lazyColumn). */
+    public static void c(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
 }

@@ -10,6 +10,10 @@ public class Palette extends zr0 {
     public static final AlignmentValue centerVertically = zr0.p;
     public static final AlignmentValue start = zr0.r;
     public static final AlignmentValue top = zr0.o;
+    public static final AlignmentValue centerHorizontally = zr0.s;
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
+    public static final AlignmentValue bottomEnd = new AlignmentValue("BottomEnd");
 
     public final int kind;
 

@@ -12,4 +12,14 @@ public final class PathData {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** PathBuilder().moveTo(x, y) under the name startPath (see start). */
+    public static PathBuilder startPath(float x, float y) {
+        return start(x, y);
+    }
+
+    /** A string template text + n. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -9,4 +9,13 @@ public final class StringUtils {
     public static boolean L(String text) {
         return text.isBlank();
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
+
+    /** Kotlin's contains(other, ignoreCase) (handed on to kotlin-stdlib). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

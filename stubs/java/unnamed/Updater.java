@@ -6,6 +6,8 @@ public final class Updater {
     public static void setKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void setHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void setInt(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void setKey(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void applyKey(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runCallback(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyCheck(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Only the zoom-controls flag can vary. Every other stored flag is always true.
  */
-public final class MapUiSettings {
+public class MapUiSettings {
     public final boolean compassEnabled;
     public final boolean mapToolbarEnabled;
     public final boolean rotationGesturesEnabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Cases 8 and 9: the labels of the sign-in form's password and confirm fields, which name a new
  * password on the reset screens. Case 2 is the alignment lambda of a spaced arrangement (start).
  */
-public final class ScreenItemLambda implements jq0 {
+public class ScreenItemLambda implements jq0 {
     public final kh1 screenState;
     public final int kind;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material3's CardColors under the name CardPalette: the container colour. */
+public final class CardPalette {
+    public final long containerColor;
+
+    public CardPalette(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stand-in for the Google Maps SDK's BitmapDescriptor under the name MarkerBitmap: a marker's image. */
+public final class MarkerBitmap {
+    public final Bitmap bitmap;
+
+    public MarkerBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
