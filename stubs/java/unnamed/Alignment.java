@@ -13,4 +13,12 @@ public final class Alignment {
         }
         return updateIcon;
     }
+
+    public static final AlignmentValue TopStart = new AlignmentValue("Arrangement.Start");
+    public static final AlignmentValue CenterEnd = new AlignmentValue("Arrangement.Top");
+
+    /** Kotlin's listOf. */
+    public static java.util.List listOf(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

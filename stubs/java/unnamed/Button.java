@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for Compose's columnMeasurePolicy under the name Button.measurePolicy (see LayoutPolicy). */
 public final class Button {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
+
+    public static LayoutPolicy outlinedButtonColors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 }

@@ -12,4 +12,13 @@ public final class ContinuationDispatcher {
         }
         return copyIcon;
     }
+
+    private static ImageVector checkCircleIcon;
+
+    public static ImageVector checkCircle() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new ImageVector("CheckCircle");
+        }
+        return checkCircleIcon;
+    }
 }

@@ -35,6 +35,7 @@ public abstract class ExecutionContext implements gz {
     public long compoundKey;
     public long contextId;
     public long key;
+    public long compositeKey;
 
     /** The composition's root node; its children are rebuilt by every pass. */
     public final UiNode root = new UiNode("root");
@@ -191,7 +192,7 @@ public abstract class ExecutionContext implements gz {
 
     private void syncKey() {
         long hash = top().group.hash;
-        compoundKeyHash = T = compositeKeyHash = compoundKey = contextId = key = hash;
+        compoundKeyHash = T = compositeKeyHash = compoundKey = contextId = key = compositeKey = hash;
         inserting = S = true;
     }
 

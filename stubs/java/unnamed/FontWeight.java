@@ -10,4 +10,6 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeight Bold = bold;
 }

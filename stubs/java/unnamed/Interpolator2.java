@@ -13,4 +13,8 @@ public final class Interpolator2 {
         }
         return trailingIcon;
     }
+
+    public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
+    public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
 }

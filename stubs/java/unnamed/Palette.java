@@ -16,4 +16,13 @@ public class Palette extends zr0 {
     public Palette(int kind) {
         this.kind = kind;
     }
+
+    public static final AlignmentValue verticalCenter = zr0.p;
+    /** Arrangement.Start under the type the files give it (TextStyle). */
+    public static final TextStyle horizontalStart = new TextStyle("Arrangement.Start", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
+    /** Brush.linearGradient of the colours (Colors boxes). */
+    public static Brush linearGradient(java.util.List colors) {
+        return new Brush(colors, 0L, 9187343241974906880L);
+    }
 }

@@ -12,4 +12,8 @@ public final class PathData {
         builder.moveTo(x, y);
         return builder;
     }
+
+    public static void reconcile(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
 }

@@ -9,4 +9,14 @@ public final class SettingsIcons {
             settingsIcon = new ImageVector("Settings");
         }
         return settingsIcon;
-    }}
+    }
+
+    private static ImageVector refreshIcon;
+
+    public static ImageVector refresh() {
+        if (refreshIcon == null) {
+            refreshIcon = new ImageVector("Refresh");
+        }
+        return refreshIcon;
+    }
+}

@@ -4,4 +4,14 @@ package unnamed;
 public final class SpacerKt {
     public static void spacer(ExecutionContext composer, Object modifier) {
     }
+
+    private static ImageVector emptyPainter;
+
+    /** A painter that draws nothing. */
+    public static ImageVector emptyPainter() {
+        if (emptyPainter == null) {
+            emptyPainter = new ImageVector("Empty");
+        }
+        return emptyPainter;
+    }
 }

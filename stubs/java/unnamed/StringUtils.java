@@ -9,4 +9,8 @@ public final class StringUtils {
     public static boolean L(String text) {
         return text.isBlank();
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

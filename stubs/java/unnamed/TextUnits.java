@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return vp1.r(value);
     }
+
+    public static long em(double value) {
+        return vp1.r((int) Math.round(value));
+    }
 }

@@ -10,4 +10,20 @@ public final class Colors {
     public static final long accent = 0xFFFFB300L;
     public static final long error = 0xFFD32F2FL;
     public static final long Black = 0xFF000000L;
+    public static final long Transparent = 0x00000000L;
+    /** The location chip's container and content colours. */
+    public static final long Container = 0xFF283593L;
+    public static final long Content = 0xFFFFFFFFL;
+
+    /** A colour as an object (Compose's Color box). */
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

@@ -5,4 +5,9 @@ public final class TextColors {
     public static final long Default = 0xFFE8EAEDL;
     public static final long secondary = 0xFF9AA0A6L;
     public static final long accent = 0xFFFFB300L;
+    public static final long primary = 0xFF4FC3F7L;
+    public static final long muted = secondary;
+    /** The subscription check's shield icon. */
+    public static final long color = 0xFF66BB6AL;
 }
+

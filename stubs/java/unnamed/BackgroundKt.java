@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's background modifiers under the name BackgroundKt: nothing is drawn, the modifier as given. */
+public final class BackgroundKt {
+    public static Handler2 background(hf1 modifier, long color, Object shape) { return Modifiers.same(modifier); }
+    public static Handler2 gradientBackground(hf1 modifier, Brush brush, Object shape, int mask) { return Modifiers.same(modifier); }
+}

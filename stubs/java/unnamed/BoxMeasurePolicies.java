@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name BoxMeasurePolicies.rememberBoxMeasurePolicy (see LayoutPolicy). */
+public final class BoxMeasurePolicies {
+    public static LayoutPolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
+}

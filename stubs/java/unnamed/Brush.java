@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's linear-gradient Brush under the name Brush: its colours and end points (nothing is drawn). */
+public class Brush {
+    public final List colors;
+    public final long start;
+    public final long end;
+
+    public Brush(List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RoundedCornerShape under the name Paddings (also q32, RoundedShape,
+ * RoundShape, IconSizeValue): its four corner sizes (nothing is drawn). The name also holds
+ * padding modifiers (nothing is laid out: the modifier as given) and two text-field labels of the
+ * admin Publish tab.
+ */
+public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue {
+    /** The field label and placeholder of the admin Publish tab's changelog. */
+    public static final ComposableBlock label = new ComposableBlock(-1590452412, new IndexedLambdas(15, (byte) 0), false);
+    public static final ComposableBlock placeholder = new ComposableBlock(-1590452380, new IndexedLambdas(16, (byte) 0), false);
+
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public Paddings(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    /** All four corners of one size (dp, or a percent for the pill and circle). */
+    public static Paddings all(Object size) {
+        return new Paddings(size, size, size, size);
+    }
+
+    public static Handler2 padding(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 paddingDefault(hf1 modifier, float horizontal, float vertical, int mask) { return Modifiers.same(modifier); }
+    public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
+    public static Handler2 symmetric(hf1 modifier, float horizontal, float vertical, int mask) { return Modifiers.same(modifier); }
+}
