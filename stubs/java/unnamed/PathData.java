@@ -13,6 +13,10 @@ public final class PathData {
         return builder;
     }
 
+    public static void reconcile(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+
     /** PathBuilder().moveTo(x, y) under the name startPath (see start). */
     public static PathBuilder startPath(float x, float y) {
         return start(x, y);
