@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers under the name qd2: d fillMaxWidth, f height, i size, m width, c fillMaxSize. */
 public final class qd2 {
+    public static final FillModifier c = SizeKt.fillMaxSize;
+
     public static Handler2 d(hf1 modifier, float fraction) { return Modifiers.same(modifier); }
     public static Handler2 f(hf1 modifier, float height) { return Modifiers.same(modifier); }
     public static Handler2 i(hf1 modifier, float size) { return Modifiers.same(modifier); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical type under the name VerticalAlignment (see AlignmentValue). */
+public interface VerticalAlignment {
+}
