@@ -13,6 +13,15 @@ public final class ContinuationDispatcher {
         return copyIcon;
     }
 
+    private static ImageVector checkCircleIcon;
+
+    public static ImageVector checkCircle() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new ImageVector("CheckCircle");
+        }
+        return checkCircleIcon;
+    }
+
     /** A DpSize: width in the high 32 bits, height in the low 32, as float bits. */
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

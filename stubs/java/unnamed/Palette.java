@@ -12,10 +12,23 @@ public class Palette extends zr0 {
     public static final AlignmentValue top = zr0.o;
     // Compose's empty snapshot-config marker that CurrentConfigHolder starts with
     public static final Palette K = new Palette(0);
+    public static final AlignmentValue centerHorizontally = zr0.s;
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
+    public static final AlignmentValue bottomEnd = new AlignmentValue("BottomEnd");
 
     public final int kind;
 
     public Palette(int kind) {
         this.kind = kind;
+    }
+
+    public static final AlignmentValue verticalCenter = zr0.p;
+    /** Arrangement.Start under the type the files give it (TextStyle). */
+    public static final TextStyle horizontalStart = new TextStyle("Arrangement.Start", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
+    /** Brush.linearGradient of the colours (Colors boxes). */
+    public static Brush linearGradient(java.util.List colors) {
+        return new Brush(colors, 0L, 9187343241974906880L);
     }
 }
