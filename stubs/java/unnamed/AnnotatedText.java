@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString, plain text only. */
-public final class AnnotatedText {
-    public final String text;
-
+/** Stand-in for Compose's AnnotatedString, plain text only (see TextSegments). */
+public final class AnnotatedText extends TextSegments {
     public AnnotatedText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return this.text;
+        super(text);
     }
 }

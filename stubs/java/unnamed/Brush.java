@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's linear-gradient Brush under the name Brush: its colours and end points (nothing is drawn). */
-public class Brush {
+public class Brush extends PaintBrush {
     public final List colors;
     public final long start;
     public final long end;

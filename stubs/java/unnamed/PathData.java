@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start. */
+/** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start;
+ * hashCombine and appendBlurRadius are steps of a data class's hashCode and toString. */
 public final class PathData {
     public static void applyKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
@@ -25,5 +26,15 @@ public final class PathData {
     /** A string template text + n. */
     public static String concat(String text, int value) {
         return text + value;
+    }
+
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendBlurRadius(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange, packed into a long by RangeMath. */
-public final class RangeValue {
+/** Stand-in for Compose's TextRange, packed into a long by RangeMath (see TextRangeValue). */
+public final class RangeValue extends TextRangeValue {
     public final long packed;
 
     public RangeValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for R8-merged helpers under the name m01: z = composableLambda, g = Intrinsics.areEqual. */
-public final class m01 {
+/** Stand-in for R8-merged helpers under the name m01: z = composableLambda, g = Intrinsics.areEqual (PopupState extends it). */
+public class m01 {
     public static ComposableBlock z(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }

@@ -26,4 +26,23 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    // Compose's Color companion, which the files touch before a colour comparison
+    public static final int companionMarker = 0;
+
+    /** Compose's Color(argb): the colour kept as its ARGB value. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    /** The colour's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xFF) / 255.0f;
+    }
+
+    /** Compose's Color.toString: red, green, blue and alpha from 0 to 1. */
+    public static String describe(long color) {
+        return "Color(" + ((color >> 16) & 0xFF) / 255.0f + ", " + ((color >> 8) & 0xFF) / 255.0f + ", "
+                + (color & 0xFF) / 255.0f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -10,10 +10,10 @@ public final class FadeTransitionLambda extends LambdaBase implements Callback {
     public final ExitSpec exitData;
 
     public FadeTransitionLambda(EnterSpec enterSpec, ExitSpec exitSpec, int i) {
+        super(1);
         this.kind = i;
         this.enterData = enterSpec;
         this.exitData = exitSpec;
-        super(1);
     }
 
     @Override

@@ -79,6 +79,23 @@ public final class RulerSpec {
         return topRuler;
     }
 
+    // LambdaDispatcher reads the four rulers under these names.
+    public final Ruler left() {
+        return leadingRuler;
+    }
+
+    public final Ruler top() {
+        return topRuler;
+    }
+
+    public final Ruler right() {
+        return trailingRuler;
+    }
+
+    public final Ruler bottom() {
+        return bottomRuler;
+    }
+
     @Override
     public final String toString() {
         switch (kind) {

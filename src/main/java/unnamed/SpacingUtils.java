@@ -46,4 +46,12 @@ public abstract class SpacingUtils {
             writer.provide(edges.bottom, height - (int) (packedInsets & 0xffffL));
         }
     }
+
+    // LambdaDispatcher reads the rulers, their companion and provideInsets under these names.
+    public static final InsetsRuler[] insetKinds = rulers;
+    public static final InsetsDefaults defaults = InsetsRuler.companion;
+
+    public static final void place(RulerWriter writer, EdgeRulers edges, long packedInsets, int width, int height) {
+        provideInsets(writer, edges, packedInsets, width, height);
+    }
 }
