@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.spacedBy under the name BorderStroke (space, alignment lambda). */
-public final class BorderStroke {
+public class BorderStroke {
     public final float space;
     public final Object alignment;
 

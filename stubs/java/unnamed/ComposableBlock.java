@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambda (also hx, ComposableLambda): a composable lambda run in a
  * group of its own key, so that what it remembers keeps its place. It forwards to the wrapped
- * Function2 (composer, changed) or Function3 (scope, composer, changed).
+ * Function2 (composer, changed), Function3 (scope, composer, changed) or Function4 (scope, index,
+ * composer, changed: a lazy list's item content).
  */
-public final class ComposableBlock extends ComposableLambda {
+public final class ComposableBlock extends ComposableLambda implements Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -33,6 +35,15 @@ public final class ComposableBlock extends ComposableLambda {
         ExecutionContext c = (ExecutionContext) composer;
         c.startRestartGroup(this.key);
         Object result = ((Function3) this.block).invoke(scope, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ExecutionContext c = (ExecutionContext) composer;
+        c.startRestartGroup(this.key);
+        Object result = ((Function4) this.block).invoke(scope, index, composer, changed);
         c.endRestartGroup();
         return result;
     }

@@ -12,4 +12,14 @@ public final class ContinuationDispatcher {
         }
         return copyIcon;
     }
+
+    public static VectorIcon fireIcon;
+    private static ImageVector rocketIcon;
+
+    public static ImageVector rocketIcon() {
+        if (rocketIcon == null) {
+            rocketIcon = new ImageVector("RocketLaunch");
+        }
+        return rocketIcon;
+    }
 }

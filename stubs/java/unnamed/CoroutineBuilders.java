@@ -27,4 +27,6 @@ public final class CoroutineBuilders {
     public static void coroutineEffect(SessionStore sessionStore, ExecutionContext composer, int changed) {
         throw new IllegalStateException("written with the shell");
     }
+
+    public static VectorIcon eggIcon;
 }

@@ -36,4 +36,11 @@ public final class FloatUtils {
         }
         return deleteIcon;
     }
+
+    public static VectorIcon brightnessIcon;
+
+    /** CardDefaults.cardColors(containerColor): colours are not drawn. */
+    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return containerColor;
+    }
 }

@@ -24,6 +24,11 @@ public final class IconColors {
         return Modifiers.same(modifier);
     }
 
+    /** A brush background (the mask's defaulted arguments aside): nothing is drawn. */
+    public static Handler2 background(hf1 modifier, Object brush, Object shape, int mask) {
+        return Modifiers.same(modifier);
+    }
+
     public static ImageVector defaultIcon() {
         if (defaultIcon == null) {
             defaultIcon = new ImageVector("Clear");

@@ -13,4 +13,13 @@ public final class Interpolator2 {
         }
         return trailingIcon;
     }
+
+    /** The Favorites header's button content: the Clear icon. */
+    public static final ComposableBlock headerIcon = new ComposableBlock(-1879048192, new jq0() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconKt.Icon(IconColors.defaultIcon(), "Clear", null, 0L, (ExecutionContext) composer, 0, 4);
+            return Unit.INSTANCE;
+        }
+    }, false);
 }

@@ -9,4 +9,12 @@ public final class Map2 {
             verifyIcon = new ImageVector("Verified");
         }
         return verifyIcon;
-    }}
+    }
+
+    public static VectorIcon medalIcon;
+
+    /** Compose's align modifier: nothing is laid out, so the modifier stays as it is. */
+    public static Handler2 align(hf1 modifier, Object alignment) {
+        return Modifiers.same(modifier);
+    }
+}

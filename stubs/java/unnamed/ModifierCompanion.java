@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion, the empty modifier, under the name ModifierCompanion (see ef1). */
-public final class ModifierCompanion extends ef1 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) ef1.b;
-    public static final ModifierCompanion instance = INSTANCE;
+public class ModifierCompanion extends ef1 {
+    public static ModifierCompanion INSTANCE;
+    public static ModifierCompanion instance;
 
-    ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 }

@@ -39,4 +39,14 @@ public class ObjectsUtil {
     public static ComposableBlock wrapLambda(int key, Object block, ExecutionContext composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** LazyColumn (see ComposeContext); its arguments as R8 ordered them. */
+    public static void lazyColumn(int changed, int mask, Object state, Object reverse, Object arrangement, ExecutionContext composer, Object alignment, Object content, Object fling, Object modifier, Object padding, boolean userScroll) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
+
+    /** BorderStroke(width, color): a border is not drawn. */
+    public static TintFilter borderStroke(float width, long color) {
+        return new TintFilter(width, color);
+    }
 }

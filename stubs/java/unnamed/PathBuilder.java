@@ -16,6 +16,9 @@ public final class PathBuilder {
 
     public void moveTo(float x, float y) { add("M", x, y); }
     public void lineTo(float x, float y) { add("L", x, y); }
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+    public void horizontalLineTo(float x) { add("H", x); }
+    public void verticalLineTo(float y) { add("V", y); }
     public void horizontalLineToRelative(float dx) { add("h", dx); }
     public void verticalLineToRelative(float dy) { add("v", dy); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutWeightElement under the name SizeElement (weight, fill); see h41. */
-public final class SizeElement implements Handler2 {
+public class SizeElement implements Handler2 {
     public final float weight;
     public final boolean fill;
 

@@ -18,4 +18,9 @@ public final class StreamUtils {
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Compose's Spacer: empty room adds no node (see SpacerKt). */
+    public static void spacer(ExecutionContext composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

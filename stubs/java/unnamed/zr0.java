@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for an R8-merged Compose class under the name zr0: the type of the remember sentinel
  * (Palette extends it) and the holder of the alignment constants.
  */
-public abstract class zr0 {
+public abstract class zr0 extends DefaultStyles {
     public static final AlignmentValue j = new AlignmentValue("Center");
     public static final AlignmentValue o = new AlignmentValue("Top");
     public static final AlignmentValue p = new AlignmentValue("CenterVertically");

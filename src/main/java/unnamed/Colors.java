@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's palette (ARGB colours as Compose Color longs). */
+/**
+ * The app's palette (ARGB colours as Compose Color longs); also Compose's boxed Color under this
+ * name (new Colors(long), value) and its copy with another alpha (withAlpha).
+ */
 public final class Colors {
     public static final long gradientStart = 0xFF3D5AFEL;
     public static final long gradientEnd = 0xFF7C4DFFL;
@@ -10,4 +13,17 @@ public final class Colors {
     public static final long accent = 0xFFFFB300L;
     public static final long error = 0xFFD32F2FL;
     public static final long Black = 0xFF000000L;
+    public static final long black = Black;
+    public static final long base = 0xFFFFFFFFL;
+
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

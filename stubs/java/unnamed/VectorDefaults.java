@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's vector defaults under the name VectorDefaults: the default path fill type. */
+public final class VectorDefaults {
+    public static final int fillType = PathFillType.NonZero;
+}
