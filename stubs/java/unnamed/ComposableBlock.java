@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambda (also hx, ComposableLambda): a composable lambda run in a
  * group of its own key, so that what it remembers keeps its place. It forwards to the wrapped
  * Function2 (composer, changed), Function3 (scope, composer, changed) or Function4 (scope, index,
- * composer, changed: a lazy list's item content).
+ * composer, changed; a lazy list's item).
  */
 public final class ComposableBlock extends ComposableLambda implements Function4 {
     public final int key;

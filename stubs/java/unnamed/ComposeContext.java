@@ -8,57 +8,48 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose's LazyListScope under the name ComposeContext: the content lambda of a lazy
- * list registers its items here (item, items), and the list then composes every item in a group of
- * its own (nothing is lazy: every item is shown).
+ * Stand-in for Compose's LazyListScope under the name ComposeContext: the content lambda of a
+ * LazyColumn adds items (item / items) here, then every item is composed into the column node (the
+ * stand-in does not measure, so nothing is left out as off screen). An item's content is a
+ * composable lambda of (LazyItemScope, composer, changed), or of (LazyItemScope, index, composer,
+ * changed) for one of count items.
  */
 public final class ComposeContext {
     private final List<Object[]> items = new ArrayList<>();
 
-    /** LazyListScope.item(key, contentType, content): content takes the item scope. */
-    public void item(Object key, Object content) {
-        this.items.add(new Object[]{key, content, -1});
-    }
-
-    /** LazyListScope.items(count, key, contentType, itemContent): itemContent takes the scope and the index. */
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        for (int index = 0; index < count; index++) {
-            Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(index) : null;
-            this.items.add(new Object[]{itemKey, itemContent, index});
-        }
-    }
-
-    /** item$default: the Kotlin default-argument form of item. */
-    public static void addChild$default(ComposeContext scope, Object key, Object content, int mask) {
-        scope.item(key, content);
-    }
-
+    /** items(count, key, contentType, itemContent). */
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
-    /** Composes the registered items into the composer's current node. */
-    void compose(ExecutionContext composer) {
-        for (Object[] item : this.items) {
-            composer.startMovableGroup(-1, item[0]);
-            int index = (Integer) item[2];
-            if (index < 0) {
-                ((Function3) item[1]).invoke(ScopeInstance.INSTANCE, composer, 0);
-            } else {
-                ((Function4) item[1]).invoke(ScopeInstance.INSTANCE, index, composer, 0);
-            }
-            composer.endMovableGroup();
+        for (int index = 0; index < count; index++) {
+            items.add(new Object[]{index, itemContent});
         }
     }
 
-    /** LazyColumn: a column node with the items the content lambda (a Function1 on the scope) registers. */
+    /** item(key, contentType, content). */
+    public void addChild(Object key, Object contentType, Object content) {
+        items.add(new Object[]{null, content});
+    }
+
+    /** item(key, contentType, content) in its default-argument form. */
+    public static void addChild$default(ComposeContext scope, Object key, Object content, int mask) {
+        scope.addChild(key, null, content);
+    }
+
+    /** A LazyColumn: a "column" node holding what content adds, each item in a group of its own. */
     public static void lazyColumn(ExecutionContext composer, Object modifier, Object content) {
-        ComposeContext scope = new ComposeContext();
-        ((Function1) content).invoke(scope);
         UiNode node = new UiNode("column");
         Modifiers.apply(node, modifier);
-        composer.startContainer(-1073741824, node);
-        scope.compose(composer);
+        composer.startContainer(-1540001, node);
+        ComposeContext scope = new ComposeContext();
+        ((Function1) content).invoke(scope);
+        for (Object[] item : scope.items) {
+            composer.startReplaceGroup(-1540002);
+            if (item[0] != null) {
+                ((Function4) item[1]).invoke(ScopeInstance.INSTANCE, item[0], composer, 0);
+            } else {
+                ((Function3) item[1]).invoke(ScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
         composer.end(true);
     }
 }

@@ -22,4 +22,13 @@ public final class ContinuationDispatcher {
         }
         return rocketIcon;
     }
+
+    private static ImageVector checkCircleIcon;
+
+    public static ImageVector checkCircle() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new ImageVector("CheckCircle");
+        }
+        return checkCircleIcon;
+    }
 }

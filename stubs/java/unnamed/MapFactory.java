@@ -5,10 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Kotlin's map builders (the name holds other library helpers too: Material3's Card,
- * plain and clickable, and the clickable modifier).
- */
+/** Stand-in for Kotlin's map builders (the name holds other library helpers too). */
 public final class MapFactory {
     /** A map of the pairs in order; a later pair with the same key wins. */
     public static Map mapOf(HttpResponse... pairs) {
@@ -45,24 +42,45 @@ public final class MapFactory {
         return Collections.singletonList(item);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content): a "card" node with its content. */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
-        UiNodes.container(composer, -1140850688, "card", modifier, content);
+    /** putAll of Kotlin pairs (FlagPair). */
+    public static void putAll(Map map, FlagPair[] pairs) {
+        for (FlagPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 
-    /** Card(onClick, ...): a "card" node that runs onClick (a Function0) on tap. */
+    /** toMap of a list of Kotlin pairs (FlagPair); a later pair with the same key wins. */
+    public static Map toMap(List pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((FlagPair) pair).first, ((FlagPair) pair).second);
+        }
+        return map;
+    }
+
+    /** Compose's clickable(enabled, onClickLabel, role, onClick) in its default-argument form (see ClickableModifier). */
+    public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 1) || enabled, onClick));
+    }
+
+    /** Material3's Card (modifier, shape, colors, elevation, border, content): a "card" node with its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1530001, "card", modifier, content);
+    }
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a "button" node. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
+        ButtonKt.button(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
+
+    /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a "card" node that runs onClick on tap. */
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
         UiNode node = new UiNode("card");
         Modifiers.apply(node, modifier);
         node.onClick = onClick;
         node.enabled = !UiNodes.given(mask, 2) || enabled;
-        composer.startContainer(-1140850687, node);
+        composer.startContainer(-1530003, node);
         UiNodes.scoped(composer, content);
         composer.end(true);
-    }
-
-    /** Modifier.clickable(enabled, label, onClick): makes the node tappable (see ClickableModifier). */
-    public static Handler2 clickable(hf1 modifier, boolean enabled, String label, Object onClick, int mask) {
-        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 1) || enabled, onClick));
     }
 }

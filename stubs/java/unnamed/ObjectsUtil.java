@@ -40,13 +40,32 @@ public class ObjectsUtil {
         return composableLambda(key, block, composer);
     }
 
-    /** LazyColumn (see ComposeContext); its arguments as R8 ordered them. */
-    public static void lazyColumn(int changed, int mask, Object state, Object reverse, Object arrangement, ExecutionContext composer, Object alignment, Object content, Object fling, Object modifier, Object padding, boolean userScroll) {
+    /** Kotlin's Intrinsics.areEqual under the name equal. */
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Compose's BorderStroke(width, color) under the name border. */
+    public static Stroke border(float width, long color) {
+        return new Stroke(width, color);
+    }
+
+    /**
+     * Compose's LazyColumn (state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, modifier, content) in the argument
+     * order the files call it: a "column" node with every item composed (see ComposeContext).
+     */
+    public static void lazyColumn(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
         ComposeContext.lazyColumn(composer, modifier, content);
     }
 
-    /** BorderStroke(width, color): a border is not drawn. */
-    public static TintFilter borderStroke(float width, long color) {
-        return new TintFilter(width, color);
+    /** LazyColumn under the name c (see lazyColumn). */
+    public static void c(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
+
+    /** Compose's BorderStroke(width, color) under the name borderStroke (see border). */
+    public static Stroke borderStroke(float width, long color) {
+        return border(width, color);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Row measure policy type under the name RowPolicy (see LayoutPolicy). */
+/** Stand-in for a Compose MeasurePolicy type under the name RowPolicy (see LayoutPolicy). */
 public interface RowPolicy {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush under the name SolidFill (see SolidColor). */
-public final class SolidFill extends SolidColor {
-    public SolidFill(long value) {
-        super(value);
+/** Stand-in for Compose's SolidColor brush under the name SolidFill (a path's fill colour). */
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
 }
