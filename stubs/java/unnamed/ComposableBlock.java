@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Function2 (composer, changed), Function3 (scope, composer, changed) or Function4 (scope, index,
  * composer, changed; a lazy list's item).
  */
-public final class ComposableBlock extends ComposableLambda implements Function4 {
+public final class ComposableBlock extends ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

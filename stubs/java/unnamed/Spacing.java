@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.spacedBy under the name Spacing (see BorderStroke). */
-public final class Spacing extends BorderStroke {
+/** Stand-in for Compose's Arrangement.spacedBy under the name Spacing (see SpacedArrangement). */
+public final class Spacing extends SpacedArrangement {
     public Spacing(float space, Object alignment) {
         super(space, alignment);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the real kotlin Function2, whose method the files call invoke, e, apply or call. An
  * implementation gives one of them; the others lead round to it.
  */
-public interface jq0 extends Function2 {
+public interface jq0 extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) { return e(first, second); }
 

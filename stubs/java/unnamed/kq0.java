@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * the real kotlin Function3, whose method the files call invoke, c, render or compose. An
  * implementation gives one of them; the others lead round to it.
  */
-public interface kq0 extends Function3 {
+public interface kq0 extends Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second, Object third) { return c(first, second, third); }
 

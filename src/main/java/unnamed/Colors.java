@@ -10,6 +10,8 @@ public final class Colors {
     public static final long accent = 0xFFFFB300L;
     public static final long error = 0xFFD32F2FL;
     public static final long Black = 0xFF000000L;
+    public static final long black = Black;
+    public static final long base = 0xFFFFFFFFL;
     public static final long Transparent = 0x00000000L;
     /** The location chip's container and content colours. */
     public static final long Container = 0xFF283593L;
