@@ -15,7 +15,7 @@ public final class CollectionUtils {
     }
 
     /** listOf over an array. */
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return Arrays.asList(items);
     }
 
