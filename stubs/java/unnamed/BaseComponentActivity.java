@@ -15,6 +15,8 @@ public class BaseComponentActivity extends Activity implements LifecycleObserver
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     public final DrawnReporter drawnReporter = new DrawnReporter(this);
     public ValueStore store;
+    /** The back callbacks of BackHandler, the latest first (ComponentActivity's OnBackPressedDispatcher). */
+    public final java.util.ArrayDeque<BackHandler> backHandlers = new java.util.ArrayDeque<>();
 
     public BaseComponentActivity() {
         // The observers are typed against the app's one activity.
@@ -77,5 +79,17 @@ public class BaseComponentActivity extends Activity implements LifecycleObserver
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** Back goes to the latest enabled BackHandler; without one the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (BackHandler handler : backHandlers) {
+            if (handler.enabled) {
+                handler.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

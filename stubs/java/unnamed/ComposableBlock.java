@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Compose's ComposableLambda (also hx, ComposableLambda): a composable lambda run in a
  * group of its own key, so that what it remembers keeps its place. It forwards to the wrapped
- * Function2 (composer, changed) or Function3 (scope, composer, changed).
+ * Function2 (composer, changed) or Function3 (scope, composer, changed), whichever it is asked as.
  */
 public final class ComposableBlock extends ComposableLambda {
     public final int key;
@@ -23,7 +23,7 @@ public final class ComposableBlock extends ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         ExecutionContext c = (ExecutionContext) composer;
         c.startRestartGroup(this.key);
-        Object result = ((Function2) this.block).invoke(composer, changed);
+        Object result = this.block instanceof Function2 ? ((Function2) this.block).invoke(composer, changed) : ((Function3) this.block).invoke(ScopeInstance.INSTANCE, composer, changed);
         c.endRestartGroup();
         return result;
     }
@@ -32,7 +32,7 @@ public final class ComposableBlock extends ComposableLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         ExecutionContext c = (ExecutionContext) composer;
         c.startRestartGroup(this.key);
-        Object result = ((Function3) this.block).invoke(scope, composer, changed);
+        Object result = this.block instanceof Function3 ? ((Function3) this.block).invoke(scope, composer, changed) : ((Function2) this.block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

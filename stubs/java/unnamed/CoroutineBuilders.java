@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Stand-in for kotlinx's launch (the Kotlin default-argument form), merged by R8 with two of the
- * app's composable helpers: the Apex logo (createIcon) and the drawer's session effect (written
- * with the shell).
+ * Stand-in for kotlinx's launch (the Kotlin default-argument form), merged by R8 with the app's
+ * composable helpers: the Apex logo (createIcon), the drawer's session effect (coroutineEffect),
+ * the router's home list (editor) and subscription gate (login), the home header's card (k) and
+ * icon buttons (g).
  */
 public final class CoroutineBuilders {
     public static CoroutineJob launch(TaskScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
@@ -24,7 +29,42 @@ public final class CoroutineBuilders {
         return logo;
     }
 
+    /** LaunchedEffect(session): the signed-in user is recorded as seen (ShellEffects.lastSeenEffect). */
     public static void coroutineEffect(SessionStore sessionStore, ExecutionContext composer, int changed) {
-        throw new IllegalStateException("written with the shell");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Effects.launched(composer, ShellEffects.lastSeenEffect(sessionStore, context), sessionStore);
+    }
+
+    /**
+     * The home list (the router's Dashboard): the header card with its Welcome, Events calendar and
+     * Settings buttons, then the Pro, Community and Utilities tiles; a tile's click opens its
+     * screen (onOpen takes the Screen).
+     */
+    public static void editor(Callback onOpen, DataType onWelcome, DataType onEvents, DataType onSettings, ExecutionContext composer, int changed) {
+        composer.startReplaceGroup(-1580001);
+        FeatureScreens.title(Screen.Dashboard.title, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The subscription gate: shown instead of a restricted screen while its subscription is
+     * checked or isn't active. screen is the screen it holds (or null), loading and error are the
+     * check's; onSignOut signs out, onRetry checks again.
+     */
+    public static void login(Screen screen, CachePolicy policy, boolean loading, String error, DataType onSignOut, DataType onRetry, ExecutionContext composer, int changed) {
+        composer.startReplaceGroup(-1580002);
+        UiNode card = new UiNode("card");
+        composer.startContainer(-1580003, card);
+        TextKt.Text(screen != null ? screen.title + " needs Apex Pro" : "Apex Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(loading ? "Checking your subscription\u2026" : error != null ? error : "A Pro subscription is required to open this screen.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ButtonKt.button(composer, -1580004, onRetry, null, !loading, new TextBlock("Check again"));
+        ButtonKt.button(composer, -1580005, onSignOut, null, true, new TextBlock("Sign Out"));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** IconButton(onClick) { Icon(icon, contentDescription) }. */
+    public static void g(Object icon, String contentDescription, Object onClick, ExecutionContext composer, int changed) {
+        CloseHelper.iconButton(composer, -1580008, onClick, null, true, new IconContent((ImageVector) icon, contentDescription));
     }
 }

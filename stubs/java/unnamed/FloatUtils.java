@@ -36,4 +36,14 @@ public final class FloatUtils {
         }
         return deleteIcon;
     }
+
+    /** Compose's horizontalScroll / verticalScroll: nothing scrolls here. */
+    public static Handler2 scroll(Object modifier, Object scrollState, boolean reverse) {
+        return Modifiers.same(modifier);
+    }
+
+    /** Compose's rememberScrollState. */
+    public static Object rememberScroll(ExecutionContext composer) {
+        return ScrollPosition.INSTANCE;
+    }
 }

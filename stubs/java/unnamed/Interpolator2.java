@@ -13,4 +13,7 @@ public final class Interpolator2 {
         }
         return trailingIcon;
     }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Handler2 padding(Object modifier, Scheduler padding) { return Modifiers.same(modifier); }
 }

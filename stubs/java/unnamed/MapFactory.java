@@ -41,4 +41,8 @@ public final class MapFactory {
     public static List entriesFor(PagedState state, Integer index, int current, Object item) {
         return Collections.singletonList(item);
     }
+
+    /** The watch-filter form's submit label and name field label (composable singletons; set when their lambdas build). */
+    public static ComposableBlock buttonLabel;
+    public static ComposableBlock searchLabel;
 }

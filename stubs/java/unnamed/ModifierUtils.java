@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's materialize (see wn1) under the name ModifierUtils, and an icon getter. */
+/**
+ * Stand-in for Compose's materialize (see wn1) under the name ModifierUtils, an icon getter, and
+ * (R8-merged) the app's Pokeys screen, the router's target of ordinal 10 (extraPanel).
+ */
 public final class ModifierUtils {
     private static ImageVector closeIcon;
 
@@ -11,5 +14,10 @@ public final class ModifierUtils {
             closeIcon = new ImageVector("Close");
         }
         return closeIcon;
+    }
+
+    /** The router's Pokeys target (ordinal 10). */
+    public static void extraPanel(int changed, ExecutionContext composer) {
+        FeatureScreens.title(Screen.Pokeys.title, composer);
     }
 }

@@ -16,4 +16,8 @@ public class Palette extends zr0 {
     public Palette(int kind) {
         this.kind = kind;
     }
+
+    public static final AlignmentValue columnAlignment = zr0.r;
+    public static final AlignmentValue listAlignment = zr0.p;
+    public static final AlignmentValue boxAlignment = zr0.j;
 }

@@ -5,4 +5,21 @@ public final class UiUtils {
     public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }
+
+    /** MaterialTheme { content }: the theme is not drawn. */
+    public static void themed(Object content, ExecutionContext composer, int changed) {
+        UiNodes.plain(composer, content);
+    }
+
+    /** The watch-filter form's row of a label and its min and max fields ("IV min", "IV max"). */
+    public static void LabeledInputPair(String label, String min, Callback onMin, String max, Callback onMax, ExecutionContext composer, int changed) {
+        composer.startReplaceGroup(-1540001);
+        UiNode row = new UiNode("row");
+        composer.startContainer(-1540002, row);
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        cq1.a(min, onMin, null, true, null, new TextBlock(label + " min"), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        cq1.a(max, onMax, null, true, null, new TextBlock(label + " max"), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

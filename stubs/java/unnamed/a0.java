@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /** Stand-in for Kotlin's EnumEntries under the name a0: an enum's constants as a list. */
-public final class a0 extends AbstractList<Object> {
+public final class a0 extends AppList {
     private final Object[] entries;
 
     public a0(Object[] entries) {

@@ -4,8 +4,9 @@ import com.evraren.apex.MainActivity;
 
 /**
  * The app's root composable, which the first commit does not hold: it makes the app's objects and
- * states and shows the sign-in form (AuthScreenContent mode 0) in a card while no one is signed in.
- * The signed-in shell comes with its own issue.
+ * states, shows the sign-in form (AuthScreenContent mode 0) in a card while no one is signed in,
+ * and the shell once someone is: the top bar, the drawer (AuthScreenContent mode 1), the body
+ * router (FilterScreen kind 2) and the home header's dialogs.
  */
 public final class ApexApp implements jq0 {
     public final MainActivity activity;
@@ -60,9 +61,100 @@ public final class ApexApp implements jq0 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1785441036);
+            shell(composer, (SessionStore) session.getValue(), session, (TaskScope) scope);
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();
         return es2.a;
+    }
+
+    /** The signed-in shell; its states start afresh with each sign-in. */
+    private void shell(ExecutionContext composer, SessionStore store, kh1 session, TaskScope scope) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changedInstance(store) || remembered == DefaultStyles.defaultStyle) {
+            remembered = new RemoteRepository(store, this.activity);
+            composer.updateRememberedValue(remembered);
+        }
+        RemoteRepository repository = (RemoteRepository) remembered;
+        Object drawerObject = composer.rememberedValue();
+        if (drawerObject == DefaultStyles.defaultStyle) {
+            drawerObject = new MessageSource();
+            composer.updateRememberedValue(drawerObject);
+        }
+        MessageSource drawer = (MessageSource) drawerObject;
+        kh1 current = state(composer, Screen.Dashboard);
+        // The screen the subscription gate holds, and the gate's lock (DataLoader's cacheA, cacheB).
+        kh1 pending = state(composer, null);
+        kh1 locked = state(composer, Boolean.FALSE);
+        // The subscription check: its loading flag, its error and its result (with the user's role).
+        kh1 loading = state(composer, Boolean.FALSE);
+        kh1 checkError = state(composer, null);
+        kh1 policy = state(composer, null);
+        kh1 refreshKey = state(composer, 0);
+        kh1 showWelcome = state(composer, Boolean.FALSE);
+        kh1 showEvents = state(composer, Boolean.FALSE);
+        kh1 toolValue = state(composer, null);
+        Screen shown = (Screen) current.getValue();
+
+        // Back closes the drawer, else returns home.
+        BackHandler.handle(composer, drawer.isOpen() || shown != Screen.Dashboard, new up0() {
+            @Override
+            public Object invoke() {
+                if (drawer.isOpen()) {
+                    drawer.close();
+                } else {
+                    current.setValue(Screen.Dashboard);
+                }
+                return es2.a;
+            }
+        });
+
+        UiNode topBar = new UiNode("row");
+        composer.startContainer(-1785441040, topBar);
+        if (shown == Screen.Dashboard || shown == Screen.SearchMap) {
+            Style.button(new NavigationCallback(scope, drawer), null, true, null, null, CloseHelper.dashboardContent, composer, 0, 0);
+        } else {
+            Style.button(new ToggleCallback(loading, current, 1), null, true, null, null, CloseHelper.nonDashboardContent, composer, 0, 0);
+        }
+        TextKt.Text(shown.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+
+        // Sign-out (the drawer's, the settings' and the gate's) forgets the session; the form shows again.
+        DataType home = new DataType() {
+            @Override
+            public Object invoke() {
+                current.setValue(Screen.Dashboard);
+                return es2.a;
+            }
+        };
+        FilterScreen router = new FilterScreen(store, session, this.activity, scope, repository, current, locked, refreshKey, drawer.openState, showWelcome, showEvents, toolValue, home, policy, pending, loading, checkError, refreshKey);
+        composer.startReplaceGroup(-1785441041);
+        router.invoke(Scheduler.NONE, composer, 0);
+        composer.endReplaceGroup();
+
+        if (drawer.isOpen()) {
+            composer.startReplaceGroup(-1785441043);
+            AuthScreenContent drawerContent = new AuthScreenContent(store, new SessionAction(store, this.activity, session, 1), policy, loading, current, pending, locked, scope, repository, drawer, checkError, refreshKey, drawer.openState);
+            UiNodes.container(composer, -1785441044, "dialog", null, m01.z(-1785441045, drawerContent, composer));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1785441046);
+            composer.endReplaceGroup();
+        }
+        dialog(composer, -1785441047, showWelcome, Screen.Welcome.title);
+        dialog(composer, -1785441048, showEvents, Screen.Events.title);
+    }
+
+    /** The home header's welcome sheet and events calendar, shown while their flag is set. */
+    private static void dialog(ExecutionContext composer, int key, kh1 flag, String title) {
+        composer.startReplaceGroup(key);
+        if ((Boolean) flag.getValue()) {
+            UiNode dialog = new UiNode("dialog");
+            composer.startContainer(key, dialog);
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ButtonKt.button(composer, key, new ToggleCallback(flag, 7), null, true, new TextBlock("Close"));
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApexRemoteRepository(
+open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
 ) {

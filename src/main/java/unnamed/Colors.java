@@ -10,4 +10,7 @@ public final class Colors {
     public static final long accent = 0xFFFFB300L;
     public static final long error = 0xFFD32F2FL;
     public static final long Black = 0xFF000000L;
+    public static final long selected = 0xFF3676AFL;
+    public static final long unselected = 0xFF2A2F3AL;
+    public static final long content = 0xFFFFFFFFL;
 }

@@ -34,7 +34,9 @@ import standin.OutsideHosts;
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
- * PushHost), and "quit". The user has allowed the app's notifications.
+ * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
+ * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
+ * user has allowed the app's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -91,15 +93,33 @@ public class HostDriver {
                     case "back":
                         controller.get().onBackPressed();
                         break;
+                    case "mail":
+                        for (String mail : server.mails(arg.trim())) {
+                            System.out.println("mail: " + mail.replace("\n", "\n  "));
+                        }
+                        continue;
+                    case "open":
+                        System.out.println("opened: " + browse(arg.trim()));
+                        continue;
                     default:
                         System.out.println("unknown command: " + parts[0]);
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("error: " + e);
             }
             print();
         }
+    }
+
+    /** A browser's GET of a link: the page's status, and where it redirects. */
+    private static String browse(String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int code = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        return url + " -> " + code + (location != null ? " " + location : "");
     }
 
     private void print() {

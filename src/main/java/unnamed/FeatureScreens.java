@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The router's feature screens (FilterScreen kind 2, ordinals 3 to 7 and 9), each built for the
+ * signed-in session. Until a feature's screen is joined, its title shows.
+ */
+public final class FeatureScreens {
+    public static void feature(SessionStore session, Feature feature, ExecutionContext composer, int changed) {
+        composer.startReplaceGroup(-1550001);
+        switch (AppSectionOrdinalMap.$SwitchMap$unnamed$AppSection[feature.ordinal()]) {
+            case 1:
+                title(Screen.FastRaids.title, composer);
+                break;
+            case 2:
+                title(Screen.FriendCodes.title, composer);
+                break;
+            case 3:
+                title(Screen.Trades.title, composer);
+                break;
+            default:
+                title(feature == Feature.Search ? Screen.SearchMap.title : feature == Feature.Nests ? Screen.Nests.title : Screen.Infographics.title, composer);
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A screen that shows its title only (a target whose screen is not joined yet). */
+    public static void title(String title, ExecutionContext composer) {
+        composer.startReplaceGroup(-1550002);
+        UiNodes.container(composer, -1550003, "column", null, new TextBlock(title));
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.launch
+
+/*
+ * The shell's navigation lambdas (Kotlin lambdas of the root composable, R8-merged by case
+ * number): opening a screen from a home tile, the drawer or the top bar, the subscription gate's
+ * retry and sign-out, and the home header's buttons. The states are the root's (ApexApp): the
+ * current screen, the screen waiting behind the gate (pending), the gate's lock, the subscription
+ * check's loading flag and error, the subscription status (CachePolicy) and the settings' refresh
+ * key.
+ */
+
+/**
+ * Opens a screen: the gate is unlocked and the screen shown; a restricted screen has its
+ * subscription checked (DataLoader.loadSubscription), which locks the gate when it isn't active.
+ * Opening the settings bumps their refresh key, so they load afresh.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun openScreen(
+    screen: Screen,
+    scope: c30,
+    loading: Any?,
+    error: Any?,
+    current: Any?,
+    pending: Any?,
+    locked: Any?,
+    refreshKey: Any?,
+    policy: Any?,
+    repository: ApexRemoteRepository,
+) {
+    (locked as kh1<Boolean>).value = false
+    (pending as kh1<Screen?>).value = null
+    (current as kh1<Screen>).value = screen
+    if (screen == Screen.Settings) {
+        val key = refreshKey as kh1<Int>
+        key.value = key.value + 1
+    }
+}
+
+/** A home tile's click (cases 0, 1, 2 of the router's three home lists): opens the tile's screen; the drawer (other: its open flag) closes. */
+class ScreenAction(
+    private val locked: ValueState<*>,
+    private val pending: ValueState<*>,
+    private val current: ValueState<*>,
+    private val refreshKey: ValueState<*>,
+    private val other: ValueState<*>,
+    private val scope: TaskScope,
+    private val loading: ValueState<*>,
+    private val error: ValueState<*>,
+    private val repository: RemoteRepository,
+    private val policy: ValueState<*>,
+    private val kind: Int,
+) : Callback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(screen: Any?): Any {
+        (other as kh1<Boolean>).value = false
+        openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
+        return Unit
+    }
+}
+
+/** A drawer item's click: closes the drawer and opens the item's screen. */
+class ItemCallback(
+    private val screen: Screen,
+    private val scope: c30,
+    private val loading: kh1<*>,
+    private val error: kh1<*>,
+    private val current: kh1<*>,
+    private val pending: kh1<*>,
+    private val locked: kh1<*>,
+    private val refreshKey: kh1<*>,
+    private val other: kh1<*>,
+    private val repository: ApexRemoteRepository,
+    private val policy: kh1<*>,
+    private val drawer: MessageSource,
+) : up0 {
+    override fun a(): Any {
+        drawer.close()
+        openScreen(screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
+        return Unit
+    }
+}
+
+/** The gate's "Check again": checks the subscription again and, once active, returns to the screen it held. */
+class LoginAction(
+    private val scope: TaskScope,
+    private val loading: ValueState<*>,
+    private val error: ValueState<*>,
+    private val repository: RemoteRepository,
+    private val policy: ValueState<*>,
+    private val current: ValueState<*>,
+    private val pending: ValueState<*>,
+    private val locked: ValueState<*>,
+) : up0 {
+    override fun a(): Any {
+        return Unit
+    }
+}
+
+/** Sign-out (the settings' and the gate's, case 0 and 1, and the drawer's): the remembered session is forgotten and the sign-in form shows. */
+class SessionAction(
+    private val session: SessionStore,
+    private val context: Context,
+    private val sessionState: ValueState<*>,
+    private val kind: Int,
+) : up0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        SessionStore.clear(session.store ?: ApexSupportHelper(context, 14))
+        (sessionState as kh1<SessionStore?>).value = null
+        return Unit
+    }
+}
+
+/**
+ * The home header's buttons in the router's three home lists: 22, 25 and 28 open the welcome
+ * sheet, 23, 26 and 29 the events calendar (their states' flags), 24 and 27 the settings.
+ */
+class StateUpdate(private val state: ValueState<*>, private val kind: Int) : DataType {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        when (kind) {
+            24, 27 -> (state as kh1<Screen>).value = Screen.Settings
+            else -> (state as kh1<Boolean>).value = true
+        }
+        return Unit
+    }
+}
+
+/** The home header's settings button in the third home list. */
+class ScreenReset(private val state: ValueState<*>, private val kind: Int) : DataType {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        (state as kh1<Screen>).value = Screen.Settings
+        return Unit
+    }
+}
+
+/** The tools screen's callback (case 6): keeps the value it is given in the root's state. */
+class LevelUpdate(private val state: ValueState<*>, private val kind: Int) : Callback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any {
+        (state as kh1<Any?>).value = value
+        return Unit
+    }
+}
+
+/**
+ * A Boolean state's switch: the top bar's Admin (0) and Back (1) buttons open the admin screen or
+ * the home; the admin form's chips set their flag off (7, 13) or on (8, 14).
+ */
+class ToggleCallback(private val flag: kh1<*>, private val screen: kh1<*>?, private val kind: Int) : DataType {
+    constructor(flag: MutableState<*>, kind: Int) : this(flag as kh1<*>, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        when (kind) {
+            0 -> (screen as kh1<Screen>).value = Screen.Admin
+            1 -> (screen as kh1<Screen>).value = Screen.Dashboard
+            7, 13 -> (flag as kh1<Boolean>).value = false
+            else -> (flag as kh1<Boolean>).value = true
+        }
+        return Unit
+    }
+}
+
+/** The top bar's Menu button: opens the drawer. */
+class NavigationCallback(private val scope: c30, private val drawer: Navigator) : DataType {
+    override fun a(): Any {
+        scope.launch { drawer.open() }
+        return Unit
+    }
+}

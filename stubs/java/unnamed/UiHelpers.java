@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Material3's Text under the name UiHelpers.text (see TextKt), and an icon getter (launchIcon). */
+public final class UiHelpers {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ExecutionContext composer, int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    private static ImageVector launchIcon;
+
+    public static ImageVector launchIcon() {
+        if (launchIcon == null) {
+            launchIcon = new ImageVector("Launch");
+        }
+        return launchIcon;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode.Companion under the name UiNodeHolder.instance (see oy). */
+public final class UiNodeHolder {
+    public static final UiNodeHolder instance = new UiNodeHolder();
+}
