@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Column measure policy type under the name ColumnPolicy (see LayoutPolicy). */
+/** Stand-in for a Compose MeasurePolicy type under the name ColumnPolicy (see LayoutPolicy). */
 public interface ColumnPolicy {
 }

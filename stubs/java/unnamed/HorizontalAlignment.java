@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlignment (see AlignmentValue). */
+/** Stand-in for Compose's Alignment.Horizontal type under the name HorizontalAlignment (see AlignmentValue). */
 public interface HorizontalAlignment {
 }

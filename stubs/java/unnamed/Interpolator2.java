@@ -16,4 +16,7 @@ public final class Interpolator2 {
 
     /** Modifier.padding(PaddingValues). */
     public static Handler2 padding(Object modifier, Scheduler padding) { return Modifiers.same(modifier); }
+    public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
+    public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ModifierUtils {
     private static ImageVector closeIcon;
+    /** The Navigation icon, built on first use by its caller. */
+    public static VectorIcon navigationIcon;
 
     public static Handler2 materialize(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
 

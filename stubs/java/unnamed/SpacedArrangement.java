@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.spacedBy(space, alignment) under the name SpacedArrangement; nothing is laid out. */
-public final class SpacedArrangement {
+/** Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement (space, alignment lambda); also BorderStroke. */
+public class SpacedArrangement {
     public final float space;
     public final Object alignment;
 

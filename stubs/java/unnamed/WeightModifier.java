@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.weight (RowScope / ColumnScope) under the name WeightModifier; nothing is laid out. */
-public final class WeightModifier implements Handler2 {
+/** Stand-in for Compose's LayoutWeightElement under the name WeightModifier (also Height): weight and fill, nothing is measured. */
+public class WeightModifier implements Handler2 {
     public final float weight;
     public final boolean fill;
 

@@ -13,4 +13,20 @@ public final class Colors {
     public static final long selected = 0xFF3676AFL;
     public static final long unselected = 0xFF2A2F3AL;
     public static final long content = 0xFFFFFFFFL;
+    public static final long Transparent = 0x00000000L;
+    /** The location chip's container and content colours. */
+    public static final long Container = 0xFF283593L;
+    public static final long Content = 0xFFFFFFFFL;
+
+    /** A colour as an object (Compose's Color box). */
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

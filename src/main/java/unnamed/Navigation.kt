@@ -147,25 +147,6 @@ class LevelUpdate(private val state: ValueState<*>, private val kind: Int) : Cal
     }
 }
 
-/**
- * A Boolean state's switch: the top bar's Admin (0) and Back (1) buttons open the admin screen or
- * the home; the admin form's chips set their flag off (7, 13) or on (8, 14).
- */
-class ToggleCallback(private val flag: kh1<*>, private val screen: kh1<*>?, private val kind: Int) : DataType {
-    constructor(flag: MutableState<*>, kind: Int) : this(flag as kh1<*>, null, kind)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
-        when (kind) {
-            0 -> (screen as kh1<Screen>).value = Screen.Admin
-            1 -> (screen as kh1<Screen>).value = Screen.Dashboard
-            7, 13 -> (flag as kh1<Boolean>).value = false
-            else -> (flag as kh1<Boolean>).value = true
-        }
-        return Unit
-    }
-}
-
 /** The top bar's Menu button: opens the drawer. */
 class NavigationCallback(private val scope: c30, private val drawer: Navigator) : DataType {
     override fun a(): Any {

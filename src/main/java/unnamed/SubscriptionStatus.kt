@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A user's subscription as the repository reads it (getSubscriptionStatus). Other files hold it
- * as a CachePolicy (status, role, valid / active, cancelsAtPeriodEnd, periodEnd).
+ * as a CachePolicy (CachePolicy.java) and read its fields under other names.
  */
 data class SubscriptionStatus(
     val isSubscriber: Boolean,
@@ -12,4 +12,4 @@ data class SubscriptionStatus(
     val cancelAt: Long?,
     val currentPeriodEnd: Long?,
     val source: String,
-) : CachePolicy(status, role, isSubscriber, cancelAtPeriodEnd, currentPeriodEnd)
+) : CachePolicy(isSubscriber, status, role, cancelAtPeriodEnd, cancelAt, currentPeriodEnd)
