@@ -67,4 +67,6 @@ public final class CoroutineBuilders {
     public static void g(Object icon, String contentDescription, Object onClick, ExecutionContext composer, int changed) {
         CloseHelper.iconButton(composer, -1580008, onClick, null, true, new IconContent((ImageVector) icon, contentDescription));
     }
+
+    public static VectorIcon eggIcon;
 }

@@ -56,4 +56,11 @@ public final class FloatUtils {
     public static Object rememberScroll(ExecutionContext composer) {
         return ScrollPosition.INSTANCE;
     }
+
+    public static VectorIcon brightnessIcon;
+
+    /** CardDefaults.cardColors(containerColor): colours are not drawn. */
+    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return containerColor;
+    }
 }

@@ -16,6 +16,14 @@ public final class Interpolator2 {
 
     /** Modifier.padding(PaddingValues). */
     public static Handler2 padding(Object modifier, Scheduler padding) { return Modifiers.same(modifier); }
+    /** The Favorites header's button content: the Clear icon. */
+    public static final ComposableBlock headerIcon = new ComposableBlock(-1879048192, new jq0() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconKt.Icon(IconColors.defaultIcon(), "Clear", null, 0L, (ExecutionContext) composer, 0, 4);
+            return Unit.INSTANCE;
+        }
+    }, false);
     public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
     public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }

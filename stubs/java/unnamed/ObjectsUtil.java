@@ -67,4 +67,9 @@ public class ObjectsUtil {
     public static void c(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
         ComposeContext.lazyColumn(composer, modifier, content);
     }
+
+    /** Compose's BorderStroke(width, color) under the name borderStroke (see border). */
+    public static Stroke borderStroke(float width, long color) {
+        return border(width, color);
+    }
 }

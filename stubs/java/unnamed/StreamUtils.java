@@ -19,6 +19,11 @@ public final class StreamUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Compose's Spacer: empty room adds no node (see SpacerKt). */
+    public static void spacer(ExecutionContext composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -13,6 +13,8 @@ public final class Colors {
     public static final long selected = 0xFF3676AFL;
     public static final long unselected = 0xFF2A2F3AL;
     public static final long content = 0xFFFFFFFFL;
+    public static final long black = Black;
+    public static final long base = 0xFFFFFFFFL;
     public static final long Transparent = 0x00000000L;
     /** The location chip's container and content colours. */
     public static final long Container = 0xFF283593L;
