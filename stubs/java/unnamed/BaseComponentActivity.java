@@ -15,6 +15,8 @@ public class BaseComponentActivity extends Activity implements LifecycleObserver
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     public final DrawnReporter drawnReporter = new DrawnReporter(this);
     public ValueStore store;
+    /** The back callbacks of BackHandler, the latest first (ComponentActivity's OnBackPressedDispatcher). */
+    public final java.util.ArrayDeque<BackHandler> backHandlers = new java.util.ArrayDeque<>();
 
     public BaseComponentActivity() {
         // The observers are typed against the app's one activity.
@@ -77,5 +79,41 @@ public class BaseComponentActivity extends Activity implements LifecycleObserver
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /**
+     * Back dismisses the Compose UI's last open dialog (its onDismissRequest, as a dialog window
+     * takes Back first), else goes to the latest enabled BackHandler; without one the activity
+     * finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                && ((android.view.ViewGroup) content).getChildAt(0) instanceof s) {
+            UiNode dialog = lastDialog(((s) ((android.view.ViewGroup) content).getChildAt(0)).nodes());
+            if (dialog != null) {
+                ((kotlin.jvm.functions.Function0) dialog.onDismiss).invoke();
+                return;
+            }
+        }
+        for (BackHandler handler : backHandlers) {
+            if (handler.enabled) {
+                handler.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode found = node.kind.equals("dialog") && node.onDismiss != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastDialog(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 }

@@ -42,6 +42,9 @@ public final class MapFactory {
         return Collections.singletonList(item);
     }
 
+    /** The watch-filter form's submit label and name field label (composable singletons; set when their lambdas build). */
+    public static ComposableBlock buttonLabel;
+    public static ComposableBlock searchLabel;
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {

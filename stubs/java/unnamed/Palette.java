@@ -23,6 +23,9 @@ public class Palette extends zr0 {
         this.kind = kind;
     }
 
+    public static final AlignmentValue columnAlignment = zr0.r;
+    public static final AlignmentValue listAlignment = zr0.p;
+    public static final AlignmentValue boxAlignment = zr0.j;
     public static final AlignmentValue verticalCenter = zr0.p;
     /** Arrangement.Start under the type the files give it (TextStyle). */
     public static final TextStyle horizontalStart = new TextStyle("Arrangement.Start", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
