@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static ComposableBlock lambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }
+
+    /** Compose's BorderStroke(width, color) under the name border (see Stroke). */
+    public static Stroke border(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

@@ -10,4 +10,14 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** create with its arguments the other way round, as some of the files write it. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create is not implemented");
+    }
 }

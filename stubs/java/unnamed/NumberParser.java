@@ -25,4 +25,8 @@ public final class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static Integer tryParse(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * DefaultStyles.defaultStyle, the Palette of kind 24, is the composer's empty-slot sentinel. The
  * class also holds alignment constants.
  */
-public class Palette extends zr0 {
+public class Palette extends UiTokens {
     public static final AlignmentValue center = zr0.j;
     public static final AlignmentValue centerVertically = zr0.p;
     public static final AlignmentValue start = zr0.r;
@@ -34,4 +34,9 @@ public class Palette extends zr0 {
     public static Brush linearGradient(java.util.List colors) {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
+
+    /** The power-up calculator's colours: secondary text, card surface and card border. */
+    public static final long SECONDARY_TEXT = 0xFF9AA4B2L;
+    public static final long CARD = 0xFF1B2230L;
+    public static final long BORDER = 0xFF2E3A4EL;
 }

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine body whose work is chosen by mode
 public final class PokelidsLoader extends ContinuationImpl implements BinaryFunction {
     public final int mode;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy under the name ColumnPolicies.create (see LayoutPolicy). */
+public final class ColumnPolicies {
+    public static LayoutPolicy create(Object arrangement, Object alignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.COLUMN;
+    }
+}
