@@ -5,4 +5,9 @@ public final class ConstantPool {
     public static Object get(int index) {
         return index;
     }
+
+    /** Compose's updateChangedFlags: the stand-in composer reads no changed flags, so they pass as given. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

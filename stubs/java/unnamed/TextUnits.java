@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long em(double value) {
         return vp1.r((int) Math.round(value));
     }
+
+    /** A fractional sp size (the stand-in keeps whole units). */
+    public static long sp(double value) {
+        return vp1.r((int) Math.round(value));
+    }
 }

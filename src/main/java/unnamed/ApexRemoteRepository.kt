@@ -17,7 +17,7 @@ import org.json.JSONObject
 class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
-) {
+) : RemoteRepository {
     val restClient = ApiClient(session)
     val pokedex = ApexSupportHelper(context, 2)
     /**
@@ -893,7 +893,7 @@ class ApexRemoteRepository(
         }
     }
 
-    suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
+    override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
         // `expiration_unix` filters compare against whole seconds.
         val nowSeconds = System.currentTimeMillis() / 1000L
         val broad: Triple<String, List<Pair<String, String>>, String> = when (surface) {

@@ -26,4 +26,9 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    public static final long BLACK = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long DEFAULT_COLOR = 0L;
 }

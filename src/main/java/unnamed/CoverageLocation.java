@@ -15,6 +15,13 @@ public final class CoverageLocation {
 
     public final double longitude;
 
+    // The names the live map reads: title is the city, area the state, region the country.
+    public final String title;
+
+    public final String area;
+
+    public final String region;
+
     /**
      * country and state throw NullPointerException here when null.
      */
@@ -26,6 +33,9 @@ public final class CoverageLocation {
         this.city = city;
         this.latitude = latitude;
         this.longitude = longitude;
+        this.title = city;
+        this.area = state;
+        this.region = country;
     }
 
     /**
@@ -39,6 +49,16 @@ public final class CoverageLocation {
     // The name other files call key by.
     public final String toKey() {
         return key();
+    }
+
+    // The name the watch filters call key by.
+    public final String id() {
+        return key();
+    }
+
+    // The name the live map's picker calls displayName by.
+    public final String label() {
+        return displayName();
     }
 
     // Joins the non-blank parts from city up to country.

@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class DefaultValueFactory implements DataType {
+public class DefaultValueFactory implements DataType {
     public static final DefaultValueFactory ZERO_COLOR_FACTORY = new DefaultValueFactory(0);
     public static final DefaultValueFactory DEFAULT_COLOR_FACTORY = new DefaultValueFactory(1);
     public static final DefaultValueFactory EMPTY_FACTORY = new DefaultValueFactory(2);
     public static final DefaultValueFactory PLACEHOLDER_FACTORY = new DefaultValueFactory(3);
     public static final DefaultValueFactory FALLBACK_FACTORY = new DefaultValueFactory(4);
+    // The camera default (type 5) under the name SharedDefaults reads.
+    public static final DefaultValueFactory INSTANCE = new DefaultValueFactory(5);
     public final int type;
 
     public DefaultValueFactory(int i) {

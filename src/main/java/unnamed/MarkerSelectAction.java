@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Marker action chosen by mode: remove a location from the list and reselect, or switch to split mode
-public final class MarkerSelectAction implements Function1 {
+public class MarkerSelectAction implements Function1 {
     public final int mode;
     public final MutableState availableTypesState;
     public final MutableState selectedTypeState;
@@ -40,7 +40,7 @@ public final class MarkerSelectAction implements Function1 {
                 // Compared by key, with null-safe equality, so a missing selection simply never
                 // matches.
                 if (ObjectsUtil.equal(selected != null ? selected.toKey() : null, typesAtLocation.toKey())) {
-                    this.selectedTypeState.setValue((CoverageLocation) CollectionsKt.last(locationKey));
+                    this.selectedTypeState.setValue((CoverageLocation) CollectionsKt.lastOrNull(locationKey));
                     // Read back after the write so the location below follows the selection just
                     // made.
                     CoverageLocation newSelected = (CoverageLocation) this.selectedTypeState.getValue();

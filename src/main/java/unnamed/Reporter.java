@@ -2831,4 +2831,19 @@ public abstract class Reporter {
             restartScope.block = new h82(vectorIcon, str, str2, i, 0);
         }
     }
+
+    // The names other files call members of this class by: the icon cache (entries), the focus
+    // point of a record (toLocations), the picker (report) and the first-use card's location chip
+    // label (chipLabel).
+    public static final Map entries = iconCache;
+
+    public static final ComposableBlock chipLabel = new ComposableBlock(-1590001, new g82(null, 2), false);
+
+    public static final LatLng toLocations(SpawnRecord spawnRecord) {
+        return toLatLng(spawnRecord);
+    }
+
+    public static final void report(List list, List list2, boolean z, String str, DataType dataType, DataType dataType2, Callback callback, ExecutionContext executionContext, int i) {
+        LocationPickerDialog(list, list2, z, str, dataType, dataType2, callback, executionContext, i);
+    }
 }

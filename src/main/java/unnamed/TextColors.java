@@ -9,5 +9,8 @@ public final class TextColors {
     public static final long muted = secondary;
     /** The subscription check's shield icon. */
     public static final long color = 0xFF66BB6AL;
+    /** The live map's text base colour and surfaces. */
+    public static final long base = Default;
+    public static final long headerSurface = 0xF01B2230L;
+    public static final long cardSurface = 0xFF1E2430L;
 }
-

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The repository under the name the live map's loader (SpawnLoader), the watch-filter form and the
+ * settings use: ApexRemoteRepository is the one implementation.
+ */
+interface RemoteRepository {
+    suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem>
+}

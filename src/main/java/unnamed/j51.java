@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The live map's saveable-state factories: 28 the tab (Spawns), 29 the view mode (List). */
+public final class j51 implements DataType {
+    public final int kind;
+
+    public j51(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ValueHolder.stateOf(this.kind == 28 ? SelectedPokemon.Spawns : ViewMode.List);
+    }
+}

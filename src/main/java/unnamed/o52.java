@@ -1,0 +1,15 @@
+package unnamed;
+
+/** 28: a coverage location's key; 29: the detail card's pointer (nothing is drawn). */
+public final class o52 implements Callback {
+    public final int kind;
+
+    public o52(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.kind == 28 ? ((CoverageLocation) value).key() : es2.a;
+    }
+}

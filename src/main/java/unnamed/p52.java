@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The restart block of Reporter.SearchPrompt. */
+public final class p52 implements BinaryFunction {
+    public final int changed;
+
+    public p52(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Reporter.SearchPrompt(ConstantPool.changedFlags(this.changed | 1), (ExecutionContext) composer);
+        return es2.a;
+    }
+}

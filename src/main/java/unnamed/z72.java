@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The live map's saveable-state factories: 0 the map type (Standard), 1 night mode (off), 2 the picker's query (""). */
+public final class z72 implements DataType {
+    public final int kind;
+
+    public z72(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ValueHolder.stateOf(MapMode.Standard);
+            case 1:
+                return ValueHolder.stateOf(Boolean.FALSE);
+            default:
+                return ValueHolder.stateOf("");
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
+ * first key that holds a value) and maps-compose's GoogleMap (googleMap).
+ */
+public final class Leaderboard {
+    /** The first of keys whose value is a non-blank string (numbers as text), else "". */
+    public static String optString(JSONObject json, String... keys) {
+        for (String key : keys) {
+            Object value = json.opt(key);
+            if (value != null && value != JSONObject.NULL && !String.valueOf(value).isBlank()) {
+                return String.valueOf(value);
+            }
+        }
+        return "";
+    }
+
+    /** The first of keys whose value is a number or numeric text, else null. */
+    public static Double optDouble(JSONObject json, String... keys) {
+        for (String key : keys) {
+            Object value = json.opt(key);
+            if (value instanceof Number) {
+                return ((Number) value).doubleValue();
+            }
+            if (value instanceof String) {
+                Double parsed = DoubleParsing.toDoubleOrNull(((String) value).trim());
+                if (parsed != null) {
+                    return parsed;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
+     * locationSource, onCameraIdle, onMapClick, content): no map is drawn. A "map" node tells where
+     * the camera looks (text: "LAT,LNG zoom Z", value: the map type, "night" with a style, "my
+     * location" with that layer on) and holds the markers its content adds (see MarkerKt). When the
+     * camera has moved since the last pass, onCameraIdle runs after this one, as the map would once
+     * the camera comes to rest.
+     */
+    public static void googleMap(Object modifier, Object cameraState, String contentDescription, Object properties, Object uiSettings, Object locationSource, Object onCameraIdle, Object onMapClick, Object content, ExecutionContext composer, int changed) {
+        LifecycleHandle camera = (LifecycleHandle) cameraState;
+        MapSettings settings = (MapSettings) properties;
+        CameraPosition position = camera.getPosition();
+        UiNode node = new UiNode("map");
+        Modifiers.apply(node, modifier);
+        node.text = String.format(java.util.Locale.US, "%.4f,%.4f zoom %.0f", position.target.latitude, position.target.longitude, position.zoom);
+        node.value = settings.mapType + (settings.mapStyle != null ? ", night" : "") + (settings.isMyLocationEnabled ? ", my location" : "");
+        node.label = contentDescription;
+        composer.startContainer(-1600001, node);
+        Object[] idle = (Object[]) composer.rememberedValue();
+        if (idle == null || (Object) idle == ComposerDefaults.EMPTY) {
+            idle = new Object[1];
+            composer.updateRememberedValue(idle);
+        }
+        if (!position.equals(idle[0])) {
+            idle[0] = position;
+            if (onCameraIdle != null) {
+                new Handler(Looper.getMainLooper()).post(() -> ((Function0) onCameraIdle).invoke());
+            }
+        }
+        UiNodes.plain(composer, content);
+        composer.end(true);
+    }
+}
