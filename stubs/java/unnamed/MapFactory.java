@@ -72,4 +72,15 @@ public final class MapFactory {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
         ButtonKt.button(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
     }
+
+    /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a "card" node that runs onClick on tap. */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNode node = new UiNode("card");
+        Modifiers.apply(node, modifier);
+        node.onClick = onClick;
+        node.enabled = !UiNodes.given(mask, 2) || enabled;
+        composer.startContainer(-1530003, node);
+        UiNodes.scoped(composer, content);
+        composer.end(true);
+    }
 }

@@ -20,6 +20,10 @@ public class ObjectsUtil {
         return Objects.equals(a, b);
     }
 
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
     }
@@ -62,5 +66,10 @@ public class ObjectsUtil {
     /** LazyColumn under the name c (see lazyColumn). */
     public static void c(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
         ComposeContext.lazyColumn(composer, modifier, content);
+    }
+
+    /** Compose's BorderStroke(width, color) under the name borderStroke (see border). */
+    public static Stroke borderStroke(float width, long color) {
+        return border(width, color);
     }
 }
