@@ -5,6 +5,8 @@ public class BinderHolder {
     public final RemoteBinder binder;
     public final sy2 a;
     public String descriptor;
+    /** The padding the map keeps clear of controls (see Registrar). */
+    public Scheduler contentPadding;
 
     public BinderHolder(RemoteBinder binder) {
         this.binder = binder;

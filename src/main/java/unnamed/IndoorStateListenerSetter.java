@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class IndoorStateListenerSetter extends FunctionReferenceImpl implements Function2 {
   /**
    * Shared instance; it holds no per-call state.

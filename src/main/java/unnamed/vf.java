@@ -50,7 +50,7 @@ public final class vf implements Callback {
             return es2.a;
         }
         List locations = (List) this.first;
-        ((ComposeContext) obj).addItems(locations.size(), null, null, new ComposableBlock(-1690001, new kotlin.jvm.functions.Function4() {
+        ((ComposeContext) obj).addItems(locations.size(), null, null, new ComposableBlock(-1690001, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
                 ExecutionContext c = (ExecutionContext) composer;
