@@ -14,6 +14,8 @@ public final class Interpolator2 {
         return trailingIcon;
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static Handler2 padding(Object modifier, Scheduler padding) { return Modifiers.same(modifier); }
     /** The Favorites header's button content: the Clear icon. */
     public static final ComposableBlock headerIcon = new ComposableBlock(-1879048192, new jq0() {
         @Override

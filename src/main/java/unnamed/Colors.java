@@ -10,6 +10,9 @@ public final class Colors {
     public static final long accent = 0xFFFFB300L;
     public static final long error = 0xFFD32F2FL;
     public static final long Black = 0xFF000000L;
+    public static final long selected = 0xFF3676AFL;
+    public static final long unselected = 0xFF2A2F3AL;
+    public static final long content = 0xFFFFFFFFL;
     public static final long black = Black;
     public static final long base = 0xFFFFFFFFL;
     public static final long Transparent = 0x00000000L;
@@ -33,4 +36,23 @@ public final class Colors {
     public static final long WHITE = 0xFFFFFFFFL;
     /** Color.Unspecified. */
     public static final long DEFAULT_COLOR = 0L;
+
+    // Compose's Color companion, which the files touch before a colour comparison
+    public static final int companionMarker = 0;
+
+    /** Compose's Color(argb): the colour kept as its ARGB value. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    /** The colour's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xFF) / 255.0f;
+    }
+
+    /** Compose's Color.toString: red, green, blue and alpha from 0 to 1. */
+    public static String describe(long color) {
+        return "Color(" + ((color >> 16) & 0xFF) / 255.0f + ", " + ((color >> 8) & 0xFF) / 255.0f + ", "
+                + (color & 0xFF) / 255.0f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }
