@@ -72,10 +72,10 @@ public final class ApexApp implements jq0 {
     private void shell(ExecutionContext composer, SessionStore store, kh1 session, TaskScope scope) {
         Object remembered = composer.rememberedValue();
         if (composer.changedInstance(store) || remembered == DefaultStyles.defaultStyle) {
-            remembered = new RemoteRepository(store, this.activity);
+            remembered = new ApexRemoteRepository(store, this.activity);
             composer.updateRememberedValue(remembered);
         }
-        RemoteRepository repository = (RemoteRepository) remembered;
+        ApexRemoteRepository repository = (ApexRemoteRepository) remembered;
         Object drawerObject = composer.rememberedValue();
         if (drawerObject == DefaultStyles.defaultStyle) {
             drawerObject = new MessageSource();

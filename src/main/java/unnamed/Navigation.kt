@@ -28,7 +28,7 @@ internal fun openScreen(
     locked: Any?,
     refreshKey: Any?,
     policy: Any?,
-    repository: ApexRemoteRepository,
+    repository: RemoteRepository,
 ) {
     (locked as kh1<Boolean>).value = false
     (pending as kh1<Screen?>).value = null
