@@ -17,7 +17,7 @@ import org.json.JSONObject
 open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
-) : RemoteRepository {
+) : Repository {
     val restClient = ApiClient(session)
     val pokedex = ApexSupportHelper(context, 2)
     /**
