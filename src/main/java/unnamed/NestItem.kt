@@ -1,6 +1,6 @@
 package unnamed
 
-/** One nest, reported by a user (source "manual") or by the scanner (source "live"). */
+/** One nest, reported by a user (source "manual") or by the scanner (source "live"); the nest card reads it as a GeoLocation. */
 data class NestItem(
     val id: String,
     val pokemonName: String,
@@ -18,4 +18,4 @@ data class NestItem(
     val authorUid: String,
     val createdAt: String,
     val expiresAt: String,
-)
+) : GeoLocation(pokemonId, pokemonName, parkName, coordinates, source)
