@@ -26,7 +26,7 @@ class CreateFilterAction(
     private val enabled: ValueState<Boolean>,
     private val status: ValueState<String?>,
     private val error: ValueState<String?>,
-    private val repository: RemoteRepository,
+    private val repository: ApexRemoteRepository,
     private val locations: List<CoverageLocation>,
 ) : DataType {
     override fun invoke(): Any {
@@ -36,7 +36,7 @@ class CreateFilterAction(
             val max = bounds[2 * index + 1]
             if (min != null && max != null && min > max) {
                 (error as ErrorState<String?>).value = "$label minimum can't be above its maximum."
-                return Unit
+                return kotlin.Unit
             }
         }
         val filter = SpawnFilter(name.value.trim(), bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5], LinkedHashSet(selected.value))
@@ -51,6 +51,6 @@ class CreateFilterAction(
         if (enabled.value) {
             syncWatchlist(scope, repository, preferences, true, saved, locations, busy as ErrorState<Boolean>, status as ErrorState<String?>)
         }
-        return Unit
+        return kotlin.Unit
     }
 }

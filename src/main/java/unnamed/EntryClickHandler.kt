@@ -26,6 +26,6 @@ class EntryClickHandler(
         if (enabled.value) {
             syncWatchlist(scope, repository, preferences, true, saved, locations, busy, status)
         }
-        return Unit
+        return kotlin.Unit
     }
 }

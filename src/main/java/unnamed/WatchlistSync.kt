@@ -21,7 +21,7 @@ internal fun syncWatchlist(
     locations: List<CoverageLocation>,
     busy: ErrorState<Boolean>,
     status: ErrorState<String?>,
-    onFailure: () -> Unit = {},
+    onFailure: () -> kotlin.Unit = {},
 ) {
     busy.value = true
     scope.launch {

@@ -21,12 +21,12 @@ class WatchlistToggleHandler(
 ) : Callback {
     override fun invoke(value: Any?): Any {
         val on = value as Boolean
-        if (busy.value) return Unit
+        if (busy.value) return kotlin.Unit
         if (on) permission.launch("android.permission.POST_NOTIFICATIONS")
         error.value = null
         set(on)
         syncWatchlist(scope, repository, preferences, on, filters.value, locations, busy, status) { set(!on) }
-        return Unit
+        return kotlin.Unit
     }
 
     private fun set(on: Boolean) {

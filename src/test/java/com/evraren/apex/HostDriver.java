@@ -112,6 +112,13 @@ public class HostDriver {
             render(nodes, "", out);
         }
         PushHost.printNotifications(out);
+        // Links the app opened through the host (ACTION_VIEW intents: maps, Waze, web pages).
+        android.content.Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
+                out.append("opened: ").append(started.getDataString()).append('\n');
+            }
+        }
         System.out.print(out);
         System.out.flush();
     }
@@ -168,7 +175,7 @@ public class HostDriver {
             case "text":
                 return node.text;
             case "button":
-                return "[" + (node.allText().isEmpty() && !node.children.isEmpty() ? "..." : node.allText()) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
+                return "[" + (name(node).isEmpty() && !node.children.isEmpty() ? "..." : name(node)) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
             case "field":
                 String value = node.value == null ? "" : node.secret ? "\u2022".repeat(node.value.length()) : node.value;
                 return "<" + node.label + ": " + value + ">";
@@ -183,8 +190,23 @@ public class HostDriver {
             case "divider":
                 return "";
             default:
-                return node.onClick != null ? "[" + node.allText() + "]" : null;
+                return node.onClick != null ? "[" + name(node) + "]" : null;
         }
+    }
+
+    /** A clickable node's name: its texts, or for an icon-only one the icon's description. */
+    static String name(UiNode node) {
+        String text = node.allText();
+        if (!text.isEmpty() || node.kind.equals("icon") && node.label != null) {
+            return text.isEmpty() ? node.label : text;
+        }
+        for (UiNode child : node.children) {
+            String label = name(child);
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
@@ -204,7 +226,7 @@ public class HostDriver {
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
-        if (node.onClick != null && node.enabled && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
+        if (node.onClick != null && node.enabled && (exact ? name(node).equals(text) : name(node).contains(text))) {
             return node;
         }
         if (node.kind.equals("row") && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
