@@ -21,4 +21,7 @@ public final class Alignment {
     public static java.util.List listOf(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    public static final AlignmentValue rowStart = horizontalStart;
+    public static final AlignmentValue columnTop = verticalTop;
 }

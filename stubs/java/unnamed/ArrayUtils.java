@@ -12,4 +12,9 @@ public final class ArrayUtils {
         }
         return false;
     }
+
+    /** Kotlin's arrayListOf(elements). */
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

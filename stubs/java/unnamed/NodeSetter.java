@@ -5,5 +5,5 @@ package unnamed;
  * ComposeUiNode (constructor, SetMeasurePolicy, ...; see UiNodeOp) and the Modifier.Node base that
  * ModifierNodeElement.create returns.
  */
-public class NodeSetter {
+public class NodeSetter extends NodeUpdater {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater under the name NodeUpdater, with the spellings the files use (see mm1). */
-public final class NodeUpdater {
+/** Stand-in for Compose's Updater under the name NodeUpdater, with the spellings the files use (see mm1); the files also declare node operations under the name, so it heads their chain (see NodeSetter). */
+public class NodeUpdater {
     public static void set(ExecutionContext composer, Object setter, Object value) { mm1.s(composer, setter, value); }
     public static void setHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void setKey(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }

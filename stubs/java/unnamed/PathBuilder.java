@@ -23,4 +23,12 @@ public final class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
     public void close() { add("Z"); }
+
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+
+    public void relativeLineTo(float dx, float dy) { lineToRelative(dx, dy); }
+
+    public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+
+    public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
 }

@@ -26,4 +26,31 @@ public final class PathData {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    public static void updateKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+
+    public static void applyKeyHashAndReset(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+
+    public static void setHashAndApply(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+
+    /** PathBuilder().moveTo(x, y) under the name startAt (see start). */
+    public static PathBuilder startAt(float x, float y) {
+        return start(x, y);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A range label: "IV " + 90 + "–" + 100. */
+    public static String formatRange(int min, int max, String prefix, String separator) {
+        return prefix + min + separator + max;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class PathFillType {
     public static final int NonZero = 0;
     public static final int DEFAULT = NonZero;
+
+    public static final int nonZero = NonZero;
 }

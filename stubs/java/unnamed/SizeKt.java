@@ -8,4 +8,6 @@ public final class SizeKt {
     public static Handler2 height(hf1 modifier, float height) { return Modifiers.same(modifier); }
     public static Handler2 size(hf1 modifier, float size) { return Modifiers.same(modifier); }
     public static Handler2 width(float width) { return ef1.b; }
+
+    public static Handler2 widthOf(float width) { return ef1.b; }
 }

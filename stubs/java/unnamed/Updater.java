@@ -13,4 +13,8 @@ public final class Updater {
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void reconcile(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runUpdate(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+
+    public static void apply(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void applyReset(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void applyKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
 }

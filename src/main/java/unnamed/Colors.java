@@ -26,4 +26,11 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    /** The nest card's Delete, the icon tints of the promo-code and nest labels, a vector's fill. */
+    public static final long danger = 0xFFEF5350L;
+    public static final long buttonTint = 0xFF4FC3F7L;
+    public static final long highlight = 0xFFFFB300L;
+    public static final long iconFill = 0xFF000000L;
+    public static final long black = Black;
 }

@@ -310,11 +310,11 @@ public final class NotificationSettingsContent implements ContentFunction {
                List filters = this.spawnFilters;
                Iterator iterator = filters.iterator();
 
-               // Keeps the spawn filters whose key appears in entry.filterKeys, in spawnFilters
-               // order.
+               // Keeps the coverage locations whose key appears in entry.filterKeys, in
+               // spawnFilters order.
                while(iterator.hasNext()) {
                   Object next = iterator.next();
-                  SpawnFilter filter = (SpawnFilter) next;
+                  CoverageLocation filter = (CoverageLocation) next;
                   if (entry.filterKeys.contains(filter.toKey())) {
                      matchingFilters.add(next);
                   }

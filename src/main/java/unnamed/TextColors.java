@@ -9,5 +9,7 @@ public final class TextColors {
     public static final long muted = secondary;
     /** The subscription check's shield icon. */
     public static final long color = 0xFF66BB6AL;
-}
 
+    /** A status line that went well (the watchlist's "synced"). */
+    public static final long positive = 0xFF66BB6AL;
+}
