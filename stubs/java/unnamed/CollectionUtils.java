@@ -37,4 +37,7 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The same arrangements under the other names the files give them. */
+    public static final AlignmentValue horizontalStart = startArrangement, start = startArrangement, verticalTop = topArrangement, top = topArrangement;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged constants under the name ConstantPool: get(n) is the n-th
- * source-information marker; pack makes a Compose TextUnit of a value and a unit tag.
+ * source-information marker; pack makes a Compose TextUnit of a value and a unit tag; sp as TextUnits.
  */
 public final class ConstantPool {
     public static Object get(int index) {
@@ -11,5 +11,10 @@ public final class ConstantPool {
 
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The sp text unit (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

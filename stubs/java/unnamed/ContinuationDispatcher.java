@@ -26,4 +26,8 @@ public final class ContinuationDispatcher {
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    public static ImageVector copyIcon() {
+        return copy();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for kotlinx's launch (the Kotlin default-argument form), merged by R8 with two of the
  * app's composable helpers: the Apex logo (createIcon) and the drawer's session effect (written
- * with the shell).
+ * with the shell), and Material icon getters (infoIcon, redeemIcon).
  */
 public final class CoroutineBuilders {
     public static CoroutineJob launch(TaskScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
@@ -26,5 +26,23 @@ public final class CoroutineBuilders {
 
     public static void coroutineEffect(SessionStore sessionStore, ExecutionContext composer, int changed) {
         throw new IllegalStateException("written with the shell");
+    }
+
+    private static ImageVector infoIconVector;
+
+    public static ImageVector infoIcon() {
+        if (infoIconVector == null) {
+            infoIconVector = new ImageVector("Info");
+        }
+        return infoIconVector;
+    }
+
+    private static ImageVector redeemIconVector;
+
+    public static ImageVector redeemIcon() {
+        if (redeemIconVector == null) {
+            redeemIconVector = new ImageVector("Redeem");
+        }
+        return redeemIconVector;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged helpers under the name FloatUtils: Coil's extras lookups and Material
- * icon getters (icon: Badge, deleteIcon: Delete), and Animatable's unbounded limits.
+ * icon getters (icon: Badge, deleteIcon: Delete, locationIcon, removeIcon), Animatable's unbounded
+ * limits, rememberScrollState and horizontalScroll.
  */
 public final class FloatUtils {
     // Compose's unbounded limits of an Animatable: negative and positive infinity per dimension.
@@ -45,5 +46,32 @@ public final class FloatUtils {
             deleteIcon = new ImageVector("Delete");
         }
         return deleteIcon;
+    }
+
+    /** rememberScrollState and horizontalScroll: nothing scrolls, the tree holds every child. */
+    public static Object rememberScrollState(ExecutionContext composer) {
+        return null;
+    }
+
+    public static Handler2 horizontalScroll(Object modifier, Object state, boolean reverse) {
+        return Modifiers.same(modifier);
+    }
+
+    private static ImageVector locationIconVector;
+
+    public static ImageVector locationIcon() {
+        if (locationIconVector == null) {
+            locationIconVector = new ImageVector("LocationOn");
+        }
+        return locationIconVector;
+    }
+
+    private static ImageVector removeIconVector;
+
+    public static ImageVector removeIcon() {
+        if (removeIconVector == null) {
+            removeIconVector = new ImageVector("Remove");
+        }
+        return removeIconVector;
     }
 }

@@ -31,4 +31,6 @@ public class Palette extends zr0 {
     public static Brush linearGradient(java.util.List colors) {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
+
+    public static final AlignmentValue startHorizontally = zr0.r;
 }

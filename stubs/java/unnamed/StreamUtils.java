@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange). */
+/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange; Compose's Spacer). */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
@@ -25,5 +25,9 @@ public final class StreamUtils {
 
     public static int clampToRange(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's Spacer (see SpacerKt): empty room adds no node. */
+    public static void spacer(ExecutionContext composer, Object modifier) {
     }
 }
