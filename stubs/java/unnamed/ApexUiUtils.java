@@ -16,4 +16,6 @@ public abstract class ApexUiUtils {
     public static void wrap(Object content, ExecutionContext composer, int changed) {
         UiNodes.container(composer, -1560002, "card", null, content);
     }
+
+    public static VectorIcon topicIcon;
 }

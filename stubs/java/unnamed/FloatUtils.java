@@ -48,13 +48,30 @@ public final class FloatUtils {
         return deleteIcon;
     }
 
-    /** rememberScrollState and horizontalScroll: nothing scrolls, the tree holds every child. */
+    /** Compose's horizontalScroll / verticalScroll: nothing scrolls here. */
+    public static Handler2 scroll(Object modifier, Object scrollState, boolean reverse) {
+        return Modifiers.same(modifier);
+    }
+
+    /** Compose's rememberScrollState. */
+    public static Object rememberScroll(ExecutionContext composer) {
+        return ScrollPosition.INSTANCE;
+    }
+
+    public static VectorIcon brightnessIcon;
+
+    /** CardDefaults.cardColors(containerColor): colours are not drawn. */
+    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return containerColor;
+    }
+
+    /** rememberScrollState and horizontalScroll under these names too (see rememberScroll, scroll). */
     public static Object rememberScrollState(ExecutionContext composer) {
-        return null;
+        return rememberScroll(composer);
     }
 
     public static Handler2 horizontalScroll(Object modifier, Object state, boolean reverse) {
-        return Modifiers.same(modifier);
+        return scroll(modifier, state, reverse);
     }
 
     private static ImageVector locationIconVector;

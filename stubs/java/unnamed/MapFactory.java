@@ -42,6 +42,9 @@ public final class MapFactory {
         return Collections.singletonList(item);
     }
 
+    /** The watch-filter form's submit label and name field label (composable singletons; set when their lambdas build). */
+    public static ComposableBlock buttonLabel;
+    public static ComposableBlock searchLabel;
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {
@@ -71,5 +74,16 @@ public final class MapFactory {
     /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a "button" node. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
         ButtonKt.button(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
+
+    /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a "card" node that runs onClick on tap. */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNode node = new UiNode("card");
+        Modifiers.apply(node, modifier);
+        node.onClick = onClick;
+        node.enabled = !UiNodes.given(mask, 2) || enabled;
+        composer.startContainer(-1530003, node);
+        UiNodes.scoped(composer, content);
+        composer.end(true);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange; Compose's Spacer). */
+/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange). */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
@@ -19,15 +19,16 @@ public final class StreamUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Compose's Spacer: empty room adds no node (see SpacerKt). */
+    public static void spacer(ExecutionContext composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int clampToRange(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Compose's Spacer (see SpacerKt): empty room adds no node. */
-    public static void spacer(ExecutionContext composer, Object modifier) {
     }
 }

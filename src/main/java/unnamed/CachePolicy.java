@@ -3,23 +3,23 @@ package unnamed;
 /**
  * The subscription under the name the screens hold it by (SubscriptionStatus is the one made):
  * Java callers read its fields (valid, status, role), Kotlin ones active, cancelsAtPeriodEnd,
- * cancelAt, currentPeriodEnd and periodEnd, names of the same values.
+ * cancelAt, currentPeriodEnd and periodEnd, names of the same values. The drawer holds it as a
+ * Profile (the role).
  */
-public abstract class CachePolicy {
+public abstract class CachePolicy extends Profile {
     public final boolean active;
     public final boolean valid;
     public final String status;
-    public final String role;
     public final boolean cancelsAtPeriodEnd;
     public final Long cancelAt;
     public final Long currentPeriodEnd;
     public final Long periodEnd;
 
     protected CachePolicy(boolean active, String status, String role, boolean cancelsAtPeriodEnd, Long cancelAt, Long currentPeriodEnd) {
+        super(role);
         this.active = active;
         this.valid = active;
         this.status = status;
-        this.role = role;
         this.cancelsAtPeriodEnd = cancelsAtPeriodEnd;
         this.cancelAt = cancelAt;
         this.currentPeriodEnd = currentPeriodEnd;
