@@ -42,9 +42,14 @@ public final class MapFactory {
         return Collections.singletonList(item);
     }
 
-    /** The watch-filter form's submit label and name field label (composable singletons; set when their lambdas build). */
+    /**
+     * The watch-filter form's submit label and name field label ("Pokémon name", NestScreenContent
+     * 12), and the watchlist entry row's remove icon (NestScreenContent's default): composable
+     * singletons.
+     */
     public static ComposableBlock buttonLabel;
-    public static ComposableBlock searchLabel;
+    public static ComposableBlock searchLabel = new ComposableBlock(-1510012, new NestScreenContent(12), false);
+    public static final ComposableBlock editContent = new ComposableBlock(-1510029, new NestScreenContent(29), false);
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {
