@@ -38,6 +38,11 @@ public final class Colors {
     public static final long highlight = 0xFFFFB300L;
     public static final long iconFill = 0xFF000000L;
 
+    public static final long BLACK = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long DEFAULT_COLOR = 0L;
+
     // Compose's Color companion, which the files touch before a colour comparison
     public static final int companionMarker = 0;
 

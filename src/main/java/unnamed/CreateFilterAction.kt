@@ -26,7 +26,7 @@ class CreateFilterAction(
     private val enabled: ValueState<Boolean>,
     private val status: ValueState<String?>,
     private val error: ValueState<String?>,
-    private val repository: ApexRemoteRepository,
+    private val repository: RemoteRepository,
     private val locations: List<CoverageLocation>,
 ) : DataType {
     override fun invoke(): Any {
@@ -49,7 +49,7 @@ class CreateFilterAction(
         }
         (selected as ErrorState<Set<String>>).value = emptySet()
         if (enabled.value) {
-            syncWatchlist(scope, repository, preferences, true, saved, locations, busy as ErrorState<Boolean>, status as ErrorState<String?>)
+            syncWatchlist(scope, repository as ApexRemoteRepository, preferences, true, saved, locations, busy as ErrorState<Boolean>, status as ErrorState<String?>)
         }
         return kotlin.Unit
     }
