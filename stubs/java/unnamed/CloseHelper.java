@@ -8,7 +8,7 @@ import java.io.Closeable;
  * TextButton; iconButton: IconButton) as "button" nodes, Kotlin's closeFinally / addSuppressed, and
  * the app's composable singletons that draw one icon (adminContent, nonDashboardContent,
  * dashboardContent: the top bar's Admin, Back and Menu; B: the logo in the home header) or the
- * update button's label (buttonContent).
+ * update button's label (buttonContent), and Compose's AnimationVector copy (p).
  */
 public final class CloseHelper {
     public static final ComposableBlock adminContent = new ComposableBlock(-1520001, new IconContent("AdminPanelSettings", "Admin"), false);
@@ -97,5 +97,11 @@ public final class CloseHelper {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static ge p(ge vector) {
+        ge copy = VelocityVector.filled(vector.dimensions(), 0.0f);
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
     }
 }

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 
 /**
  * Stand-in for R8-merged helpers under the name IconColors: Coil's image helpers, background
- * modifiers, RectangleShape and icon getters.
+ * modifiers, RectangleShape and icon getters; resolve reads a fetched value against its source
+ * (kept as fetched: nothing is decoded here).
  */
 public final class IconColors {
     public static ImageDrawable toDrawable(LoadedImage image, Context context) {
@@ -41,5 +42,9 @@ public final class IconColors {
             primary = new ImageVector("ArrowBack");
         }
         return primary;
+    }
+
+    public static Object resolve(Object value, Object source) {
+        return value;
     }
 }

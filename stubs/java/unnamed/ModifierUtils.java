@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's materialize (see wn1) under the name ModifierUtils, an icon getter, and
- * (R8-merged) the app's Pokeys screen, the router's target of ordinal 10 (extraPanel).
+ * (R8-merged) the app's Pokeys screen, the router's target of ordinal 10 (extraPanel); withScope
+ * is Modifier.composed, which adds nothing here.
  */
 public final class ModifierUtils {
     private static ImageVector closeIcon;
@@ -21,5 +22,9 @@ public final class ModifierUtils {
     /** The router's Pokeys target (ordinal 10). */
     public static void extraPanel(int changed, ExecutionContext composer) {
         FeatureScreens.title(Screen.Pokeys.title, composer);
+    }
+
+    public static Handler2 withScope(Object modifier, Object factory) {
+        return Modifiers.same(modifier);
     }
 }

@@ -12,6 +12,8 @@ public class Palette extends zr0 {
     public static final AlignmentValue top = zr0.o;
     // Compose's empty snapshot-config marker that CurrentConfigHolder starts with
     public static final Palette K = new Palette(0);
+    // Material3's badge colour (the error colour)
+    public static final long badgeColor = 0xFFB3261EL;
     public static final AlignmentValue centerHorizontally = zr0.s;
     public static final AlignmentValue topStart = new AlignmentValue("TopStart");
     public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");

@@ -3,7 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange). */
+/**
+ * Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp
+ * and clampToRange, and a Compose box that only draws, as drawBody).
+ */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
@@ -30,5 +33,9 @@ public final class StreamUtils {
 
     public static int clampToRange(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void drawBody(ExecutionContext composer, Handler2 modifier) {
+        UiNodes.leaf(composer, "box", modifier);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
@@ -42,7 +43,7 @@ public class AnimatedFloatSpec(
         damping: Float,
         maxValue: Float,
         listener: FrameListener,
-    ): ValueState {
+    ): ValueState<*> {
         // A zero damping or zero max value skips animation and returns the bounded value directly.
         if (abs(damping) == 0f || abs(maxValue) == 0f) {
             return boundedValue(damping, maxValue)

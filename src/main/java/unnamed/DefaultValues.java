@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DefaultValues {
     default long getDelta(int i, long j) {
         // Every default returns zero, so implementers override only what they need.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds no value of its own: reads and writes go to the delegate, while getOwner reports the given
  * scope context.
@@ -13,8 +16,13 @@ public final class DelegatingState implements MutableState, CoroutineScope {
       this.owner = owner;
    }
 
-   @Override
    public ScopeContext getOwner() {
+      return this.owner;
+   }
+
+   // kotlinx's CoroutineScope asks for the context under this name.
+   @Override
+   public CoroutineContext getCoroutineContext() {
       return this.owner;
    }
 
