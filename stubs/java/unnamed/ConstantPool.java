@@ -9,6 +9,11 @@ public final class ConstantPool {
         return index;
     }
 
+    /** Compose's updateChangedFlags: the stand-in composer reads no changed flags, so they pass as given. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -32,6 +32,11 @@ public final class Colors {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
 
+    public static final long BLACK = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long DEFAULT_COLOR = 0L;
+
     // Compose's Color companion, which the files touch before a colour comparison
     public static final int companionMarker = 0;
 
