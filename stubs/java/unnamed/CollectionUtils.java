@@ -38,6 +38,9 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** The same arrangements under the other names the files give them. */
+    public static final AlignmentValue horizontalStart = startArrangement, start = startArrangement, verticalTop = topArrangement, top = topArrangement;
+
     /** Kotlin's List.last(). */
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);

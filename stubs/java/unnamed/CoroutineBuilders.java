@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Stand-in for kotlinx's launch (the Kotlin default-argument form), merged by R8 with the app's
  * composable helpers: the Apex logo (createIcon), the drawer's session effect (coroutineEffect),
  * the router's home list (editor) and subscription gate (login), the home header's card (k) and
- * icon buttons (g).
+ * icon buttons (g); Material icon getters (infoIcon, redeemIcon).
  */
 public final class CoroutineBuilders {
     public static CoroutineJob launch(TaskScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
@@ -33,6 +33,24 @@ public final class CoroutineBuilders {
     public static void coroutineEffect(SessionStore sessionStore, ExecutionContext composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Effects.launched(composer, ShellEffects.lastSeenEffect(sessionStore, context), sessionStore);
+    }
+
+    private static ImageVector infoIconVector;
+
+    public static ImageVector infoIcon() {
+        if (infoIconVector == null) {
+            infoIconVector = new ImageVector("Info");
+        }
+        return infoIconVector;
+    }
+
+    private static ImageVector redeemIconVector;
+
+    public static ImageVector redeemIcon() {
+        if (redeemIconVector == null) {
+            redeemIconVector = new ImageVector("Redeem");
+        }
+        return redeemIconVector;
     }
 
     /**
