@@ -1,11 +1,13 @@
 package unnamed;
 
-import java.io.IOException;
-import java.io.InputStream;
-
-/** Stand-in for R8-merged library helpers under the name ApexUiHelpers: Kotlin's InputStream.readBytes. */
+/** Stand-in for Material3's HorizontalDivider under the name ApexUiHelpers.divider (the name holds other helpers too: Kotlin's readBytes). */
 public final class ApexUiHelpers {
-    public static byte[] readBytes(InputStream input) throws IOException {
+    public static void divider(Object modifier, float thickness, long color, ExecutionContext composer, int changed, int mask) {
+        UiNodes.leaf(composer, "divider", modifier);
+    }
+
+    /** Kotlin's InputStream.readBytes. */
+    public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
         return input.readAllBytes();
     }
 }

@@ -45,6 +45,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** first followed by second: the elements of a collection, or second itself. */
     public static ArrayList plus(Collection first, Object second) {
         ArrayList result = new ArrayList(first);

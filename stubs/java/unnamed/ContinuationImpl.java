@@ -12,6 +12,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         super(arity, completion);
     }
 
+    /** create with its arguments the other way round, as some of the files write it. */
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);

@@ -14,6 +14,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** Kotlin's contains(other, ignoreCase) (handed on to kotlin-stdlib). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
@@ -30,5 +31,10 @@ public final class StringUtils {
     /** Kotlin's indexOf with its default mask (bit 1 startIndex 0, bit 2 ignoreCase false). */
     public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

@@ -6,6 +6,8 @@ public final class Updater {
     public static void setKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void setHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void setInt(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void setKey(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void applyKey(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runCallback(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyCheck(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
@@ -20,4 +22,7 @@ public final class Updater {
     public static MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return findNext(matcher, from, input);
     }
+    public static void apply(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void applyReset(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void applyKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
 }

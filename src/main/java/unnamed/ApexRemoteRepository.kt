@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApexRemoteRepository(
+open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
-) {
+) : Repository {
     val restClient = ApiClient(session)
     val pokedex = ApexSupportHelper(context, 2)
     /**
@@ -894,7 +894,7 @@ class ApexRemoteRepository(
         }
     }
 
-    suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
+    override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
         // `expiration_unix` filters compare against whole seconds.
         val nowSeconds = System.currentTimeMillis() / 1000L
         val broad: Triple<String, List<Pair<String, String>>, String> = when (surface) {

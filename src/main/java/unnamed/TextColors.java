@@ -5,4 +5,16 @@ public final class TextColors {
     public static final long Default = 0xFFE8EAEDL;
     public static final long secondary = 0xFF9AA0A6L;
     public static final long accent = 0xFFFFB300L;
+    public static final long primary = 0xFF4FC3F7L;
+    public static final long muted = secondary;
+    /** The subscription check's shield icon. */
+    public static final long color = 0xFF66BB6AL;
+
+    /** A status line that went well (the watchlist's "synced"). */
+    public static final long positive = 0xFF66BB6AL;
+
+    /** The live map's text base colour and surfaces. */
+    public static final long base = Default;
+    public static final long headerSurface = 0xF01B2230L;
+    public static final long cardSurface = 0xFF1E2430L;
 }

@@ -34,7 +34,9 @@ import standin.OutsideHosts;
  * The host's part of the start command (not a test: surefire skips the name). It launches
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
- * PushHost), and "quit". The user has allowed the app's notifications.
+ * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
+ * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
+ * user has allowed the app's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -91,15 +93,33 @@ public class HostDriver {
                     case "back":
                         controller.get().onBackPressed();
                         break;
+                    case "mail":
+                        for (String mail : server.mails(arg.trim())) {
+                            System.out.println("mail: " + mail.replace("\n", "\n  "));
+                        }
+                        continue;
+                    case "open":
+                        System.out.println("opened: " + browse(arg.trim()));
+                        continue;
                     default:
                         System.out.println("unknown command: " + parts[0]);
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("error: " + e);
             }
             print();
         }
+    }
+
+    /** A browser's GET of a link: the page's status, and where it redirects. */
+    private static String browse(String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int code = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        return url + " -> " + code + (location != null ? " " + location : "");
     }
 
     private void print() {
@@ -112,6 +132,13 @@ public class HostDriver {
             render(nodes, "", out);
         }
         PushHost.printNotifications(out);
+        // Links the app opened through the host (ACTION_VIEW intents: maps, Waze, web pages).
+        android.content.Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
+                out.append("opened: ").append(started.getDataString()).append('\n');
+            }
+        }
         System.out.print(out);
         System.out.flush();
     }
@@ -168,7 +195,7 @@ public class HostDriver {
             case "text":
                 return node.text;
             case "button":
-                return "[" + (node.allText().isEmpty() && !node.children.isEmpty() ? "..." : node.allText()) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
+                return "[" + (name(node).isEmpty() && !node.children.isEmpty() ? "..." : name(node)) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
             case "field":
                 String value = node.value == null ? "" : node.secret ? "\u2022".repeat(node.value.length()) : node.value;
                 return "<" + node.label + ": " + value + ">";
@@ -183,8 +210,23 @@ public class HostDriver {
             case "divider":
                 return "";
             default:
-                return node.onClick != null ? "[" + node.allText() + "]" : null;
+                return node.onClick != null ? "[" + name(node) + "]" : null;
         }
+    }
+
+    /** A clickable node's name: its texts, or for an icon-only one the icon's description. */
+    static String name(UiNode node) {
+        String text = node.allText();
+        if (!text.isEmpty() || node.kind.equals("icon") && node.label != null) {
+            return text.isEmpty() ? node.label : text;
+        }
+        for (UiNode child : node.children) {
+            String label = name(child);
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
@@ -204,7 +246,7 @@ public class HostDriver {
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
-        if (node.onClick != null && node.enabled && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
+        if (node.onClick != null && node.enabled && (exact ? name(node).equals(text) : name(node).contains(text))) {
             return node;
         }
         if (node.kind.equals("row") && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
