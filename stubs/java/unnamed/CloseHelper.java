@@ -8,7 +8,8 @@ import java.io.Closeable;
  * TextButton; iconButton: IconButton) as "button" nodes, Kotlin's closeFinally / addSuppressed, and
  * the app's composable singletons that draw one icon (adminContent, nonDashboardContent,
  * dashboardContent: the top bar's Admin, Back and Menu; B: the logo in the home header) or the
- * update button's label (buttonContent), and Compose's AnimationVector copy (p).
+ * update button's label (buttonContent), Compose's AnimationVector copy (p), and a semantics
+ * node's accessibility description (describe: none is kept here).
  */
 public final class CloseHelper {
     public static final ComposableBlock adminContent = new ComposableBlock(-1520001, new IconContent("AdminPanelSettings", "Admin"), false);
@@ -103,5 +104,9 @@ public final class CloseHelper {
         ge copy = VelocityVector.filled(vector.dimensions(), 0.0f);
         System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
         return copy;
+    }
+
+    public static String describe(ResolvedNode node, android.content.res.Resources resources) {
+        return null;
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * icon buttons (g).
  */
 public final class CoroutineBuilders {
-    public static CoroutineJob launch(TaskScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new CoroutineJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 

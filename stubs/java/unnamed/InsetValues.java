@@ -8,6 +8,16 @@ public final class InsetValues implements yy0, ItemValue {
     public final int top;
     public final int right;
     public final int bottom;
+    // Read under the same name by the owner's insets provider (LambdaDispatcher): a kind's insets
+    // as packed rulers' values, now (startValue), at their largest (endValue) and, while they
+    // animate, from and to.
+    public long startValue;
+    public long endValue;
+    public long fromValue;
+    public long toValue;
+    public EdgeRulers fromRuler;
+    public EdgeRulers toRuler;
+    public State animating = new MutableStateValue(false);
 
     public InsetValues(int left, int top, int right, int bottom) {
         this.left = left;

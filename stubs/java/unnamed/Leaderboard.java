@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
- * first key that holds a value) and maps-compose's GoogleMap (googleMap).
+ * first key that holds a value) and maps-compose's GoogleMap (googleMap), and Compose's
+ * Offset.round (rounded: x and y, float bits, to whole pixels, packed the same way as ints).
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -73,5 +74,11 @@ public final class Leaderboard {
         }
         UiNodes.plain(composer, content);
         composer.end(true);
+    }
+
+    public static long rounded(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,8 @@ import java.io.Reader;
 
 /**
  * Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp
- * and clampToRange, and a Compose box that only draws, as drawBody).
+ * and clampToRange, a Compose box that only draws, as drawBody, and Compose's traversal of a
+ * focus node's descendants, as traverse: the stand-in keeps no focus tree, so there are none).
  */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
@@ -37,5 +38,8 @@ public final class StreamUtils {
 
     public static void drawBody(ExecutionContext composer, Handler2 modifier) {
         UiNodes.leaf(composer, "box", modifier);
+    }
+
+    public static void traverse(FocusNode node, Callback visitor) {
     }
 }

@@ -39,6 +39,27 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    // Compose's LayoutNode requests: nothing is measured, laid out or read by accessibility here,
+    // and a node is in the tree once it is made, so they ask nothing of it.
+    public boolean isAttached() {
+        return true;
+    }
+
+    public void requestRemeasure(boolean forceRequest) {
+    }
+
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRelayout(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public void invalidateSemantics() {
+    }
+
     /** The node's own text and its descendants' texts, joined by spaces. */
     public String allText() {
         StringBuilder out = new StringBuilder();

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv: c is White, b Black. */
+/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv: c is White, b Black, d Red. */
 public final class bv {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
+    public static final long d = 0xFFFF0000L;
 
     public final long value;
 

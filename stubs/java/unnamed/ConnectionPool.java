@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a pool of connection handles, with a signal that fires when it empties. */
+public class ConnectionPool {
+    public final ObjectVector handles = new ObjectVector();
+    public final Signal emptySignal = new Signal();
+
+    /** Fires when the pool is empty. */
+    public static final class Signal {
+        public boolean fired;
+
+        public void fire() {
+            this.fired = true;
+        }
+    }
+}

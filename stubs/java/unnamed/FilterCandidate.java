@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose type that a ViewStateAction case takes (FilterCandidate); nothing here asks anything of it. */
+public class FilterCandidate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose type that a LambdaDispatcher case takes (PointerChange); nothing here asks anything of it. */
+public class PointerChange {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose holder of a packed size. */
+public class SizeHolder {
+    public long size;
+}

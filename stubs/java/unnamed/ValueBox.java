@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose holder of one value. */
+public class ValueBox {
+    public Object value;
+}
