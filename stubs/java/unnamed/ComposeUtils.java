@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's composableLambda under the names ComposeUtils.composableLambda and lambda
- * (see ComposableBlock), and Kotlin's Intrinsics.areEqual.
+ * (see ComposableBlock), BorderStroke (border) and Kotlin's Intrinsics.areEqual.
  */
 public final class ComposeUtils {
     public static ComposableBlock composableLambda(int key, Object block, ExecutionContext composer) {
@@ -11,6 +11,11 @@ public final class ComposeUtils {
 
     public static ComposableBlock lambda(int key, Object block, ExecutionContext composer) {
         return new ComposableBlock(key, block, true);
+    }
+
+    /** Compose's BorderStroke(width, color) under the name border (see Stroke). */
+    public static Stroke border(float width, long color) {
+        return new Stroke(width, color);
     }
 
     public static boolean areEqual(Object first, Object second) {

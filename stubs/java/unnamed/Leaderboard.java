@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
- * first key that holds a value) and maps-compose's GoogleMap (googleMap), and Compose's
- * Offset.round (rounded: x and y, float bits, to whole pixels, packed the same way as ints).
+ * first key that holds a value), maps-compose's GoogleMap (googleMap), Material3's TextButton with
+ * a text label (textButton), the Leaderboard icon getter and the cache of Icons.Filled.Notifications
+ * (built by its first user), and Compose's Offset.round (rounded: x and y, float bits, to whole
+ * pixels, packed the same way as ints).
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -74,6 +76,21 @@ public final class Leaderboard {
         }
         UiNodes.plain(composer, content);
         composer.end(true);
+    }
+
+    public static ImageVector notificationsIcon;
+    private static ImageVector leaderboardIcon;
+
+    public static ImageVector icon() {
+        if (leaderboardIcon == null) {
+            leaderboardIcon = new ImageVector("Filled.Leaderboard");
+        }
+        return leaderboardIcon;
+    }
+
+    /** TextButton(onClick) { Text(label, color) }: a "button" node with the label. */
+    public static void textButton(String label, long color, Object onClick, ExecutionContext composer, int changed, int mask) {
+        ButtonKt.button(composer, -1570001, onClick, null, true, new TextBlock(label));
     }
 
     public static long rounded(long offset) {
