@@ -5,4 +5,14 @@ public final class CharUtils {
     public static String titlecase(char c) {
         return String.valueOf(Character.toTitleCase(c));
     }
+
+    /** Kotlin's CharArray.contains. */
+    public static boolean contains(char[] chars, char c) {
+        for (char each : chars) {
+            if (each == c) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's CompositionLocal: a key whose value the composer's consume returns, the
- * one the composition provides or else the default.
+ * one the composition provides or else the default (also CompositionKey).
  */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionKey {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -4,4 +4,8 @@ package unnamed;
 public interface DrawScope {
     default void record(TextLayoutResult layout) {
     }
+
+    /** Draws with a style and an easing: nothing is drawn. */
+    default void draw(Style style, Easing easing) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material icon getter FeatureFormatter (an ImageVector known by its name); the name also holds Kotlin's setOf. */
+/** Stand-in for the Material icon getter FeatureFormatter (an ImageVector known by its name); the name also holds Kotlin's setOf and the friend-code format. */
 public final class FeatureFormatter {
     private static ImageVector subscribeIcon;
 
@@ -14,5 +14,10 @@ public final class FeatureFormatter {
     /** Kotlin's setOf over an array: the items in order, once each. */
     public static java.util.Set toSet(Object[] items) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
+
+    /** A friend code as it is shown: its characters in groups of four, "1234 5678 9012". */
+    public static String format(String code) {
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(code, 4), " ", "", "", -1, "...", null);
     }
 }

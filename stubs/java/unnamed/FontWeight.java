@@ -12,4 +12,7 @@ public final class FontWeight {
     }
 
     public static final FontWeight Bold = bold;
+
+    /** The companion the files touch before a weight is restored. */
+    public static final Object Companion = new Object();
 }

@@ -4,10 +4,11 @@ import java.util.Date;
 
 /**
  * An event as its card shows it (SwitchedComposable kind 5): title is the image, subtitle the name,
- * badge the heading, caption the link. EventItem and EventData are the same event under the
+ * badge the heading, caption the link; the calendar's day cells read its dates as a ReceiptItem.
+ * EventItem and EventData are the same event under the
  * loader's and the calendar's names.
  */
-public class ScheduleInfo {
+public class ScheduleInfo extends ReceiptItem {
     public final String title;
     public final String subtitle;
     public final String badge;
@@ -16,6 +17,7 @@ public class ScheduleInfo {
     public final Date endDate;
 
     public ScheduleInfo(String title, String subtitle, String badge, String caption, Date startDate, Date endDate) {
+        super(startDate, endDate);
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;

@@ -8,6 +8,8 @@ public final class ShadowValue {
      * The default has zero blur and zero offset.
      */
     public static final ShadowValue NONE = new ShadowValue();
+    /** The companion object, touched before a shadow is restored. */
+    public static final Object Companion = new Object();
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -1521,6 +1521,14 @@ public abstract class SpecialUiSections {
         return InlineHelpers.formatRange(min, max, "CP ", "–");
     }
 
+    /** The Regex companion, touched before a reward's markup is cleaned (FieldMapper kind 12). */
+    public static final SectionFormat FORMAT = SectionFormat.INSTANCE;
+
+    /** A table cell's text without its markup (FieldMapper kind 11): stripHtml. */
+    public static final String clean(String html) {
+        return stripHtml(html);
+    }
+
     /** Strips HTML tags, decodes a few entities, repairs mis-encoded "Pokémon" and trims the result. */
     public static final String stripHtml(String html) {
         // Removes any run from "<" to the next ">", so "a<b>c" becomes "ac". An unclosed "<"

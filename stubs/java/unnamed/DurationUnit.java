@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType under the name DurationUnit. */
+public enum DurationUnit {
+    Unspecified, Sp, Em
+}
