@@ -11,8 +11,9 @@ import java.util.Map;
  * Stand-in for Compose's AndroidComposeView as its owner callers see it: its insets listener
  * (observers, the insets by kind, the display cutout), the handler of the Android views it hosts
  * (each holder mapped to its layout node and back), and whether an interop view's layout changed.
+ * It is an OwnerContainer (Owner); s7 is its other name, below it.
  */
-public class AndroidOwner {
+public class AndroidOwner implements OwnerContainer {
     public boolean interopLayoutChanged;
     public final InsetsListener insetsListener = new InsetsListener();
     public final ViewsHandler viewsHandler = new ViewsHandler();

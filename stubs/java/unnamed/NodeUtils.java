@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged Compose helpers under the name NodeUtils: node helpers, effects (see
- * Effects) and an icon getter.
+ * Effects) and an icon getter; update lays an interop view out by its layout node (nothing is
+ * laid out here).
  */
 public final class NodeUtils {
     /** The coordinator that lays the node out; the stand-in's nodes are their own. */
@@ -67,5 +68,8 @@ public final class NodeUtils {
                 return es2.a;
             }
         }, false);
+    }
+
+    public static void update(ViewHolder holder, LayoutNodeRef node) {
     }
 }
