@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start;
- * hashCombine and appendBlurRadius are steps of a data class's hashCode and toString. */
+ * hashCombine and appendBlurRadius are steps of a data class's hashCode and toString; also string concatenation helpers. */
 public final class PathData {
     public static void applyKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
@@ -14,6 +14,10 @@ public final class PathData {
         return builder;
     }
 
+    /** A string concatenation helper: prefix followed by the index. */
+    public static String indexedId(String prefix, int index) {
+        return prefix + index;
+    }
     public static void reconcile(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
     }

@@ -23,6 +23,11 @@ public final class StreamUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The range from start up to end, end excluded. */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
     /** Compose's Spacer: empty room adds no node (see SpacerKt). */
     public static void spacer(ExecutionContext composer, Object modifier) {
         SpacerKt.spacer(composer, modifier);
