@@ -36,11 +36,14 @@ import standin.OutsideHosts;
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
  * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
  * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
- * user has allowed the app's notifications.
+ * user has allowed the app's notifications. After each screen it prints what the app copied to the
+ * clipboard ("clipboard: TEXT").
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
     private ActivityController<MainActivity> controller;
+    /** The clipboard's text as last printed. */
+    private CharSequence clipboard;
 
     @Test
     public void run() throws Exception {
@@ -139,6 +142,13 @@ public class HostDriver {
                 out.append("opened: ").append(started.getDataString()).append('\n');
             }
         }
+        // What the app copied to the clipboard since the last screen.
+        android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        CharSequence copied = clipboardManager.hasPrimaryClip() ? clipboardManager.getPrimaryClip().getItemAt(0).getText() : null;
+        if (copied != null && !copied.equals(clipboard)) {
+            out.append("clipboard: ").append(copied).append('\n');
+        }
+        clipboard = copied;
         System.out.print(out);
         System.out.flush();
     }
