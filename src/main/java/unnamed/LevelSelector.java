@@ -13,11 +13,12 @@ public final class LevelSelector {
     public static final float DEFAULT_FROM = 1.0f;
     public static final float DEFAULT_TO = 40.0f;
 
-    /** Stardust of a power-up from the levels starting at 1, 3, 5 ... 49 (two levels a step). */
-    private static final int[] STARDUST = {200, 400, 600, 800, 1000, 1300, 1600, 1900, 2200, 2500, 3000, 3500, 4000, 4500, 5000, 6000, 7000, 8000, 9000, 10000, 10000, 11000, 12000, 13000, 14000};
+    /** Stardust of a power-up below level 40, by two levels from 1: 1 to 2.5, 3 to 4.5 ... 39 to 39.5. */
+    private static final int[] STARDUST = {200, 400, 600, 800, 1000, 1300, 1600, 1900, 2200, 2500, 3000, 3500, 4000, 4500, 5000, 6000, 7000, 8000, 9000, 10000};
     /** Candy of a power-up by starting level, below 40: {first level of the band, candy}. */
     private static final int[][] CANDY = {{1, 1}, {11, 2}, {21, 3}, {26, 4}, {31, 6}, {33, 8}, {35, 10}, {37, 12}, {39, 15}};
-    /** XL candy of a power-up from level 40 on, two levels a step. */
+    /** Stardust and XL candy of a power-up from level 40 on, by two levels: 40 to 41.5 ... 48 to 49.5. */
+    private static final int[] XL_STARDUST = {10000, 11000, 12000, 13000, 14000};
     private static final int[] XL_CANDY = {10, 12, 15, 17, 20};
 
     static {
@@ -31,8 +32,8 @@ public final class LevelSelector {
         long[] total = new long[3];
         for (float level = from; level + 0.25f < to; level += 0.5f) {
             int whole = (int) level;
-            total[0] += STARDUST[(whole - 1) / 2];
             if (whole < 40) {
+                total[0] += STARDUST[(whole - 1) / 2];
                 int candy = 0;
                 for (int[] band : CANDY) {
                     if (whole >= band[0]) {
@@ -41,6 +42,7 @@ public final class LevelSelector {
                 }
                 total[1] += candy;
             } else {
+                total[0] += XL_STARDUST[(whole - 40) / 2];
                 total[2] += XL_CANDY[(whole - 40) / 2];
             }
         }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/** The calculators' rules: the cooldown table's bands and the power-up totals. */
+public class ToolsRulesTest {
+    @Test
+    public void cooldownBandsReachUpToTheirDistance() {
+        assertEquals("1 min", DistanceAction.cooldown(0.3));
+        assertEquals("2 min", DistanceAction.cooldown(4.0));
+        assertEquals("8 min", DistanceAction.cooldown(4.01));
+        assertEquals("1 hr 4 min", DistanceAction.cooldown(450));
+        assertEquals("2 hr", DistanceAction.cooldown(20000));
+    }
+
+    @Test
+    public void distanceNeedsTwoCoordinates() {
+        MutableStateValue from = new MutableStateValue("35.6812, 139.7671");
+        MutableStateValue to = new MutableStateValue("34.7025,135.4959");
+        MutableStateValue distance = new MutableStateValue(null);
+        MutableStateValue message = new MutableStateValue(null);
+        new DistanceAction(from, to, distance, message).invoke();
+        assertEquals(403.0, (Double) distance.getValue(), 1.0);
+        assertNull(message.getValue());
+        for (String bad : new String[]{"", "35.6812", "north, 139", "95, 10"}) {
+            to.setValue(bad);
+            new DistanceAction(from, to, distance, message).invoke();
+            assertNull(distance.getValue());
+            assertEquals("Enter both places as latitude, longitude (e.g. 35.6812, 139.7671).", message.getValue());
+        }
+    }
+
+    @Test
+    public void powerUpTotals() {
+        assertArrayEquals(new long[]{270000, 304, 0}, LevelSelector.costBetween(1, 40));
+        assertArrayEquals(new long[]{240000, 0, 296}, LevelSelector.costBetween(40, 50));
+        assertArrayEquals(new long[]{9000 * 2 + 10000 * 3, 12 * 2 + 15 * 2, 10}, LevelSelector.costBetween(38, 40.5f));
+        assertArrayEquals(new long[]{0, 0, 0}, LevelSelector.costBetween(30, 20));
+    }
+}
