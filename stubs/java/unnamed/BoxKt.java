@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for Compose's rowMeasurePolicy under the name BoxKt.measurePolicy (see LayoutPolicy). */
 public final class BoxKt {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.ROW; }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.ROW; }
 }

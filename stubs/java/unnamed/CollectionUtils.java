@@ -50,4 +50,19 @@ public final class CollectionUtils {
     public static boolean charEquals(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
+
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** first followed by second. */
+    public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

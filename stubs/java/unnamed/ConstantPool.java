@@ -22,4 +22,11 @@ public final class ConstantPool {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** An avatar: the image at src, described by name (Coil's AsyncImage): an "image" node. */
+    public static void avatar(String src, String name, Object modifier, Object placeholder, ExecutionContext composer, int changed, int mask) {
+        UiNode node = UiNodes.leaf(composer, "image", modifier);
+        node.image = src;
+        node.label = name;
+    }
 }

@@ -89,4 +89,13 @@ public final class CoroutineBuilders {
     }
 
     public static VectorIcon eggIcon;
+
+    private static ImageVector searchIcon;
+
+    public static ImageVector searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new ImageVector("Search");
+        }
+        return searchIcon;
+    }
 }

@@ -91,4 +91,13 @@ public final class FloatUtils {
         }
         return removeIconVector;
     }
+
+    /** CardDefaults.cardColors(containerColor) under the names rememberPainter and containerColors. */
+    public static Painter rememberPainter(long containerColor, ExecutionContext composer, int changed) {
+        return new Painter(containerColor);
+    }
+
+    public static Painter containerColors(long containerColor, ExecutionContext composer, int changed) {
+        return new Painter(containerColor);
+    }
 }

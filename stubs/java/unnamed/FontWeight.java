@@ -15,4 +15,7 @@ public final class FontWeight {
 
     /** The companion the files touch before a weight is restored. */
     public static final Object Companion = new Object();
+
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight Normal = new FontWeight(400);
 }

@@ -47,4 +47,12 @@ public final class IconColors {
     public static Object resolve(Object value, Object source) {
         return value;
     }
+
+    /** Modifier.background(brush, shape) and background(color, shape): nothing is drawn. */
+    public static Handler2 brushBackground(Object modifier, Object brush, Object shape, int mask) { return Modifiers.same(modifier); }
+    public static Handler2 colorBackground(Object modifier, long color, Object shape) { return Modifiers.same(modifier); }
+
+    /** The guides' title-card buttons: Back, and a second action's icon. */
+    public static final ComposableBlock leadingButtonContent = new ComposableBlock(-1640001, new IconContent("ArrowBack", "Back"), false);
+    public static final ComposableBlock trailingButtonContent = new ComposableBlock(-1640002, new IconContent("Refresh", "Refresh"), false);
 }

@@ -55,4 +55,9 @@ public final class ListUtils {
         }
         return out.append(postfix != null ? postfix : "").toString();
     }
+
+    /** listOf over an array. */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

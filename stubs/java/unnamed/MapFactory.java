@@ -91,4 +91,19 @@ public final class MapFactory {
         UiNodes.scoped(composer, content);
         composer.end(true);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name drawIcon. */
+    public static void drawIcon(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1650001, "card", modifier, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a tappable card. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1650002, "card", Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 2) || enabled, onClick)), content);
+    }
+
+    /** androidx.activity's BackHandler(enabled, onBack) (see BackHandler). */
+    public static void backHandler(boolean enabled, Object onBack, ExecutionContext composer, int changed, int mask) {
+        BackHandler.handle(composer, !UiNodes.given(mask, 0) || enabled, (kotlin.jvm.functions.Function0) onBack);
+    }
 }

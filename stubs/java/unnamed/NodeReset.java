@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode's reset/attach operation type under the name NodeReset (see UiNodeOp). */
-public abstract class NodeReset extends KeyUpdater {
+public abstract class NodeReset extends LayoutNodeSetter {
 }

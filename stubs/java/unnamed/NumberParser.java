@@ -29,4 +29,9 @@ public final class NumberParser {
     public static Integer tryParse(String text) {
         return toIntOrNull(text);
     }
+
+    /** Kotlin's replace(old, new, ignoreCase). */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

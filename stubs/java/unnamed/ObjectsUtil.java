@@ -72,4 +72,9 @@ public class ObjectsUtil {
     public static Stroke borderStroke(float width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width, color) under the name withAlpha. */
+    public static TintFilter withAlpha(float width, long color) {
+        return new TintFilter(width, color);
+    }
 }

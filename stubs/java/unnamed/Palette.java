@@ -5,7 +5,7 @@ package unnamed;
  * DefaultStyles.defaultStyle, the Palette of kind 24, is the composer's empty-slot sentinel. The
  * class also holds alignment constants.
  */
-public class Palette extends UiTokens {
+public class Palette extends UiTokens implements EmptyMarker {
     public static final AlignmentValue center = zr0.j;
     public static final AlignmentValue centerVertically = zr0.p;
     public static final AlignmentValue start = zr0.r;
@@ -42,4 +42,12 @@ public class Palette extends UiTokens {
     public static final long CARD = 0xFF1B2230L;
     public static final long BORDER = 0xFF2E3A4EL;
     public static final AlignmentValue startHorizontally = zr0.r;
+
+    /** Alignments of the guides' rows, columns, chips and avatars. */
+    public static final AlignmentValue startAlignment = zr0.r, rowAlignment = zr0.p, bulletRowAlignment = zr0.o, chipAlignment = zr0.j, avatarAlignment = zr0.j;
+
+    /** Brush.verticalGradient(colors). */
+    public static Brush verticalGradient(java.util.List colors) {
+        return linearGradient(colors);
+    }
 }

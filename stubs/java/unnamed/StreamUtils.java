@@ -47,4 +47,14 @@ public final class StreamUtils {
 
     public static void traverse(FocusNode node, Callback visitor) {
     }
+
+    private static ImageVector verifiedIcon;
+
+    /** The Material icon Verified. */
+    public static ImageVector verifiedIcon() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new ImageVector("Verified");
+        }
+        return verifiedIcon;
+    }
 }

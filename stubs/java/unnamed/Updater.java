@@ -25,4 +25,7 @@ public final class Updater {
     public static void apply(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyReset(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+
+    public static void setCompositeKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void applyNode(ExecutionContext composer, Object init) { mm1.q(composer, init); }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's collectionSizeOrDefault under the name StringUtilsKt (see IterableUtils). */
+public final class StringUtilsKt {
+    public static int collectionSizeOrDefault(Iterable items) {
+        return IterableUtils.collectionSizeOrDefault(items);
+    }
+}
