@@ -24,4 +24,11 @@ public final class Alignment {
 
     public static final AlignmentValue rowStart = horizontalStart;
     public static final AlignmentValue columnTop = verticalTop;
+
+    public static final AlignmentValue center = new AlignmentValue("Center");
+
+    /** listOf over an array. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -7,4 +7,6 @@ public final class Button {
     public static LayoutPolicy outlinedButtonColors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
+
+    public static LayoutPolicy colors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 }

@@ -27,4 +27,6 @@ public final class ModifierUtils {
     public static Handler2 withScope(Object modifier, Object factory) {
         return Modifiers.same(modifier);
     }
+
+    public static Handler2 resolveModifier(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
 }

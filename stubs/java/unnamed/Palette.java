@@ -46,8 +46,6 @@ public class Palette extends UiTokens implements EmptyMarker {
     /** Alignments of the guides' rows, columns, chips and avatars. */
     public static final AlignmentValue startAlignment = zr0.r, rowAlignment = zr0.p, bulletRowAlignment = zr0.o, chipAlignment = zr0.j, avatarAlignment = zr0.j;
 
-    /** Brush.verticalGradient(colors). */
-    public static Brush verticalGradient(java.util.List colors) {
-        return linearGradient(colors);
-    }
+    /** The column alignment of IndexedItemContent's record rows (Alignment.Start). */
+    public static final AlignmentValue primary = zr0.r;
 }

@@ -81,7 +81,7 @@ public final class ContentLambda implements ContentFunction {
                 if (composerRef.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Shows at most 12 rows; a shorter list shows all of them, and an empty list
                     // shows nothing.
-                    for (ActionRow actionRow : (List<ActionRow>) CollectionsKt.take(list, 12)) {
+                    for (Object actionRow : CollectionsKt.take(list, 12)) {
                         Modifier modifierHeight = SizeKt.height(SizeKt.width(96.0f), 170.0f);
                         Painter painterRememberPainter = FloatUtils.rememberPainter(Colors.withAlpha(0.07f, Colors.base), composerRef, 6);
                         TintFilter colorFilterTint = ObjectsUtil.withAlpha(1.0f, SpecialUiSections.shadowColor);

@@ -182,6 +182,11 @@ public abstract class SpecialUiSections {
         }
     }
 
+    /** showBulletList under the name ContentLambda's cooldown sections call. */
+    public static final void showSectionWithBullets(String title, List items, ExecutionContext composer, int changed) {
+        showBulletList(title, items, composer, changed);
+    }
+
     public static final void showHeader(String text, ExecutionContext composer, int changed) {
         composer.startRestartGroup(-897765766);
         // Only bits 0 and 1 are tested: the header skips when the caller reports text as

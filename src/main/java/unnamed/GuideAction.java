@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions of the guides (Function0), chosen by kind: 0 sets the state first to second (a
+ * chip's value), 1 moves the page state first on by one (Retry loads again), 2 copies the text
+ * second to the clipboard of the Context first, 3 opens the URL second with the Context first.
+ */
+public final class GuideAction implements ActionFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public GuideAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.first).setValue(this.second);
+                break;
+            case 1: {
+                MutableIntState page = (MutableIntState) this.first;
+                page.setValue(page.currentValue() + 1);
+                break;
+            }
+            case 2: {
+                ClipboardManager clipboard = (ClipboardManager) ((Context) this.first).getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Apex", (String) this.second));
+                break;
+            }
+            default: {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) this.first).startActivity(intent);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
