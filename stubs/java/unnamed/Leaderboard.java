@@ -60,11 +60,12 @@ public final class Leaderboard {
         node.value = settings.mapType + (settings.mapStyle != null ? ", night" : "") + (settings.isMyLocationEnabled ? ", my location" : "");
         node.label = contentDescription;
         composer.startContainer(-1600001, node);
-        Object[] idle = (Object[]) composer.rememberedValue();
-        if (idle == null || (Object) idle == ComposerDefaults.EMPTY) {
-            idle = new Object[1];
-            composer.updateRememberedValue(idle);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new Object[1];
+            composer.updateRememberedValue(remembered);
         }
+        Object[] idle = (Object[]) remembered;
         if (!position.equals(idle[0])) {
             idle[0] = position;
             if (onCameraIdle != null) {

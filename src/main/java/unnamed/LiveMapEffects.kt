@@ -218,7 +218,7 @@ class t82(private val context: Context, private val icons: List<*>, private val 
 /**
  * The map's camera effects. (key, locations, fittedKey, camera): once per set of chosen
  * locations, the camera fits them all (a lone location at city zoom). (focus, camera,
- * onFocusHandled): the camera turns to a focus point (at street zoom or closer), then the point is
+ * onFocusHandled): the camera turns to a focus point (at zoom 13 or closer), then the point is
  * handed back.
  */
 class g4 : BinaryFunction {
@@ -265,7 +265,7 @@ class g4 : BinaryFunction {
                 fitted.value = key
             }
         } else if (focus != null) {
-            camera.move(focus, maxOf(camera.position.zoom, 15f))
+            camera.move(focus, maxOf(camera.position.zoom, 13f))
             onFocusHandled!!.invoke()
         }
     }

@@ -98,6 +98,9 @@ public class HostDriver {
                             System.out.println("mail: " + mail.replace("\n", "\n  "));
                         }
                         continue;
+                    case "location":
+                        location(arg.trim());
+                        break;
                     case "open":
                         System.out.println("opened: " + browse(arg.trim()));
                         continue;
@@ -110,6 +113,23 @@ public class HostDriver {
             }
             print();
         }
+    }
+
+    /**
+     * "LAT LNG": the device has a GPS fix there, and the app may use it (both location permissions
+     * are granted, as the user would in the permission dialog).
+     */
+    static void location(String arg) {
+        String[] parts = arg.split("\\s+");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
     }
 
     /** A browser's GET of a link: the page's status, and where it redirects. */
@@ -132,6 +152,13 @@ public class HostDriver {
             render(nodes, "", out);
         }
         PushHost.printNotifications(out);
+        // Links the app opened through the host (ACTION_VIEW intents: maps, Waze, web pages).
+        android.content.Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
+                out.append("opened: ").append(started.getDataString()).append('\n');
+            }
+        }
         System.out.print(out);
         System.out.flush();
     }
@@ -173,9 +200,11 @@ public class HostDriver {
                 return;
             }
         }
-        boolean nested = node.kind.equals("card") || node.kind.equals("dialog");
+        boolean nested = node.kind.equals("card") || node.kind.equals("dialog") || node.kind.equals("map");
         if (node.kind.equals("dialog")) {
             out.append(indent).append("== dialog ==\n");
+        } else if (node.kind.equals("map")) {
+            out.append(indent).append("(map at ").append(node.text).append(", ").append(node.value).append(")\n");
         }
         for (UiNode child : node.children) {
             render(child, nested ? indent + "  " : indent, out);
@@ -188,7 +217,7 @@ public class HostDriver {
             case "text":
                 return node.text;
             case "button":
-                return "[" + (node.allText().isEmpty() && !node.children.isEmpty() ? "..." : node.allText()) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
+                return "[" + (name(node).isEmpty() && !node.children.isEmpty() ? "..." : name(node)) + "]" + (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.checked) ? " *" : "");
             case "field":
                 String value = node.value == null ? "" : node.secret ? "\u2022".repeat(node.value.length()) : node.value;
                 return "<" + node.label + ": " + value + ">";
@@ -199,12 +228,29 @@ public class HostDriver {
                 return "(loading)";
             case "image":
                 return "(image " + node.image + ")";
+            case "marker":
+                return "[" + node.text + "] (marker at " + node.label + ")";
             case "icon":
             case "divider":
                 return "";
             default:
-                return node.onClick != null ? "[" + node.allText() + "]" : null;
+                return node.onClick != null ? "[" + name(node) + "]" : null;
         }
+    }
+
+    /** A clickable node's name: its texts, or for an icon-only one the icon's description. */
+    static String name(UiNode node) {
+        String text = node.allText();
+        if (!text.isEmpty() || node.kind.equals("icon") && node.label != null) {
+            return text.isEmpty() ? node.label : text;
+        }
+        for (UiNode child : node.children) {
+            String label = name(child);
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
@@ -224,7 +270,7 @@ public class HostDriver {
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
-        if (node.onClick != null && node.enabled && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
+        if (node.onClick != null && node.enabled && (exact ? name(node).equals(text) : name(node).contains(text))) {
             return node;
         }
         if (node.kind.equals("row") && (exact ? node.allText().equals(text) : node.allText().contains(text))) {
