@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged helpers under the name FloatUtils: Coil's extras lookups and Material
- * icon getters (icon: Badge, deleteIcon: Delete), and Animatable's unbounded limits.
+ * icon getters (icon: Badge, deleteIcon: Delete, locationIcon, removeIcon), Animatable's unbounded
+ * limits, rememberScrollState and horizontalScroll.
  */
 public final class FloatUtils {
     // Compose's unbounded limits of an Animatable: negative and positive infinity per dimension.
@@ -62,5 +63,32 @@ public final class FloatUtils {
     /** CardDefaults.cardColors(containerColor): colours are not drawn. */
     public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
         return containerColor;
+    }
+
+    /** rememberScrollState and horizontalScroll under these names too (see rememberScroll, scroll). */
+    public static Object rememberScrollState(ExecutionContext composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Handler2 horizontalScroll(Object modifier, Object state, boolean reverse) {
+        return scroll(modifier, state, reverse);
+    }
+
+    private static ImageVector locationIconVector;
+
+    public static ImageVector locationIcon() {
+        if (locationIconVector == null) {
+            locationIconVector = new ImageVector("LocationOn");
+        }
+        return locationIconVector;
+    }
+
+    private static ImageVector removeIconVector;
+
+    public static ImageVector removeIcon() {
+        if (removeIconVector == null) {
+            removeIconVector = new ImageVector("Remove");
+        }
+        return removeIconVector;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.Pair
+import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,7 +18,7 @@ import org.json.JSONObject
 open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
-) : RemoteRepository {
+) : Repository {
     val restClient = ApiClient(session)
     val pokedex = ApexSupportHelper(context, 2)
     /**
