@@ -5,4 +5,7 @@ public class ColorValue extends Colors {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** The content colour on the app's dark cards (white). */
+    public static final long FOREGROUND = 0xFFFFFFFFL;
 }

@@ -6,13 +6,13 @@ import java.util.regex.Matcher;
 
 /**
  * Stand-in for Kotlin's MatchResult (also InteractionSource): the text of each group of one match,
- * "" for a group that took no part, as Kotlin's groupValues.
+ * "" for a group that took no part, as Kotlin's groupValues (a MatchGroups list).
  */
 public final class MatchResult implements InteractionSource {
     public final String value;
     public final int start;
     public final int end;
-    private final List<String> groupValues = new ArrayList<>();
+    private final List<String> groupValues = new MatchGroups();
 
     public MatchResult(Matcher matcher, CharSequence input) {
         this.value = matcher.group();

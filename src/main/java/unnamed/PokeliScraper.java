@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** A prefecture's PokéLids page (SuspendAction case 4): its heading and lid rows, and its download. */
 public final class PokeliScraper {
     public static final PokeliScraper INSTANCE = new PokeliScraper();
@@ -19,7 +17,7 @@ public final class PokeliScraper {
         return url.startsWith("/") ? "https://www.serebii.net" + url : url;
     }
 
-    public static String fetchHtml(String url) throws IOException {
+    public static String fetchHtml(String url) {
         return PokelidsSite.fetch(PokelidsSite.resolve(url));
     }
 }

@@ -38,12 +38,30 @@ public interface PokelidsSite {
         return out.toString().replaceAll("\\s+", " ");
     }
 
-    static URL resolve(String url) throws IOException {
-        return new URL(url);
+    static URL resolve(String url) {
+        try {
+            return new URL(url);
+        } catch (IOException e) {
+            throw PokelidsSite.<RuntimeException>raise(e);
+        }
     }
 
-    /** The page's text (UTF-8); a status other than 2xx fails with "HTTP <status>". */
-    static String fetch(URL url) throws IOException {
+    /** The page's text (UTF-8); a status other than 2xx fails with an IOException "HTTP <status>". */
+    static String fetch(URL url) {
+        try {
+            return read(url);
+        } catch (IOException e) {
+            throw PokelidsSite.<RuntimeException>raise(e);
+        }
+    }
+
+    /** Throws e as it is (Kotlin callers don't declare checked exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T raise(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    private static String read(URL url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
-/** The calculators' rules: the cooldown table's bands and the power-up totals. */
+import standin.ApexStandInServer;
+import standin.OutsideHosts;
+
+/** The tools' rules: the cooldown table's bands, the power-up totals, the PokéLids index. */
 public class ToolsRulesTest {
     @Test
     public void cooldownBandsReachUpToTheirDistance() {
@@ -40,5 +46,23 @@ public class ToolsRulesTest {
         assertArrayEquals(new long[]{240000, 0, 296}, LevelSelector.costBetween(40, 50));
         assertArrayEquals(new long[]{9000 * 2 + 10000 * 3, 12 * 2 + 15 * 2, 10}, LevelSelector.costBetween(38, 40.5f));
         assertArrayEquals(new long[]{0, 0, 0}, LevelSelector.costBetween(30, 20));
+    }
+
+    @Test
+    public void pokelidsIndexKeepsOnePrefectureEachInNameOrder() {
+        ApexStandInServer server = ApexStandInServer.start();
+        OutsideHosts.route(server.baseUrl());
+        try {
+            List<String> shown = new ArrayList<>();
+            for (Object entry : (List) new PokelidsLoader(null, null, 2).invokeSuspend(Unit.INSTANCE)) {
+                PokelidsEntry prefecture = (PokelidsEntry) entry;
+                shown.add(prefecture.id + " " + prefecture.displayName + " " + prefecture.count);
+            }
+            // The index row and the row without a name are left out; Hokkaido keeps its first
+            // name and the larger count of its two rows.
+            assertEquals(List.of("hokkaido Hokkaido 4", "iwate Iwate 2", "kagoshima Kagoshima 5"), shown);
+        } finally {
+            server.stop();
+        }
     }
 }
