@@ -1,24 +1,67 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The live map's Search alerts sheet (the header's bell): watch filters for the chosen coverage
- * locations. Until the watch-filter form (FilterScreen kind 1) is in the build it lists the
- * locations alerts would cover.
+ * The live map's Search alerts sheet (the header's bell): the watch-filter form (FilterScreen kind
+ * 1) for the chosen coverage locations, all of them ticked, with the watchlist's saved filters and
+ * switch from its prefs ("apex_watchlist"); below it the form's status or error, and Close.
  */
 public final class CoverageScreens {
     public static void CoverageSheet(AuthSession session, List locations, DataType onDismiss, ExecutionContext composer, int changed) {
         composer.startRestartGroup(-1740001);
-        LayoutHelpers.alertDialog(onDismiss, new lq(onDismiss, 13), null, null, null, new e4("Search alerts", 11), new jq0() {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SharedPreferences prefs = (SharedPreferences) remember(composer, () -> context.getSharedPreferences("apex_watchlist", 0));
+        TaskScope scope = NodeUtils.rememberCoroutineScope(composer);
+        ApexRemoteRepository repository = (ApexRemoteRepository) remember(composer, () -> new ApexRemoteRepository(session, context));
+        StateHolder[] texts = new StateHolder[7];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = (StateHolder) remember(composer, () -> ValueHolder.stateOf(""));
+        }
+        StateHolder selected = (StateHolder) remember(composer, () -> {
+            LinkedHashSet keys = new LinkedHashSet();
+            for (Object location : locations) {
+                keys.add(((CoverageLocation) location).toKey());
+            }
+            return ValueHolder.stateOf(keys);
+        });
+        StateHolder busy = (StateHolder) remember(composer, () -> ValueHolder.stateOf(Boolean.FALSE));
+        StateHolder filters = (StateHolder) remember(composer, () -> ValueHolder.stateOf(SpawnFilter.load(prefs)));
+        StateHolder enabled = (StateHolder) remember(composer, () -> ValueHolder.stateOf(prefs.getBoolean(WatchlistSyncKt.WATCHLIST_ENABLED_KEY, false)));
+        StateHolder status = (StateHolder) remember(composer, () -> ValueHolder.stateOf(null));
+        StateHolder error = (StateHolder) remember(composer, () -> ValueHolder.stateOf(null));
+        FilterScreen form = new FilterScreen(locations, selected, prefs, scope, repository, context, texts[0], busy, texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], filters, enabled, status, error, 1);
+        SheetKt.ModalBottomSheet(onDismiss, new kq0() {
             @Override
-            public Object invoke(Object c, Object flags) {
-                for (Object location : locations) {
-                    Texts.text(((CoverageLocation) location).label(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) c, 0, 0, 262142);
+            public Object invoke(Object sheetScope, Object c, Object flags) {
+                ExecutionContext sheet = (ExecutionContext) c;
+                form.invoke(sheetScope, sheet, 0);
+                for (StateHolder line : new StateHolder[]{status, error}) {
+                    sheet.startReplaceGroup(-1740002);
+                    if (line.getValue() != null) {
+                        Texts.text((String) line.getValue(), null, line == error ? Colors.error : TextColors.muted, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 262138);
+                    }
+                    sheet.endReplaceGroup();
                 }
+                ButtonKt.button(sheet, -1740003, onDismiss, null, true, new e4("Close", 11));
                 return es2.a;
             }
-        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, composer);
         composer.endRestartGroup();
+    }
+
+    private static Object remember(ExecutionContext composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -278,9 +278,3 @@ class j(private val camera: CameraState, private val onSelect: Callback, private
     }
 }
 
-/** Case 3: a new tab drops the selected record. */
-class y80(private val target: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        state<Any?>(target).value = null
-    }
-}

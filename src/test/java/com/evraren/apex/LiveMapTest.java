@@ -107,5 +107,8 @@ public class LiveMapTest {
         tap("Mewtwo");
         screen = HostDriver.screen(activity);
         assertTrue(screen, screen.contains("#150 Mewtwo") && screen.contains("37.795500, -122.393700") && screen.contains("[Open in Maps]"));
+        tap("Search alerts");
+        screen = HostDriver.screen(activity);
+        assertTrue(screen, screen.contains("Create Watch Filter") && screen.contains("[\u2713 Tokyo, Tokyo, Japan]"));
     }
 }
