@@ -17,4 +17,14 @@ public final class cq1 {
         node.label = UiNodes.textOf(composer, 1, label);
         composer.end(true);
     }
+
+    private static ImageVector splitView;
+
+    /** Icons.Filled.VerticalSplit. */
+    public static ImageVector g() {
+        if (splitView == null) {
+            splitView = new ImageVector("VerticalSplit");
+        }
+        return splitView;
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public final class f00 {
     public static Handler2 i(hf1 modifier, Object brush, Object shape, int mask) { return Modifiers.same(modifier); }
     public static Handler2 j(hf1 modifier, long color, Object shape) { return Modifiers.same(modifier); }
+
+    private static ImageVector places;
+
+    /** Icons.Filled.Place. */
+    public static ImageVector v() {
+        if (places == null) {
+            places = new ImageVector("Place");
+        }
+        return places;
+    }
 }

@@ -9,4 +9,14 @@ public final class g21 {
     public static Handler2 F(hf1 modifier, Object state, boolean enabled) {
         return Modifiers.same(modifier);
     }
+
+    private static ImageVector map;
+
+    /** Icons.Filled.Map. */
+    public static ImageVector u() {
+        if (map == null) {
+            map = new ImageVector("Map");
+        }
+        return map;
+    }
 }

@@ -5,4 +5,9 @@ public final class ih2 {
     public static CharSequence a0(String text) {
         return text.trim();
     }
+
+    /** Kotlin's endsWith. */
+    public static boolean F(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

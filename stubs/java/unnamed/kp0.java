@@ -9,4 +9,6 @@ public final class kp0 {
     public kp0(int weight) {
         this.weight = weight;
     }
+
+    public static final kp0 j = new kp0(700);
 }

@@ -5,4 +5,5 @@ public final class u40 {
     public static Handler2 H(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 K(hf1 modifier, float start, float top, float end, float bottom, int mask) { return Modifiers.same(modifier); }
     public static Handler2 G(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 I(hf1 modifier, float horizontal, float vertical, int mask) { return Modifiers.same(modifier); }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposedModifier materialize under the name wn1.z: the modifier as it is; and Kotlin's handleCoroutineException as wn1.r. */
+/**
+ * Stand-in for R8-merged helpers under the name wn1: Compose's ComposedModifier materialize (z: the
+ * modifier as it is), Kotlin's handleCoroutineException (r), the ExpandLess icon (q); and the app's
+ * stamp row (d, a composable R8 moved here).
+ */
 public final class wn1 {
     public static Handler2 z(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
 
@@ -8,5 +12,31 @@ public final class wn1 {
     public static void r(t20 context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    private static ImageVector expandLess;
+
+    /** Icons.Filled.ExpandLess. */
+    public static ImageVector q() {
+        if (expandLess == null) {
+            expandLess = new ImageVector("ExpandLess");
+        }
+        return expandLess;
+    }
+
+    /** The row of a stamp (a PokéLids lid): its name and form, region and place, picture; a tap hands it to onClick. */
+    public static void d(StampItem stamp, fq0 onClick, ExecutionContext composer, int changed) {
+        UiNode row = new UiNode("row");
+        row.onClick = new up0() {
+            @Override
+            public Object invoke() {
+                onClick.invoke(stamp);
+                return es2.a;
+            }
+        };
+        composer.startContainer(-1610612736, row);
+        String title = stamp.form.isEmpty() ? stamp.name : stamp.name + " (" + stamp.form + ")";
+        TextKt.Text(title + " \u2013 " + stamp.place + ", " + stamp.region, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal under the name nh (see AlignmentValue). */
+public interface nh {
+}
