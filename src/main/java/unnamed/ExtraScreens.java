@@ -1,13 +1,16 @@
 package unnamed;
 
-/** The router's guides target (ordinal 11, info) and tools target (ordinal 13, levelEditor). */
+/**
+ * The router's tools target (ordinal 11, info) and guides target (ordinal 13, levelEditor: its
+ * signature is GuideCatalog.GuideDetailSheet's, whose callback hears whether a guide is open).
+ */
 public final class ExtraScreens {
     public static void info(int changed, ExecutionContext composer) {
-        FeatureScreens.title(Screen.Guides.title, composer);
+        FeatureScreens.title(Screen.Tools.title, composer);
     }
 
-    /** onValue keeps a value the tools hand back in the root's state. */
+    /** onValue keeps what the guides hub hands back (whether a guide is open) in the root's state. */
     public static void levelEditor(Callback onValue, ExecutionContext composer, int changed) {
-        FeatureScreens.title(Screen.Tools.title, composer);
+        FeatureScreens.title(Screen.Guides.title, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's screens. The router (FilterScreen kind 2) switches on the ordinal, so the order is the
  * router's: 0, 8 and 12 show the home list, 1 the settings, 2 the admin page, 3 to 7 and 9 the
- * features, 10 and 11 the guide screens, 13 the tools. The drawer lists ENTRIES by section
+ * features, 10 the symbol picker, 11 the tools (calculators, PokéLids), 13 the guides hub. The drawer lists ENTRIES by section
  * ("Main", "Pro", "Community", "Utilities"; Admin only for admins); the home list shows the screens
  * of its category as tiles. Restricted screens need a subscription (DataLoader.loadSubscription).
  * Welcome and Events have no section: the home header opens them as dialogs.
@@ -20,9 +20,9 @@ public enum Screen {
     Welcome("Welcome to Apex", "", "", "Info", false),
     Infographics("Infographics", "Community", "Community", "Image", false),
     Pokeys("Pokeys", "Utilities", "Utilities", "Keyboard", false),
-    Guides("Guides", "Utilities", "Utilities", "MenuBook", false),
+    Tools("Tools", "Utilities", "Utilities", "Calculate", false),
     Events("Events calendar", "", "", "Event", false),
-    Tools("Calculators", "Utilities", "Utilities", "Calculate", false);
+    Guides("Guides", "Utilities", "Utilities", "MenuBook", false);
 
     public static final a0 ENTRIES = new a0(values());
     /** The same list under the name the home list reads. */
