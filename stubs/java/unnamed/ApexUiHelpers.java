@@ -6,6 +6,10 @@ public final class ApexUiHelpers {
         UiNodes.leaf(composer, "divider", modifier);
     }
 
+    public static void Divider(Object modifier, float thickness, long color, ExecutionContext composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     /** Kotlin's InputStream.readBytes. */
     public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
         return input.readAllBytes();

@@ -10,6 +10,9 @@ public class ColorValue extends Colors {
         super(value);
     }
 
+    /** The content colour on the app's dark cards (white). */
+    public static final long FOREGROUND = 0xFFFFFFFFL;
+
     public static long convert(long color, ColorSpaceModel space) {
         return color;
     }

@@ -218,7 +218,7 @@ class t82(private val context: Context, private val icons: List<*>, private val 
 /**
  * The map's camera effects. (key, locations, fittedKey, camera): once per set of chosen
  * locations, the camera fits them all (a lone location at city zoom). (focus, camera,
- * onFocusHandled): the camera turns to a focus point (at street zoom or closer), then the point is
+ * onFocusHandled): the camera turns to a focus point (at zoom 13 or closer), then the point is
  * handed back.
  */
 class g4 : BinaryFunction {
@@ -265,7 +265,7 @@ class g4 : BinaryFunction {
                 fitted.value = key
             }
         } else if (focus != null) {
-            camera.move(focus, maxOf(camera.position.zoom, 15f))
+            camera.move(focus, maxOf(camera.position.zoom, 13f))
             onFocusHandled!!.invoke()
         }
     }
@@ -278,9 +278,3 @@ class j(private val camera: CameraState, private val onSelect: Callback, private
     }
 }
 
-/** Case 3: a new tab drops the selected record. */
-class y80(private val target: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        state<Any?>(target).value = null
-    }
-}
