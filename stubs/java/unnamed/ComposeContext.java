@@ -52,4 +52,24 @@ public final class ComposeContext {
         }
         composer.end(true);
     }
+
+    /**
+     * A LazyVerticalGrid of columns fixed columns with count items of itemContent (scope, index,
+     * composer, changed): a "column" node of "row" nodes, columns items each.
+     */
+    public static void lazyGrid(ExecutionContext composer, int columns, Object modifier, Object itemContent, int count) {
+        UiNode node = new UiNode("column");
+        Modifiers.apply(node, modifier);
+        composer.startContainer(-1540003, node);
+        for (int row = 0; row * columns < count; row++) {
+            composer.startContainer(-1540004, new UiNode("row"));
+            for (int index = row * columns; index < Math.min(count, (row + 1) * columns); index++) {
+                composer.startReplaceGroup(-1540005);
+                ((Function4) itemContent).invoke(ScopeInstance.INSTANCE, index, composer, 0);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+        }
+        composer.end(true);
+    }
 }

@@ -29,8 +29,8 @@ public final class GuideAction implements ActionFunction {
                 ((MutableState) this.first).setValue(this.second);
                 break;
             case 1: {
-                MutableIntState page = (MutableIntState) this.first;
-                page.setValue(page.currentValue() + 1);
+                IntStateCell page = (IntStateCell) this.first;
+                page.setIntValue(page.getIntValue() + 1);
                 break;
             }
             case 2: {
