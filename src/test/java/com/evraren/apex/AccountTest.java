@@ -1,0 +1,57 @@
+package com.evraren.apex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AuthSuccess;
+import unnamed.SupabaseAuthApi;
+
+/** J3-J6 through the sign-in form and the drawer, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private AppHarness app;
+
+    @Before
+    public void start() {
+        app = new AppHarness().launch();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void signInRefusesAWrongPasswordWithTheServersTextThenSignsInAndOut() {
+        app.account("ash@example.com", "secret1").signIn("ash@example.com", "wrong-one");
+        assertTrue(app.screen(), app.screen().contains("Invalid login credentials"));
+        app.type("Password secret1").tap("Sign In").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("[Menu]  Home"));
+        app.tap("Menu").tap("Sign out");
+        assertTrue(app.screen(), app.screen().contains("[Sign In]"));
+    }
+
+    @Test
+    public void createAccountMailsAConfirmation() {
+        app.tap("Sign up").type("Email misty@example.com").type("Password secret1").type("Confirm password secret1").tap("Create Account").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Check your email to confirm it"));
+        assertTrue(app.server.mails("misty@example.com").get(0).startsWith("Confirm your signup"));
+        app.server.confirmUser("misty@example.com");
+        assertTrue(new SupabaseAuthApi(app.activity).signIn("misty@example.com", "secret1") instanceof AuthSuccess);
+    }
+
+    @Test
+    public void resetPasswordSetsANewOneForThePid() {
+        app.account("brock@example.com", "secret1");
+        String pid = ((AuthSuccess) new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1")).session.userId;
+        app.tap("Forgot password?").type("PID " + pid).type("New password newpass1").type("Confirm new password newpass1").tap("Reset Password").waitMs(700);
+        assertTrue(new SupabaseAuthApi(app.activity).signIn("brock@example.com", "newpass1") instanceof AuthSuccess);
+        assertEquals("Invalid login credentials", ((unnamed.AuthError) new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1")).message);
+    }
+}
