@@ -37,4 +37,7 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
+    public static final AlignmentValue a = startArrangement, c = topArrangement;
 }

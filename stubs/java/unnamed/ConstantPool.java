@@ -12,4 +12,27 @@ public final class ConstantPool {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit sp of an Int (r, sp, textUnit) or a Double (q): Compose packs sp as unit tag 1L << 32. */
+    public static long r(int value) {
+        return pack(value, 1L << 32);
+    }
+
+    public static long sp(int value) {
+        return r(value);
+    }
+
+    public static long textUnit(int value) {
+        return r(value);
+    }
+
+    public static long q(double value) {
+        return pack((float) value, 1L << 32);
+    }
+
+    /** Size modifiers under this name: nothing is sized. */
+    public static Handler2 size(Object modifier, float size) { return Modifiers.same(modifier); }
+    public static Handler2 width(float width) { return ef1.b; }
+    public static Handler2 height(Object modifier, float height) { return Modifiers.same(modifier); }
+    public static Handler2 fillWidth(Object modifier, float fraction) { return Modifiers.same(modifier); }
 }

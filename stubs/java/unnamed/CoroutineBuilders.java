@@ -63,6 +63,11 @@ public final class CoroutineBuilders {
         composer.endReplaceGroup();
     }
 
+    /** The home header card (HomeScreenContent kind 0 in a card). */
+    public static void k(DataType onWelcome, DataType onSettings, DataType onEvents, ExecutionContext composer, int changed) {
+        UiNodes.container(composer, -1580006, "card", null, new ComposableBlock(-1580007, new HomeScreenContent(onWelcome, onSettings, onEvents, 0), true));
+    }
+
     /** IconButton(onClick) { Icon(icon, contentDescription) }. */
     public static void g(Object icon, String contentDescription, Object onClick, ExecutionContext composer, int changed) {
         CloseHelper.iconButton(composer, -1580008, onClick, null, true, new IconContent((ImageVector) icon, contentDescription));

@@ -63,4 +63,9 @@ public final class FloatUtils {
     public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
         return containerColor;
     }
+
+    /** CardDefaults.cardColors(containerColor) under the short name g. */
+    public static CardPalette g(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
+    }
 }

@@ -42,4 +42,14 @@ public final class IconColors {
         }
         return primary;
     }
+
+    /** Modifier.background(brush, shape) under the short name i. */
+    public static Handler2 i(Object modifier, Object brush, Object shape, int mask) {
+        return Modifiers.same(modifier);
+    }
+
+    /** Modifier.background(color, shape) under the short name j. */
+    public static Handler2 j(Object modifier, long color, Object shape) {
+        return Modifiers.same(modifier);
+    }
 }

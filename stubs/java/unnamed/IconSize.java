@@ -10,4 +10,7 @@ public final class IconSize {
     public static Paddings rounded(float radius) { return Paddings.all(radius); }
     public static Paddings roundedCorner(float radius) { return Paddings.all(radius); }
     public static Paddings dp(float radius) { return Paddings.all(radius); }
+
+    /** CircleShape under the short name a. */
+    public static final Paddings a = Shapes.circle;
 }

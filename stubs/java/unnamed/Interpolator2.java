@@ -27,4 +27,12 @@ public final class Interpolator2 {
     public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
     public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
+
+    /** Modifier.padding(start, top, end, bottom) in its default-argument form (K, padEach), padding(all) (padAll). */
+    public static Handler2 K(Object modifier, float start, float top, float end, float bottom, int mask) { return Modifiers.same(modifier); }
+    public static Handler2 padEach(Object modifier, float start, float top, float end, float bottom, int mask) { return Modifiers.same(modifier); }
+    public static Handler2 padAll(Object modifier, float all) { return Modifiers.same(modifier); }
+
+    /** Modifier.padding(horizontal, vertical) under the short name H. */
+    public static Handler2 H(Object modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
 }

@@ -10,4 +10,16 @@ public final class LayoutIcons {
         }
         return splitView;
     }
+
+    private static final ImageVector event = new ImageVector("Event");
+
+    /** The Events calendar icon. */
+    public static ImageVector G() {
+        return event;
+    }
+
+    /** BoxScope.align(alignment): nothing is placed. */
+    public static Handler2 t(Object modifier, Object alignment) {
+        return Modifiers.same(modifier);
+    }
 }

@@ -86,4 +86,9 @@ public final class MapFactory {
         UiNodes.scoped(composer, content);
         composer.end(true);
     }
+
+    /** Material3's Card under the short name f (see card). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

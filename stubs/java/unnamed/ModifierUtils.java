@@ -22,4 +22,14 @@ public final class ModifierUtils {
     public static void extraPanel(int changed, ExecutionContext composer) {
         FeatureScreens.title(Screen.Pokeys.title, composer);
     }
+
+    /** materialize under its short name. */
+    public static Handler2 z(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
+    /** materialize under the name resolve. */
+    public static Handler2 resolve(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
 }

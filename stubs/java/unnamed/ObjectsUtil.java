@@ -72,4 +72,9 @@ public class ObjectsUtil {
     public static Stroke borderStroke(float width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width, color) under the short name b. */
+    public static Stroke b(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

@@ -34,4 +34,13 @@ public class Palette extends zr0 {
     public static Brush linearGradient(java.util.List colors) {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
+
+    /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
+    public static final AlignmentValue f = new AlignmentValue("TopEnd");
+    public static final AlignmentValue h = f;
+
+    /** Brush.verticalGradient of the colours (bv boxes). */
+    public static GradientFill m(java.util.List colors) {
+        return new GradientFill(colors);
+    }
 }

@@ -31,4 +31,8 @@ public final class StreamUtils {
     public static int clampToRange(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Spacer(modifier) under the short name b. */
+    public static void b(ExecutionContext composer, Object modifier) {
+    }
 }

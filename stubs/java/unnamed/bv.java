@@ -10,4 +10,9 @@ public final class bv {
     public bv(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha): the colour with its alpha replaced (0 to 1). */
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

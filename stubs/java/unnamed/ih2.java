@@ -5,4 +5,9 @@ public final class ih2 {
     public static CharSequence a0(String text) {
         return text.trim();
     }
+
+    /** isBlank under the short name L (null counts as blank). */
+    public static boolean L(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

@@ -9,4 +9,10 @@ public final class kp0 {
     public kp0(int weight) {
         this.weight = weight;
     }
+
+    /** Medium (f), SemiBold (h), Bold (j), ExtraBold (k). */
+    public static final kp0 f = new kp0(500);
+    public static final kp0 h = new kp0(600);
+    public static final kp0 j = new kp0(700);
+    public static final kp0 k = new kp0(800);
 }

@@ -6,4 +6,9 @@ public final class xk0 {
         mm1.o(composer, keyHash, setter);
         mm1.q(composer2, init);
     }
+
+    /** Three strings joined (Kotlin's string template). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Material icons under the name td1 (C: Groups, D: Schedule, F: ExpandMore, G: Check). */
+public final class td1 {
+    private static final ImageVector groups = new ImageVector("Groups");
+    private static final ImageVector schedule = new ImageVector("Schedule");
+    private static final ImageVector expandMore = new ImageVector("ExpandMore");
+    private static final ImageVector check = new ImageVector("Check");
+
+    public static ImageVector C() {
+        return groups;
+    }
+
+    public static ImageVector D() {
+        return schedule;
+    }
+
+    public static ImageVector F() {
+        return expandMore;
+    }
+
+    public static ImageVector G() {
+        return check;
+    }
+}
