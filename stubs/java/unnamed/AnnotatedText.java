@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString, plain text only. */
-public final class AnnotatedText {
-    public final String text;
-    /** The text under its short name. */
-    public final String e;
-
+/** Stand-in for Compose's AnnotatedString, plain text only (see TextSegments). */
+public final class AnnotatedText extends TextSegments {
     public AnnotatedText(String text) {
-        this.text = text;
-        this.e = text;
-    }
-
-    @Override
-    public String toString() {
-        return this.text;
+        super(text);
     }
 }

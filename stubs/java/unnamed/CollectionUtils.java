@@ -40,4 +40,8 @@ public final class CollectionUtils {
 
     /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
     public static final AlignmentValue a = startArrangement, c = topArrangement;
+    /** Kotlin's List.last(). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 
 /**
  * Stand-in for R8-merged helpers under the name IconColors: Coil's image helpers, background
- * modifiers, RectangleShape and icon getters.
+ * modifiers, RectangleShape and icon getters; resolve reads a fetched value against its source
+ * (kept as fetched: nothing is decoded here).
  */
 public final class IconColors {
     public static ImageDrawable toDrawable(LoadedImage image, Context context) {
@@ -51,5 +52,9 @@ public final class IconColors {
     /** Modifier.background(color, shape) under the short name j. */
     public static Handler2 j(Object modifier, long color, Object shape) {
         return Modifiers.same(modifier);
+    }
+
+    public static Object resolve(Object value, Object source) {
+        return value;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-/** Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp and clampToRange). */
+/**
+ * Stand-in for Kotlin's text helpers (the name holds other library helpers too: coerceIn as clamp
+ * and clampToRange, and a Compose box that only draws, as drawBody).
+ */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
@@ -34,5 +37,9 @@ public final class StreamUtils {
 
     /** Spacer(modifier) under the short name b. */
     public static void b(ExecutionContext composer, Object modifier) {
+    }
+
+    public static void drawBody(ExecutionContext composer, Handler2 modifier) {
+        UiNodes.leaf(composer, "box", modifier);
     }
 }

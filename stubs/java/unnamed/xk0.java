@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's key-hash update helper under the name xk0: t sets the key hash, then runs init. */
+/** Stand-in for Compose's key-hash update helper under the name xk0: t sets the key hash, then runs init;
+ * d is a step of a Kotlin data class's hashCode. */
 public final class xk0 {
     public static void t(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         mm1.o(composer, keyHash, setter);
@@ -10,5 +11,9 @@ public final class xk0 {
     /** Three strings joined (Kotlin's string template). */
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -28,7 +28,7 @@ internal fun openScreen(
     locked: Any?,
     refreshKey: Any?,
     policy: Any?,
-    repository: ApexRemoteRepository,
+    repository: RemoteRepository,
 ) {
     (locked as kh1<Boolean>).value = false
     (pending as kh1<Screen?>).value = null
@@ -56,7 +56,7 @@ class ScreenAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(screen: Any?): Any {
         (other as kh1<Boolean>).value = false
-        openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
+        openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository as ApexRemoteRepository)
         return Unit
     }
 }

@@ -9,14 +9,15 @@ public final class TextColors {
     public static final long muted = secondary;
     /** The subscription check's shield icon. */
     public static final long color = 0xFF66BB6AL;
+    /** The live map's text base colour and surfaces. */
+    public static final long base = Default;
+    public static final long headerSurface = 0xF01B2230L;
+    public static final long cardSurface = 0xFF1E2430L;
     /** The dark theme's surfaces and text tones, under the names the screens read. */
     public static final long surface = 0xFF111826L;
     public static final long SURFACE = surface;
-    public static final long cardSurface = 0xFF1A2233L;
     public static final long cardBackground = cardSurface;
-    public static final long headerSurface = 0xFF0B0F17L;
     public static final long cardBorder = 0xFF2A3447L;
-    public static final long base = Default;
     public static final long onSurface = Default;
     public static final long MUTED = secondary;
     public static final long subtitle = secondary;
