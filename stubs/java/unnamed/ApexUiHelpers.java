@@ -5,4 +5,9 @@ public final class ApexUiHelpers {
     public static void divider(Object modifier, float thickness, long color, ExecutionContext composer, int changed, int mask) {
         UiNodes.leaf(composer, "divider", modifier);
     }
+
+    /** The lists' empty state: its label, centred. */
+    public static void EmptyState(String label, ExecutionContext composer, int changed) {
+        UiNodes.container(composer, -1600001, "column", null, new TextBlock(label));
+    }
 }

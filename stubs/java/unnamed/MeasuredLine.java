@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable under the name MeasuredLine; nothing is measured. */
-public class MeasuredLine {
+public class MeasuredLine extends nt1 {
 }

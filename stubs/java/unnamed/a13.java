@@ -22,4 +22,7 @@ public final class a13 {
     public static Object x(z40 source) {
         return source.value();
     }
+
+    /** The cached Layers icon (built on first use). */
+    public static tw0 Q;
 }

@@ -11,4 +11,11 @@ public class m01 {
     public static boolean g(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    private static final ImageVector devices = new ImageVector("Devices");
+
+    /** The Devices icon (the admin analytics' Platform Users). */
+    public static ImageVector s() {
+        return devices;
+    }
 }

@@ -9,4 +9,9 @@ public final class wn1 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** Modifier.then under the short name l. */
+    public static Handler2 l(Object modifier, hf1 next) {
+        return Modifiers.then(modifier, next);
+    }
 }

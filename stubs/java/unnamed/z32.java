@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope under the name z32 (see ScopeInstance). */
+public interface z32 {
+
+}
