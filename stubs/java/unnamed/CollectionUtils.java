@@ -40,6 +40,9 @@ public final class CollectionUtils {
 
     /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
     public static final AlignmentValue a = startArrangement, c = topArrangement;
+    /** The same arrangements under the other names the files give them. */
+    public static final AlignmentValue horizontalStart = startArrangement, start = startArrangement, verticalTop = topArrangement, top = topArrangement;
+
     /** Kotlin's List.last(). */
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged constants under the name ConstantPool: get(n) is the n-th
- * source-information marker; pack makes a Compose TextUnit of a value and a unit tag.
+ * source-information marker; pack makes a Compose TextUnit of a value and a unit tag; sp as TextUnits.
  */
 public final class ConstantPool {
     public static Object get(int index) {
@@ -18,13 +18,9 @@ public final class ConstantPool {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** TextUnit sp of an Int (r, sp, textUnit) or a Double (q): Compose packs sp as unit tag 1L << 32. */
+    /** TextUnit sp of an Int (r, sp, textUnit) or a Double (q) (see vp1). */
     public static long r(int value) {
-        return pack(value, 1L << 32);
-    }
-
-    public static long sp(int value) {
-        return r(value);
+        return vp1.r(value);
     }
 
     public static long textUnit(int value) {
@@ -32,7 +28,7 @@ public final class ConstantPool {
     }
 
     public static long q(double value) {
-        return pack((float) value, 1L << 32);
+        return vp1.r((int) Math.round(value));
     }
 
     /** Size modifiers under this name: nothing is sized. */
@@ -40,4 +36,8 @@ public final class ConstantPool {
     public static Handler2 width(float width) { return ef1.b; }
     public static Handler2 height(Object modifier, float height) { return Modifiers.same(modifier); }
     public static Handler2 fillWidth(Object modifier, float fraction) { return Modifiers.same(modifier); }
+    /** The sp text unit (see TextUnits). */
+    public static long sp(int value) {
+        return r(value);
+    }
 }

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
- * first key that holds a value) and maps-compose's GoogleMap (googleMap).
+ * first key that holds a value), maps-compose's GoogleMap (googleMap), Material3's TextButton with
+ * a text label (textButton), the Leaderboard icon getter and the cache of Icons.Filled.Notifications
+ * (built by its first user).
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -73,5 +75,20 @@ public final class Leaderboard {
         }
         UiNodes.plain(composer, content);
         composer.end(true);
+    }
+
+    public static ImageVector notificationsIcon;
+    private static ImageVector leaderboardIcon;
+
+    public static ImageVector icon() {
+        if (leaderboardIcon == null) {
+            leaderboardIcon = new ImageVector("Filled.Leaderboard");
+        }
+        return leaderboardIcon;
+    }
+
+    /** TextButton(onClick) { Text(label, color) }: a "button" node with the label. */
+    public static void textButton(String label, long color, Object onClick, ExecutionContext composer, int changed, int mask) {
+        ButtonKt.button(composer, -1570001, onClick, null, true, new TextBlock(label));
     }
 }

@@ -3,9 +3,14 @@ package unnamed
 // Stand-ins for the Coil fetch results that ResultMapper reads (unidentified internals): nothing
 // here fetches or decodes.
 
-/** Stand-in for a Coil fetcher: fetch gives the result for a sink. */
+/** Stand-in for a Coil fetcher: fetch gives the result for a sink; Fetcher.fetch(url, key), the text at an address. */
 interface Fetcher {
     suspend fun fetch(sink: Sink): Any?
+
+    companion object {
+        @JvmStatic
+        fun fetch(url: String, cacheKey: String): String = PokelidsSite.fetch(PokelidsSite.resolve(url))
+    }
 }
 
 /** Stand-in for the target a fetch result is read into: its source. */
