@@ -40,4 +40,9 @@ public final class ContinuationDispatcher {
     public static ImageVector copyIcon() {
         return copy();
     }
+
+    /** Modifier.aspectRatio(ratio): nothing is sized. */
+    public static Handler2 aspectRatio(Object modifier, float ratio) {
+        return Modifiers.same(modifier);
+    }
 }

@@ -14,4 +14,8 @@ public final class EmptyStateHolder {
     public static long color(long argb) {
         return argb;
     }
+
+    /** The record card's buttons: open the place in a maps app (launchContent), open the record's link (secondaryContent). */
+    public static final ComposableBlock launchContent = new ComposableBlock(-1610001, new IconContent("Map", "Open in Maps"), false);
+    public static final ComposableBlock secondaryContent = new ComposableBlock(-1610002, new IconContent("OpenInNew", "Open link"), false);
 }

@@ -96,4 +96,24 @@ public final class FloatUtils {
         }
         return removeIconVector;
     }
+
+    /** CardDefaults.cardColors(containerColor) under the name tint. */
+    public static wr tint(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static Handler2 clip(Object modifier, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
+    /** rememberScrollState under the name scrollState. */
+    public static Object scrollState(ExecutionContext composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Kotlin's abs(x) < 0.5f test of a scroll or fling delta (near zero: nothing left to consume). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class f00 {
     public static Handler2 i(hf1 modifier, Object brush, Object shape, int mask) { return Modifiers.same(modifier); }
     public static Handler2 j(hf1 modifier, long color, Object shape) { return Modifiers.same(modifier); }
+
+    /** RectangleShape under the short name Z. */
+    public static final Object Z = IconColors.rectangleShape;
 }

@@ -13,4 +13,11 @@ public final class mm1 {
     public static void q(ExecutionContext composer, Object init) {
         ((UiNodeOp) init).apply(composer, null);
     }
+
+    private static final ImageVector place = new ImageVector("Place");
+
+    /** The Place icon (the distance calculator's header). */
+    public static ImageVector l() {
+        return place;
+    }
 }
