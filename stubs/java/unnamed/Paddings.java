@@ -6,7 +6,7 @@ package unnamed;
  * padding modifiers (nothing is laid out: the modifier as given) and two text-field labels of the
  * admin Publish tab.
  */
-public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue {
+public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue, Shape {
     /** The field label and placeholder of the admin Publish tab's changelog. */
     public static final ComposableBlock label = new ComposableBlock(-1590452412, new IndexedLambdas(15, (byte) 0), false);
     public static final ComposableBlock placeholder = new ComposableBlock(-1590452380, new IndexedLambdas(16, (byte) 0), false);

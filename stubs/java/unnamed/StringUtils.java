@@ -23,4 +23,9 @@ public final class StringUtils {
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return first == null ? second == null : ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }

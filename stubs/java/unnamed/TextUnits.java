@@ -14,4 +14,11 @@ public final class TextUnits {
     public static long sp(double value) {
         return vp1.r((int) Math.round(value));
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) under the name remoteImage: an image node with its url. */
+    public static void remoteImage(Object model, String contentDescription, Object modifier, Object contentScale, ExecutionContext composer, int changed, int mask) {
+        UiNode node = UiNodes.leaf(composer, "image", modifier);
+        node.image = model;
+        node.label = contentDescription;
+    }
 }

@@ -20,6 +20,10 @@ public final class Colors {
     public static final long Container = 0xFF283593L;
     public static final long Content = 0xFFFFFFFFL;
 
+    /** The update gate's headline and the button's text colours. */
+    public static final long headlineColor = 0xFFFFFFFFL;
+    public static final long baseColor = 0xFF0B0F17L;
+
     /** A colour as an object (Compose's Color box). */
     public final long value;
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens a link in the browser (case 0: the update gate's "Update Now"). */
+public final class ContextAction implements ContentProvider2 {
+    public final Context context;
+    public final String link;
+    public final int kind;
+
+    public ContextAction(Context context, String link, int kind) {
+        this.context = context;
+        this.link = link;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.link));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return es2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's materialize under the name ComposedModifierKt (see wn1). */
+public final class ComposedModifierKt {
+    public static Handler2 materialize(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+}

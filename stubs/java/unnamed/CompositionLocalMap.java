@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under its own name (see LocalMap). */
+public interface CompositionLocalMap {
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material3's IconButton (iconButton) and Compose's clickable modifier (clickable) under the name Easing. */
+public final class Easing {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
+        CloseHelper.iconButton(composer, -1630001, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick). */
+    public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 0) || enabled, onClick));
+    }
+}
