@@ -1,14 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv: c is White, b Black. */
-public final class bv {
+/** Stand-in for Compose's Color (a boxed ARGB long) under the name bv (see Colors): c is White, b Black, d Red. */
+public final class bv extends ColorValue {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
-
-    public final long value;
+    public static final long d = 0xFFFF0000L;
 
     public bv(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.copy(alpha): the colour with its alpha replaced (0 to 1). */

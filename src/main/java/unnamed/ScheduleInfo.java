@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Date;
 
-/** An event as its card shows it (SwitchedComposable kind 5): image (title), name (subtitle), badge, caption, start and end. */
-public final class ScheduleInfo {
+/**
+ * An event as its card shows it (SwitchedComposable kind 5): title is the image, subtitle the name,
+ * badge the heading, caption the link. EventItem and EventData are the same event under the
+ * loader's and the calendar's names.
+ */
+public class ScheduleInfo {
     public final String title;
     public final String subtitle;
     public final String badge;
