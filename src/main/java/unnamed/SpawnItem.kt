@@ -4,23 +4,21 @@ import org.json.JSONObject
 
 /**
  * One row of a list or the live map (a spawn, raid, trade post, friend code, changelog entry...),
- * with the server's row in json. The Java files know it as SpawnRecord and read the same values
- * under their own names.
+ * with the server's row in json. The Java files know it as SpawnRecord (and YearView) and read the
+ * same values under their own names.
  */
 open class SpawnRecord(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val detail: String,
-    @JvmField val tags: List<String>,
+    tags: List<String>,
     @JvmField val lat: Double?,
     @JvmField val lng: Double?,
-    @JvmField val imageUrl: String?,
+    imageUrl: String?,
     @JvmField val json: JSONObject,
-) {
-    @JvmField val name: String = title
+) : YearView(title, imageUrl, detail, tags) {
     @JvmField val details: String = subtitle
-    @JvmField val description: String = detail
     @JvmField val location: String = detail
     @JvmField val iconUrl: String? = imageUrl
     @JvmField val latitude: Double? = lat

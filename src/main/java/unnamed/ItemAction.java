@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A list row's place links: case 0 (and the row's own click) opens its coordinates in Google Maps,
+ * case 1 in Waze.
+ */
+public final class ItemAction implements ContentProvider2 {
+    public final Context context;
+    public final YearView entry;
+    public final int kind;
+
+    public ItemAction(Context context, YearView entry, int kind) {
+        this.context = context;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    public ItemAction(YearView entry, Context context) {
+        this(context, entry, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        SpawnRecord record = (SpawnRecord) this.entry;
+        String point = record.latitude + "," + record.longitude;
+        String link = this.kind == 1 ? "https://waze.com/ul?ll=" + point + "&navigate=yes" : "https://www.google.com/maps/search/?api=1&query=" + point;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return es2.a;
+    }
+}
