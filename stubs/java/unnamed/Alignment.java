@@ -24,4 +24,7 @@ public final class Alignment {
 
     public static final AlignmentValue rowStart = horizontalStart;
     public static final AlignmentValue columnTop = verticalTop;
+
+    /** Arrangement.Center under the short name c. */
+    public static final AlignmentValue c = new AlignmentValue("Arrangement.Center");
 }

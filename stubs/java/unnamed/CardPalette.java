@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's CardColors under the name CardPalette: the container colour. */
-public final class CardPalette {
+public final class CardPalette implements Painter {
     public final long containerColor;
 
     public CardPalette(long containerColor) {

@@ -94,4 +94,11 @@ public final class CoroutineBuilders {
     }
 
     public static VectorIcon eggIcon;
+
+    private static final ImageVector myLocation = new ImageVector("MyLocation");
+
+    /** The MyLocation icon. */
+    public static ImageVector I() {
+        return myLocation;
+    }
 }

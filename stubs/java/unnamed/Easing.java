@@ -11,4 +11,9 @@ public final class Easing {
     public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 0) || enabled, onClick));
     }
+
+    /** Material3's Card under the short name f (see MapFactory.card). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        MapFactory.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

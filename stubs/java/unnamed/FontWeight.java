@@ -12,4 +12,8 @@ public final class FontWeight extends FontWeights {
     }
 
     public static final FontWeight Bold = bold;
+
+    /** Bold (i) and ExtraBold (k) under their short names. */
+    public static final FontWeight i = bold;
+    public static final FontWeight k = new FontWeight(800);
 }

@@ -57,4 +57,13 @@ public final class IconColors {
     public static Object resolve(Object value, Object source) {
         return value;
     }
+
+    private static final ImageVector jailbreak = new ImageVector("PhoneIphone");
+
+    /** The iOS card's content (v) and its icon (v()). */
+    public static final ComposableBlock v = new ComposableBlock(-1640001, new IconContent(jailbreak, null), false);
+
+    public static ImageVector v() {
+        return jailbreak;
+    }
 }

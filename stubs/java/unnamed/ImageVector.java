@@ -5,4 +5,19 @@ public class ImageVector extends VectorIcon {
     public ImageVector(String name) {
         super(name);
     }
+
+    /** ImageVector.Builder under its own name (see ImageVectorBuilder): a adds a path, b builds. */
+    public static final class Builder extends ImageVectorBuilder {
+        public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+            super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+        }
+
+        public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
+            addPath(builder, nodes, fill);
+        }
+
+        public ImageVector b() {
+            return build();
+        }
+    }
 }

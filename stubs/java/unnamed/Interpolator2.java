@@ -35,4 +35,10 @@ public final class Interpolator2 {
 
     /** Modifier.padding(horizontal, vertical) under the short name H. */
     public static Handler2 H(Object modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
+
+    /** The cached Add icon (m; built on first use). */
+    public static ImageVector m;
+
+    /** Modifier.padding(all) under the short name G. */
+    public static Handler2 G(Object modifier, float all) { return Modifiers.same(modifier); }
 }

@@ -109,4 +109,11 @@ public final class Leaderboard {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    private static final ImageVector trophy = new ImageVector("EmojiEvents");
+
+    /** The leaderboard's trophy icon. */
+    public static ImageVector B() {
+        return trophy;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion, the empty modifier, under the name ModifierCompanion (see ef1). */
-public class ModifierCompanion extends ef1 {
+public class ModifierCompanion extends Modifier.Companion {
     public static ModifierCompanion INSTANCE;
     public static ModifierCompanion instance;
 

@@ -50,4 +50,7 @@ public class Palette extends UiTokens {
     public static final long CARD = 0xFF1B2230L;
     public static final long BORDER = 0xFF2E3A4EL;
     public static final AlignmentValue startHorizontally = zr0.r;
+
+    /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
+    public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
 }

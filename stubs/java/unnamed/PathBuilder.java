@@ -6,6 +6,8 @@ import java.util.List;
 /** Stand-in for Compose's PathBuilder: the commands are listed by name in nodes, not drawn. */
 public final class PathBuilder {
     public final List nodes = new ArrayList();
+    /** The nodes under the short name a. */
+    public final List a = nodes;
 
     public PathBuilder(int mask) {
     }
@@ -32,4 +34,14 @@ public final class PathBuilder {
     public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
 
     public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
+
+    /** The commands under their short names. */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void k(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public void j(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+    public void b() { close(); }
+    public void i(float x, float y) { moveTo(x, y); }
+    public void f(float dx) { horizontalLineToRelative(dx); }
+    public void n(float dy) { verticalLineToRelative(dy); }
+    public void g(float x, float y) { lineTo(x, y); }
 }

@@ -68,4 +68,9 @@ public final class PathData {
         builder.append(end);
         return builder.toString();
     }
+
+    /** start under the short name f. */
+    public static PathBuilder f(float x, float y) {
+        return start(x, y);
+    }
 }

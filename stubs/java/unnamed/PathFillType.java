@@ -6,4 +6,7 @@ public final class PathFillType {
     public static final int DEFAULT = NonZero;
 
     public static final int nonZero = NonZero;
+
+    /** NonZero under the short name a. */
+    public static final int a = NonZero;
 }

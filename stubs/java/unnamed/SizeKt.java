@@ -10,4 +10,11 @@ public final class SizeKt {
     public static Handler2 width(float width) { return ef1.b; }
 
     public static Handler2 widthOf(float width) { return ef1.b; }
+
+    /** width(w) (m) and size(modifier, s) (i) under their short names. */
+    public static Handler2 m(float width) { return ef1.b; }
+    public static Handler2 i(Object modifier, float size) { return Modifiers.same(modifier); }
+
+    /** fillMaxWidth(fraction) under the short name d. */
+    public static Handler2 d(Object modifier, float fraction) { return Modifiers.same(modifier); }
 }

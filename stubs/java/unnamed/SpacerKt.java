@@ -14,4 +14,8 @@ public final class SpacerKt {
         }
         return emptyPainter;
     }
+
+    /** Spacer(modifier) under the short name b. */
+    public static void b(ExecutionContext composer, Object modifier) {
+    }
 }

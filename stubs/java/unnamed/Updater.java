@@ -25,4 +25,9 @@ public final class Updater {
     public static void apply(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyReset(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+
+    /** The Updater steps under their short names (see mm1). */
+    public static void s(ExecutionContext composer, Object setter, Object value) { mm1.s(composer, setter, value); }
+    public static void o(ExecutionContext composer, int keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void q(ExecutionContext composer, Object init) { mm1.q(composer, init); }
 }

@@ -11,6 +11,7 @@ public abstract class ef1 implements Handler2 {
     static {
         EmptyModifier empty = new EmptyModifier();
         b = empty;
+        Modifier.Companion.b = empty;
         ModifierCompanion.INSTANCE = empty;
         ModifierCompanion.instance = empty;
         EmptyModifier.INSTANCE = empty;

@@ -1,20 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's ImageVector.Builder under the name sw0: b() builds an icon known by its name (see ImageVector). */
-public final class sw0 {
-    public final String name;
-    public final java.util.ArrayList paths = new java.util.ArrayList();
-
+/** Stand-in for Compose's ImageVector.Builder under the name sw0 (see ImageVectorBuilder): a adds a path, b builds. */
+public final class sw0 extends ImageVectorBuilder {
     public sw0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    /** addPath(pathData, fill) in its default-argument form. */
-    public static void a(sw0 builder, java.util.List pathData, Object fill) {
-        builder.paths.add(pathData);
+    public static void a(ImageVectorBuilder builder, java.util.List pathData, Object fill) {
+        addPath(builder, pathData, fill);
     }
 
     public ImageVector b() {
-        return new ImageVector(this.name);
+        return build();
     }
 }

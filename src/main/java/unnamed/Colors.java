@@ -46,6 +46,11 @@ public class Colors {
     // Compose's Color companion, which the files touch before a colour comparison
     public static final int companionMarker = 0;
 
+    /** Short names: b black (a vector's fill), c white (the headings), f the accent (the leaderboard's). */
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = accent;
+
     /** A colour as an object (Compose's Color box). */
     public final long value;
 
