@@ -95,6 +95,8 @@ public final class ApexApp implements jq0 {
         kh1 showEvents = state(composer, Boolean.FALSE);
         kh1 toolValue = state(composer, null);
         Screen shown = (Screen) current.getValue();
+        // On sign-in the subscription status (with the user's role) is loaded.
+        Effects.launched(composer, ShellEffects.subscriptionEffect(loading, checkError, repository, policy, current, pending, locked), store);
 
         // Back closes the drawer, else returns home.
         BackHandler.handle(composer, drawer.isOpen() || shown != Screen.Dashboard, new up0() {

@@ -37,6 +37,11 @@ internal fun openScreen(
         val key = refreshKey as kh1<Int>
         key.value = key.value + 1
     }
+    if (screen.requiresSubscription) {
+        scope.launch {
+            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, false, policy as kh1<CachePolicy?>, current, pending, locked).loadSubscription()
+        }
+    }
 }
 
 /** A home tile's click (cases 0, 1, 2 of the router's three home lists): opens the tile's screen; the drawer (other: its open flag) closes. */
@@ -93,8 +98,12 @@ class LoginAction(
     private val current: ValueState<*>,
     private val pending: ValueState<*>,
     private val locked: ValueState<*>,
-) : up0 {
+) : DataType {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
+        scope.launch {
+            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, true, policy as kh1<CachePolicy?>, current as kh1<Screen>, pending as kh1<Screen?>, locked as kh1<Boolean>).loadSubscription()
+        }
         return Unit
     }
 }
@@ -105,7 +114,7 @@ class SessionAction(
     private val context: Context,
     private val sessionState: ValueState<*>,
     private val kind: Int,
-) : up0 {
+) : DataType {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         SessionStore.clear(session.store ?: ApexSupportHelper(context, 14))

@@ -16,6 +16,20 @@ fun lastSeenEffect(session: SessionStore, context: Context): suspend CoroutineSc
     kotlin.Unit
 }
 
+/** On sign-in: the user's subscription status (with the role) is loaded, as opening a screen does. */
+@Suppress("UNCHECKED_CAST")
+fun subscriptionEffect(
+    loading: kh1<*>,
+    error: kh1<*>,
+    repository: ApexRemoteRepository,
+    policy: kh1<*>,
+    current: kh1<*>,
+    pending: kh1<*>,
+    locked: kh1<*>,
+): suspend CoroutineScope.() -> kotlin.Unit = {
+    DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository, false, policy as kh1<CachePolicy?>, current as kh1<Screen>, pending as kh1<Screen?>, locked as kh1<Boolean>).loadSubscription()
+}
+
 /** On sign-in: the Android version the service publishes (version_check), for the update gate. */
 @Suppress("UNCHECKED_CAST")
 fun versionEffect(repository: ApexRemoteRepository, latest: kh1<*>): suspend CoroutineScope.() -> kotlin.Unit = {

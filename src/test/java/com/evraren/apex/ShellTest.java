@@ -35,4 +35,13 @@ public class ShellTest {
         app.activity.onBackPressed();
         assertTrue(app.screen(), app.screen().startsWith("[Menu]  Home"));
     }
+
+    @Test
+    public void subscriptionGateHoldsARestrictedScreenUntilThePaidCheck() {
+        app.account("misty@example.com", "secret1").signIn("misty@example.com", "secret1").tap("Menu").tap("Live Map").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Live Map needs Apex Pro") && app.screen().contains("A Pro subscription is required"));
+        app.server.markPaid("misty@example.com");
+        app.tap("Check again").waitMs(700);
+        assertTrue(app.screen(), app.screen().startsWith("[Menu]  Live Map") && !app.screen().contains("needs Apex Pro"));
+    }
 }
