@@ -7,4 +7,13 @@ public final class f00 {
 
     /** RectangleShape under the short name Z. */
     public static final Object Z = IconColors.rectangleShape;
+    private static ImageVector places;
+
+    /** Icons.Filled.Place. */
+    public static ImageVector v() {
+        if (places == null) {
+            places = new ImageVector("Place");
+        }
+        return places;
+    }
 }

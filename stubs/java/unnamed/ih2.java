@@ -10,4 +10,9 @@ public final class ih2 {
     public static boolean L(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** Kotlin's endsWith. */
+    public static boolean F(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

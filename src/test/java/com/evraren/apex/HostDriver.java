@@ -101,6 +101,9 @@ public class HostDriver {
                             System.out.println("mail: " + mail.replace("\n", "\n  "));
                         }
                         continue;
+                    case "location":
+                        location(arg.trim());
+                        break;
                     case "open":
                         System.out.println("opened: " + browse(arg.trim()));
                         continue;
@@ -113,6 +116,23 @@ public class HostDriver {
             }
             print();
         }
+    }
+
+    /**
+     * "LAT LNG": the device has a GPS fix there, and the app may use it (both location permissions
+     * are granted, as the user would in the permission dialog).
+     */
+    static void location(String arg) {
+        String[] parts = arg.split("\\s+");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
     }
 
     /** A browser's GET of a link: the page's status, and where it redirects. */
@@ -190,9 +210,11 @@ public class HostDriver {
                 return;
             }
         }
-        boolean nested = node.kind.equals("card") || node.kind.equals("dialog");
+        boolean nested = node.kind.equals("card") || node.kind.equals("dialog") || node.kind.equals("map");
         if (node.kind.equals("dialog")) {
             out.append(indent).append("== dialog ==\n");
+        } else if (node.kind.equals("map")) {
+            out.append(indent).append("(map at ").append(node.text).append(", ").append(node.value).append(")\n");
         }
         for (UiNode child : node.children) {
             render(child, nested ? indent + "  " : indent, out);
@@ -216,6 +238,8 @@ public class HostDriver {
                 return "(loading)";
             case "image":
                 return "(image " + node.image + ")";
+            case "marker":
+                return "[" + node.text + "] (marker at " + node.label + ")";
             case "icon":
             case "divider":
                 return "";
