@@ -31,4 +31,7 @@ public final class Alignment {
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** Arrangement.Center under the short name c. */
+    public static final AlignmentValue c = new AlignmentValue("Arrangement.Center");
 }

@@ -10,6 +10,11 @@ public final class ApexUiHelpers {
         divider(modifier, thickness, color, composer, changed, mask);
     }
 
+    /** The lists' empty state: its label, centred. */
+    public static void EmptyState(String label, ExecutionContext composer, int changed) {
+        UiNodes.container(composer, -1600001, "column", null, new TextBlock(label));
+    }
+
     /** Kotlin's InputStream.readBytes. */
     public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
         return input.readAllBytes();

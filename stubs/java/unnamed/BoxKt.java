@@ -14,4 +14,8 @@ public final class BoxKt {
     public static void row(Object modifier, Object content, ExecutionContext composer) {
         UiNodes.container(composer, -1760002, "row", modifier, content);
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
 }

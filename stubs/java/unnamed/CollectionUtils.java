@@ -38,6 +38,8 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
+    public static final AlignmentValue a = startArrangement, c = topArrangement;
     /** The same arrangements under the other names the files give them. */
     public static final AlignmentValue horizontalStart = startArrangement, start = startArrangement, verticalTop = topArrangement, top = topArrangement;
 
@@ -64,5 +66,10 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's collectionSizeOrDefault(10). */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 }

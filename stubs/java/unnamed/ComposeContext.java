@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * LazyColumn adds items (item / items) here, then every item is composed into the column node (the
  * stand-in does not measure, so nothing is left out as off screen). An item's content is a
  * composable lambda of (LazyItemScope, composer, changed), or of (LazyItemScope, index, composer,
- * changed) for one of count items.
+ * changed) for one of count items. lazyGrid stands in for a LazyVerticalGrid.
  */
 public final class ComposeContext {
     private final List<Object[]> items = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Dp (a boxed dimension) under the name Dimension. */
+/** Stand-in for Compose's Dp (a corner size) under the name Dimension: the value. */
 public final class Dimension {
     public final float value;
 

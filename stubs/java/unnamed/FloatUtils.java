@@ -65,6 +65,11 @@ public final class FloatUtils {
         return containerColor;
     }
 
+    /** CardDefaults.cardColors(containerColor) under the short name g. */
+    public static CardPalette g(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
+    }
+
     /** rememberScrollState and horizontalScroll under these names too (see rememberScroll, scroll). */
     public static Object rememberScrollState(ExecutionContext composer) {
         return rememberScroll(composer);
@@ -93,11 +98,31 @@ public final class FloatUtils {
     }
 
     /** CardDefaults.cardColors(containerColor) under the names rememberPainter and containerColors. */
-    public static Painter rememberPainter(long containerColor, ExecutionContext composer, int changed) {
-        return new Painter(containerColor);
+    public static CardPalette rememberPainter(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
     }
 
-    public static Painter containerColors(long containerColor, ExecutionContext composer, int changed) {
-        return new Painter(containerColor);
+    public static CardPalette containerColors(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the name tint. */
+    public static wr tint(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static Handler2 clip(Object modifier, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
+    /** rememberScrollState under the name scrollState. */
+    public static Object scrollState(ExecutionContext composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Kotlin's abs(x) < 0.5f test of a scroll or fling delta (near zero: nothing left to consume). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight under the name FontWeight (bold 700, medium 500). */
-public final class FontWeight {
+public final class FontWeight extends FontWeights {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight medium = new FontWeight(500);
 
@@ -18,4 +18,8 @@ public final class FontWeight {
 
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight Normal = new FontWeight(400);
+
+    /** Bold (i) and ExtraBold (k) under their short names. */
+    public static final FontWeight i = bold;
+    public static final FontWeight k = new FontWeight(800);
 }

@@ -44,6 +44,16 @@ public final class IconColors {
         return primary;
     }
 
+    /** Modifier.background(brush, shape) under the short name i. */
+    public static Handler2 i(Object modifier, Object brush, Object shape, int mask) {
+        return Modifiers.same(modifier);
+    }
+
+    /** Modifier.background(color, shape) under the short name j. */
+    public static Handler2 j(Object modifier, long color, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
     public static Object resolve(Object value, Object source) {
         return value;
     }
@@ -53,6 +63,15 @@ public final class IconColors {
     public static Handler2 colorBackground(Object modifier, long color, Object shape) { return Modifiers.same(modifier); }
 
     /** The guides' title-card buttons: Back, and a second action's icon. */
-    public static final ComposableBlock leadingButtonContent = new ComposableBlock(-1640001, new IconContent("ArrowBack", "Back"), false);
-    public static final ComposableBlock trailingButtonContent = new ComposableBlock(-1640002, new IconContent("Refresh", "Refresh"), false);
+    public static final ComposableBlock leadingButtonContent = new ComposableBlock(-1640011, new IconContent("ArrowBack", "Back"), false);
+    public static final ComposableBlock trailingButtonContent = new ComposableBlock(-1640012, new IconContent("Refresh", "Refresh"), false);
+
+    private static final ImageVector jailbreak = new ImageVector("PhoneIphone");
+
+    /** The iOS card's content (v) and its icon (v()). */
+    public static final ComposableBlock v = new ComposableBlock(-1640001, new IconContent(jailbreak, null), false);
+
+    public static ImageVector v() {
+        return jailbreak;
+    }
 }

@@ -106,4 +106,9 @@ public final class MapFactory {
     public static void backHandler(boolean enabled, Object onBack, ExecutionContext composer, int changed, int mask) {
         BackHandler.handle(composer, !UiNodes.given(mask, 0) || enabled, (kotlin.jvm.functions.Function0) onBack);
     }
+
+    /** Material3's Card under the short name f (see card). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

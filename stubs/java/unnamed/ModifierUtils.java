@@ -24,6 +24,16 @@ public final class ModifierUtils {
         FeatureScreens.title(Screen.Pokeys.title, composer);
     }
 
+    /** materialize under its short name. */
+    public static Handler2 z(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
+    /** materialize under the name resolve. */
+    public static Handler2 resolve(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
     public static Handler2 withScope(Object modifier, Object factory) {
         return Modifiers.same(modifier);
     }

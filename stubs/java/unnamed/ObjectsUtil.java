@@ -77,4 +77,9 @@ public class ObjectsUtil {
     public static TintFilter withAlpha(float width, long color) {
         return new TintFilter(width, color);
     }
+
+    /** BorderStroke(width, color) under the short name b. */
+    public static Stroke b(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

@@ -37,6 +37,14 @@ public class Palette extends UiTokens implements EmptyMarker {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
 
+    /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
+    public static final AlignmentValue f = new AlignmentValue("TopEnd");
+    public static final AlignmentValue h = f;
+
+    /** Brush.verticalGradient of the colours (bv boxes). */
+    public static GradientFill m(java.util.List colors) {
+        return new GradientFill(colors);
+    }
     /** The power-up calculator's colours: secondary text, card surface and card border. */
     public static final long SECONDARY_TEXT = 0xFF9AA4B2L;
     public static final long CARD = 0xFF1B2230L;
@@ -48,4 +56,7 @@ public class Palette extends UiTokens implements EmptyMarker {
 
     /** The column alignment of IndexedItemContent's record rows (Alignment.Start). */
     public static final AlignmentValue primary = zr0.r;
+
+    /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
+    public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
 }

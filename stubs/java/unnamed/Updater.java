@@ -28,4 +28,9 @@ public final class Updater {
 
     public static void setCompositeKeyHash(ExecutionContext composer, Integer keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
     public static void applyNode(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+
+    /** The Updater steps under their short names (see mm1). */
+    public static void s(ExecutionContext composer, Object setter, Object value) { mm1.s(composer, setter, value); }
+    public static void o(ExecutionContext composer, int keyHash, Object setter) { mm1.o(composer, keyHash, setter); }
+    public static void q(ExecutionContext composer, Object init) { mm1.q(composer, init); }
 }

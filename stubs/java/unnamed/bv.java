@@ -9,4 +9,9 @@ public final class bv extends ColorValue {
     public bv(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha): the colour with its alpha replaced (0 to 1). */
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

@@ -1,0 +1,47 @@
+package com.evraren.apex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7-J9: the signed-in shell (home, drawer, router, gates), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    private AppHarness app;
+
+    @Before
+    public void start() {
+        app = new AppHarness().launch();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void drawerOpensAScreenAndBackReturnsHome() {
+        app.account("ash@example.com", "secret1").signIn("ash@example.com", "secret1").tap("Menu");
+        String drawer = app.screen();
+        assertTrue(drawer, drawer.contains("COMMUNITY") && drawer.contains("[Trades]") && drawer.contains("[Sign out]"));
+        assertFalse("a plain user has no Admin entry: " + drawer, drawer.contains("[Admin]"));
+        app.tap("Trades");
+        assertTrue(app.screen(), app.screen().startsWith("[Back]  Trades"));
+        app.activity.onBackPressed();
+        assertTrue(app.screen(), app.screen().startsWith("[Menu]  Home"));
+    }
+
+    @Test
+    public void subscriptionGateHoldsARestrictedScreenUntilThePaidCheck() {
+        app.account("misty@example.com", "secret1").signIn("misty@example.com", "secret1").tap("Menu").tap("Live Map").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Live Map needs Apex Pro") && app.screen().contains("A Pro subscription is required"));
+        app.server.markPaid("misty@example.com");
+        app.tap("Check again").waitMs(700);
+        assertTrue(app.screen(), app.screen().startsWith("[Menu]  Live Map") && !app.screen().contains("needs Apex Pro"));
+    }
+}
