@@ -126,6 +126,12 @@ public abstract class EventUi {
         }
     }
 
+    /** monthCalendar under the name ApexScreenRenderer calls it by. */
+    public static final void showCalendarGrid(Date month, Date selectedDate, List events, ContentProvider2 onPrevious, ContentProvider2 onNext,
+            EasingFunction onDaySelected, ExecutionContext composer, int changed) {
+        monthCalendar(month, selectedDate, events, (Action) onPrevious, (Action) onNext, onDaySelected, composer, changed);
+    }
+
     public static final void eventCard(EventItem event, Action onClick, ExecutionContext composer, int changed) {
         composer.startGroup(1301524200);
         // event takes the first slot (4 or 2) and onClick the second (32 or 16).

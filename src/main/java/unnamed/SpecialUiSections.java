@@ -33,6 +33,8 @@ public abstract class SpecialUiSections {
      * White at 72% opacity, used for subtitle text in profile rows and titled cards.
      */
     public static final long dimColor = Colors.copyWithAlpha(0.72f, Colors.white);
+    /** The same three colours under the names ScreenContentRouter reads them by. */
+    public static final long b = highlightColor, c = shadowColor, d = dimColor;
 
     // ── Preset locations ─────────────────────────────────────────────────────
     public static final List locations = CollectionsKt.sortedWith(CollectionUtils.listOf(new CpLocation[]{

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /** The events calendar's month arrows: 5 shows the previous month, 6 the next (the state holds the month's first day). */
-public final class YearFunction implements ContentProvider2 {
+public final class YearFunction implements Action {
     public final ErrorState month;
     public final int kind;
 
