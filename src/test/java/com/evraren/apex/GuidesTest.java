@@ -1,0 +1,159 @@
+package com.evraren.apex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.ApexStandInServer;
+import standin.OutsideHosts;
+import unnamed.Callback;
+import unnamed.ComposeContentView;
+import unnamed.EventUi;
+import unnamed.ExecutionContext;
+import unnamed.GuideCatalog;
+import unnamed.UiNode;
+import unnamed.es2;
+import unnamed.jq0;
+import unnamed.up0;
+
+/** J17 the guides hub and J18 the events calendar, against the stand-in's sample pages. */
+@RunWith(RobolectricTestRunner.class)
+public class GuidesTest {
+    private ApexStandInServer server;
+    private Activity activity;
+
+    @Before
+    public void start() {
+        server = ApexStandInServer.start();
+        OutsideHosts.route(server.baseUrl());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void show(jq0 content) {
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+    }
+
+    /** Lets IO on other threads finish: the looper's clock and the real one advance together. */
+    private String await(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !HostDriver.screen(activity).contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        return HostDriver.screen(activity);
+    }
+
+    private String tap(String text) {
+        HostDriver.tap(HostDriver.nodes(activity), text);
+        ShadowLooper.idleMainLooper();
+        return HostDriver.screen(activity);
+    }
+
+    @Test
+    public void guidesShowEachTabsItemsAndRetryAFailedLoad() throws InterruptedException {
+        show(new jq0() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                GuideCatalog.GuideDetailSheet(new Callback() {
+                    @Override
+                    public Object invoke(Object open) {
+                        return es2.a;
+                    }
+                }, (ExecutionContext) composer, 0);
+                return es2.a;
+            }
+        });
+        assertTrue(HostDriver.screen(activity).contains("Rocket Lineup"));
+        tap("Eggs");
+        String screen = await("Pichu");
+        assertTrue(screen, screen.contains("2 km") && screen.contains("CP 237\u2013256") && screen.contains("Riolu"));
+        tap("Back");
+        tap("Raids");
+        screen = await("Lugia");
+        assertTrue(screen, screen.contains("Tier 5") && screen.contains("Mega Gyarados") && screen.contains("Shinx \u2726"));
+        tap("Back");
+        tap("Research");
+        screen = await("Win a raid");
+        tap("battle");
+        screen = HostDriver.screen(activity);
+        assertTrue(screen, screen.contains("Onix") && !screen.contains("Catch 5"));
+        tap("Back");
+        tap("Medals");
+        await("Jogger");
+        HostDriver.type(HostDriver.nodes(activity), "Search medals\u2026 evolve");
+        ShadowLooper.idleMainLooper();
+        screen = HostDriver.screen(activity);
+        assertTrue(screen, screen.contains("Scientist") && !screen.contains("Jogger"));
+        tap("Back");
+        tap("Promotional Codes");
+        await("APEXSPRING26");
+        tap("Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("APEXSPRING26", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("Back");
+
+        // A failed load shows its message and Retry; Retry loads again.
+        OutsideHosts.stop();
+        tap("Rocket Lineup");
+        screen = await("Retry");
+        assertFalse(screen, screen.contains("Cliff"));
+        OutsideHosts.route(server.baseUrl());
+        tap("Retry");
+        screen = await("Cliff");
+        assertTrue(screen, screen.contains("Tyranitar, Kingler"));
+    }
+
+    @Test
+    public void calendarMovesMonthsPicksDaysAndSwitchesBetweenCurrentAndUpcoming() throws InterruptedException {
+        List<String> dismissed = new ArrayList<>();
+        show(new jq0() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                EventUi.eventsDialog(new unnamed.Action() {
+                    @Override
+                    public Object invoke() {
+                        dismissed.add("closed");
+                        return es2.a;
+                    }
+                }, (ExecutionContext) composer, 0);
+                return es2.a;
+            }
+        });
+        String screen = await("Harvest Festival");
+        assertTrue(screen, !screen.contains("Research Week") && !screen.contains("Community Day"));
+        screen = tap("Upcoming");
+        assertTrue(screen, screen.contains("Community Day: Bulbasaur") && !screen.contains("Harvest Festival"));
+        String month = new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date());
+        assertTrue(screen, screen.contains(month));
+        screen = tap("Next month");
+        assertFalse(screen, screen.contains(month));
+        tap("15");
+        tap("Close");
+        assertEquals(List.of("closed"), dismissed);
+    }
+}
