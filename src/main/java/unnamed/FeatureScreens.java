@@ -18,6 +18,10 @@ public final class FeatureScreens {
                 title(Screen.Trades.title, composer);
                 break;
             default:
+                if (feature == Feature.Nests) {
+                    NestsScreen.show(session, composer);
+                    break;
+                }
                 title(feature == Feature.Search ? Screen.SearchMap.title : feature == Feature.Nests ? Screen.Nests.title : Screen.Infographics.title, composer);
                 break;
         }
