@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
  * first key that holds a value), maps-compose's GoogleMap (googleMap), Material3's TextButton with
  * a text label (textButton), the Leaderboard icon getter and the cache of Icons.Filled.Notifications
- * (built by its first user).
+ * (built by its first user), and Compose's Offset.round (rounded: x and y, float bits, to whole
+ * pixels, packed the same way as ints).
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -62,11 +63,12 @@ public final class Leaderboard {
         node.value = settings.mapType + (settings.mapStyle != null ? ", night" : "") + (settings.isMyLocationEnabled ? ", my location" : "");
         node.label = contentDescription;
         composer.startContainer(-1600001, node);
-        Object[] idle = (Object[]) composer.rememberedValue();
-        if (idle == null || (Object) idle == ComposerDefaults.EMPTY) {
-            idle = new Object[1];
-            composer.updateRememberedValue(idle);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new Object[1];
+            composer.updateRememberedValue(remembered);
         }
+        Object[] idle = (Object[]) remembered;
         if (!position.equals(idle[0])) {
             idle[0] = position;
             if (onCameraIdle != null) {
@@ -90,5 +92,11 @@ public final class Leaderboard {
     /** TextButton(onClick) { Text(label, color) }: a "button" node with the label. */
     public static void textButton(String label, long color, Object onClick, ExecutionContext composer, int changed, int mask) {
         ButtonKt.button(composer, -1570001, onClick, null, true, new TextBlock(label));
+    }
+
+    public static long rounded(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

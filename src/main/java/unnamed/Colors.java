@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The app's palette (ARGB colours as Compose Color longs). */
-public final class Colors {
+/**
+ * The app's palette (ARGB colours as Compose Color longs). The name also stands in for Compose's
+ * Color (a boxed colour, also ColorValue, bv) with the Color helpers the files call: a colour is a
+ * plain ARGB long (0xAARRGGBB).
+ */
+public class Colors {
     public static final long gradientStart = 0xFF3D5AFEL;
     public static final long gradientEnd = 0xFF7C4DFFL;
     public static final long textSecondary = 0xFF9AA0A6L;
@@ -14,11 +18,30 @@ public final class Colors {
     public static final long unselected = 0xFF2A2F3AL;
     public static final long content = 0xFFFFFFFFL;
     public static final long black = Black;
+    public static final long white = 0xFFFFFFFFL;
+    /** The text and outline colour on the app's dark surfaces. */
     public static final long base = 0xFFFFFFFFL;
     public static final long Transparent = 0x00000000L;
     /** The location chip's container and content colours. */
     public static final long Container = 0xFF283593L;
     public static final long Content = 0xFFFFFFFFL;
+
+    /** The nest card's Delete, the icon tints of the promo-code and nest labels, a vector's fill. */
+    public static final long danger = 0xFFEF5350L;
+    public static final long buttonTint = 0xFF4FC3F7L;
+    public static final long highlight = 0xFFFFB300L;
+    public static final long iconFill = 0xFF000000L;
+
+    public static final long BLACK = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long DEFAULT_COLOR = 0L;
+    public static final long UNSPECIFIED = DEFAULT_COLOR;
+    /** The number of colour spaces Compose knows (a companion constant read before a colour is restored). */
+    public static final int COUNT = 17;
+
+    // Compose's Color companion, which the files touch before a colour comparison
+    public static final int companionMarker = 0;
 
     /** A colour as an object (Compose's Color box). */
     public final long value;
@@ -32,22 +55,16 @@ public final class Colors {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
 
-    /** The nest card's Delete, the icon tints of the promo-code and nest labels, a vector's fill. */
-    public static final long danger = 0xFFEF5350L;
-    public static final long buttonTint = 0xFF4FC3F7L;
-    public static final long highlight = 0xFFFFB300L;
-    public static final long iconFill = 0xFF000000L;
-
-    public static final long BLACK = 0xFF000000L;
-    public static final long WHITE = 0xFFFFFFFFL;
-    /** Color.Unspecified. */
-    public static final long DEFAULT_COLOR = 0L;
-
-    // Compose's Color companion, which the files touch before a colour comparison
-    public static final int companionMarker = 0;
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 
     /** Compose's Color(argb): the colour kept as its ARGB value. */
     public static long color(long argb) {
+        return argb;
+    }
+
+    public static long fromArgb(long argb) {
         return argb;
     }
 
@@ -60,5 +77,15 @@ public final class Colors {
     public static String describe(long color) {
         return "Color(" + ((color >> 16) & 0xFF) / 255.0f + ", " + ((color >> 8) & 0xFF) / 255.0f + ", "
                 + (color & 0xFF) / 255.0f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && ((Colors) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
     }
 }

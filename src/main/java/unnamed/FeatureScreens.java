@@ -18,6 +18,10 @@ public final class FeatureScreens {
                 title(Screen.Trades.title, composer);
                 break;
             default:
+                if (feature == Feature.Search) {
+                    Reporter.SearchScreen((AuthSession) session, composer, 0);
+                    break;
+                }
                 if (feature == Feature.Nests) {
                     NestsScreen.show(session, composer);
                     break;

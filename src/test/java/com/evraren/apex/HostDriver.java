@@ -36,11 +36,14 @@ import standin.OutsideHosts;
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
  * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
  * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
- * user has allowed the app's notifications.
+ * user has allowed the app's notifications. After each screen it prints what the app copied to the
+ * clipboard ("clipboard: TEXT").
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
     private ActivityController<MainActivity> controller;
+    /** The clipboard's text as last printed. */
+    private CharSequence clipboard;
 
     @Test
     public void run() throws Exception {
@@ -98,6 +101,9 @@ public class HostDriver {
                             System.out.println("mail: " + mail.replace("\n", "\n  "));
                         }
                         continue;
+                    case "location":
+                        location(arg.trim());
+                        break;
                     case "open":
                         System.out.println("opened: " + browse(arg.trim()));
                         continue;
@@ -110,6 +116,23 @@ public class HostDriver {
             }
             print();
         }
+    }
+
+    /**
+     * "LAT LNG": the device has a GPS fix there, and the app may use it (both location permissions
+     * are granted, as the user would in the permission dialog).
+     */
+    static void location(String arg) {
+        String[] parts = arg.split("\\s+");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
     }
 
     /** A browser's GET of a link: the page's status, and where it redirects. */
@@ -139,6 +162,13 @@ public class HostDriver {
                 out.append("opened: ").append(started.getDataString()).append('\n');
             }
         }
+        // What the app copied to the clipboard since the last screen.
+        android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        CharSequence copied = clipboardManager.hasPrimaryClip() ? clipboardManager.getPrimaryClip().getItemAt(0).getText() : null;
+        if (copied != null && !copied.equals(clipboard)) {
+            out.append("clipboard: ").append(copied).append('\n');
+        }
+        clipboard = copied;
         System.out.print(out);
         System.out.flush();
     }
@@ -180,9 +210,11 @@ public class HostDriver {
                 return;
             }
         }
-        boolean nested = node.kind.equals("card") || node.kind.equals("dialog");
+        boolean nested = node.kind.equals("card") || node.kind.equals("dialog") || node.kind.equals("map");
         if (node.kind.equals("dialog")) {
             out.append(indent).append("== dialog ==\n");
+        } else if (node.kind.equals("map")) {
+            out.append(indent).append("(map at ").append(node.text).append(", ").append(node.value).append(")\n");
         }
         for (UiNode child : node.children) {
             render(child, nested ? indent + "  " : indent, out);
@@ -206,6 +238,8 @@ public class HostDriver {
                 return "(loading)";
             case "image":
                 return "(image " + node.image + ")";
+            case "marker":
+                return "[" + node.text + "] (marker at " + node.label + ")";
             case "icon":
             case "divider":
                 return "";
