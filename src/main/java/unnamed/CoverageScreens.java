@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * The live map's Search alerts sheet (the header's bell): the watch-filter form (FilterScreen kind
  * 1) for the chosen coverage locations, all of them ticked, with the watchlist's saved filters and
- * switch from its prefs ("apex_watchlist"); below it the form's status or error, and Close.
+ * switch from its prefs ("apex_watchlist"); below it the form's error, the watchlist
+ * (WatchlistSection: the push switch with the sync status, the saved filters), and Close.
  */
 public final class CoverageScreens {
     public static void CoverageSheet(AuthSession session, List locations, DataType onDismiss, ExecutionContext composer, int changed) {
@@ -42,13 +43,12 @@ public final class CoverageScreens {
             public Object invoke(Object sheetScope, Object c, Object flags) {
                 ExecutionContext sheet = (ExecutionContext) c;
                 form.invoke(sheetScope, sheet, 0);
-                for (StateHolder line : new StateHolder[]{status, error}) {
-                    sheet.startReplaceGroup(-1740002);
-                    if (line.getValue() != null) {
-                        Texts.text((String) line.getValue(), null, line == error ? Colors.error : TextColors.muted, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 262138);
-                    }
-                    sheet.endReplaceGroup();
+                sheet.startReplaceGroup(-1740002);
+                if (error.getValue() != null) {
+                    Texts.text((String) error.getValue(), null, Colors.error, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 262138);
                 }
+                sheet.endReplaceGroup();
+                WatchlistSection.show(prefs, (CoroutineScope) scope, repository, locations, busy, enabled, filters, error, status, sheet);
                 ButtonKt.button(sheet, -1740003, onDismiss, null, true, new e4("Close", 11));
                 return es2.a;
             }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * The watchlist part of the live map's Search alerts sheet (CoverageScreens.CoverageSheet), under
+ * the watch-filter form: the push switch section (NotificationSettingsContent kind 1, with its
+ * status line) and one card per saved filter (NotificationSettingsContent's entry row), over the
+ * sheet's states: busy, the switch, the saved filters, the form's error and the sync status.
+ */
+public final class WatchlistSection {
+    public static void show(SharedPreferences prefs, CoroutineScope scope, ApexRemoteRepository repository, List locations, MutableState busy, MutableState enabled, MutableState filters, MutableState error, MutableState status, ExecutionContext composer) {
+        composer.startReplaceGroup(-1600001);
+        Object permission = composer.rememberedValue();
+        if (permission == DefaultStyles.defaultStyle) {
+            permission = new UiStateHolder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.updateRememberedValue(permission);
+        }
+        new NotificationSettingsContent(prefs, scope, repository, locations, (UiStateHolder) permission, busy, enabled, filters, error, status, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
+        for (Object filter : (List) filters.getValue()) {
+            NotificationSettingsContent entry = new NotificationSettingsContent((WatchlistEntry) filter, scope, repository, busy, enabled, filters, error, status, prefs, locations);
+            MapFactory.card(null, null, null, null, null, new ComposableBlock(-1600002, entry, true), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}
