@@ -38,11 +38,18 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
+    public static final AlignmentValue a = startArrangement, c = topArrangement;
     /** The same arrangements under the other names the files give them. */
     public static final AlignmentValue horizontalStart = startArrangement, start = startArrangement, verticalTop = topArrangement, top = topArrangement;
 
     /** Kotlin's List.last(). */
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Kotlin's collectionSizeOrDefault(10). */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 }
