@@ -76,9 +76,9 @@ public final class MapFactory {
         UiNodes.container(composer, -1530001, "card", modifier, content);
     }
 
-    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a "button" node. */
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a "button" node named by its icon (see CloseHelper.iconButton). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ExecutionContext composer, int changed, int mask) {
-        ButtonKt.button(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+        CloseHelper.iconButton(composer, -1530002, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
     }
 
     /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a "card" node that runs onClick on tap. */
