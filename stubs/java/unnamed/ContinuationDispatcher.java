@@ -13,6 +13,10 @@ public final class ContinuationDispatcher {
         return copyIcon;
     }
 
+    public static ImageVector copyIcon() {
+        return copy();
+    }
+
     private static ImageVector checkCircleIcon;
 
     public static ImageVector checkCircle() {

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's background modifiers under the name f00: i with a brush, j with a colour. */
+/** Stand-in for Compose's background modifiers under the name f00: i with a brush, j with a colour; s is the ArrowBack icon. */
 public final class f00 {
     public static Handler2 i(hf1 modifier, Object brush, Object shape, int mask) { return Modifiers.same(modifier); }
     public static Handler2 j(hf1 modifier, long color, Object shape) { return Modifiers.same(modifier); }
+
+    private static final ImageVector back = new ImageVector("ArrowBack");
+
+    /** The Material ArrowBack icon. */
+    public static ImageVector s() { return back; }
 }

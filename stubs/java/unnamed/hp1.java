@@ -5,4 +5,9 @@ public final class hp1 {
     public static MutableStateValue o(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    private static final ImageVector schedule = new ImageVector("Schedule");
+
+    /** The Material Schedule icon. */
+    public static ImageVector g() { return schedule; }
 }

@@ -9,4 +9,9 @@ public final class wn1 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    private static final ImageVector close = new ImageVector("Close");
+
+    /** The Material Close icon. */
+    public static ImageVector p() { return close; }
 }
