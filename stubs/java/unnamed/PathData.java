@@ -16,4 +16,14 @@ public final class PathData {
     public static void reconcile(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
     }
+
+    /** PathBuilder().moveTo(x, y) under the name startPath (see start). */
+    public static PathBuilder startPath(float x, float y) {
+        return start(x, y);
+    }
+
+    /** A string template text + n. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }
