@@ -5,4 +5,8 @@ public final class BoxMeasurePolicies {
     public static LayoutPolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
         return LayoutPolicy.ROW;
     }
+
+    public static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
 }

@@ -5,4 +5,6 @@ public final class Button {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
     public static LayoutPolicy outlinedButtonColors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
+
+    public static LayoutPolicy colors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 }

@@ -37,4 +37,7 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Arrangement.Start under the names arrangement and defaultPolicy. */
+    public static final AlignmentValue arrangement = startArrangement, defaultPolicy = startArrangement;
 }

@@ -29,4 +29,12 @@ public class Palette extends zr0 {
     public static Brush linearGradient(java.util.List colors) {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
+
+    /** Alignment.Top, CenterVertically, Start and CenterHorizontally under more of the files' names. */
+    public static final AlignmentValue rowTop = zr0.o;
+    public static final AlignmentValue rowCenter = zr0.p;
+    public static final AlignmentValue rowPolicy = zr0.p;
+    public static final AlignmentValue columnStart = zr0.r;
+    public static final AlignmentValue columnAlignment = zr0.r;
+    public static final AlignmentValue f = zr0.j;
 }

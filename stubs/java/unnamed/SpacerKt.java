@@ -14,4 +14,9 @@ public final class SpacerKt {
         }
         return emptyPainter;
     }
+
+    /** Compose's rowMeasurePolicy under the name SpacerKt.measure (see LayoutPolicy). */
+    public static LayoutPolicy measure(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
 }

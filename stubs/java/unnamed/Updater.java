@@ -13,4 +13,5 @@ public final class Updater {
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void reconcile(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runUpdate(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void initialize(ExecutionContext composer, Object init) { mm1.q(composer, init); }
 }

@@ -26,4 +26,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+    /** The trade badge's text colour, and Color.Black / Color.White as the files name them for icons. */
+    public static final long LIGHT = 0xFFFFFFFFL;
+    public static final long defaultColor = 0xFF000000L;
+    public static final long defaultValue = 0xFFE8EAEDL;
 }

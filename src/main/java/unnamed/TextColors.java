@@ -9,5 +9,11 @@ public final class TextColors {
     public static final long muted = secondary;
     /** The subscription check's shield icon. */
     public static final long color = 0xFF66BB6AL;
+    /** Card surfaces, links and the calendar and receipt colours (a: today, b: outline, g: card, k: hint). */
+    public static final long surface = 0xFF1E2430L;
+    public static final long link = 0xFF4FC3F7L;
+    public static final long a = 0xFF4FC3F7L;
+    public static final long b = 0xFF3C4043L;
+    public static final long g = 0xFF1E2430L;
+    public static final long k = secondary;
 }
-

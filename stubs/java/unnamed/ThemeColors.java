@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's ColorScheme under the name ThemeColors (gv is the one made, the value of
+ * ThemeLocals.colors), with two of the app's text colours (muted, base).
+ */
+public class ThemeColors {
+    public static final long muted = 0xFF9AA0A6L;
+    public static final long base = 0xFFE8EAEDL;
+    public final long primary = 0xFF6750A4L;
+    public final long onPrimary = 0xFFFFFFFFL;
+    public final long error = 0xFFB3261EL;
+}

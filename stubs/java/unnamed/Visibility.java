@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Material icon getter Visibility.visibilityIcon (Visibility: an ImageVector known by its name). */
+public final class Visibility {
+    private static final ImageVector visibility = new ImageVector("Visibility");
+
+    public static ImageVector visibilityIcon() { return visibility; }
+}
