@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material icon caches and getters under the name ContinuationDispatcher. */
+/** Stand-in for Material icon caches and getters under the name ContinuationDispatcher, and Compose's DpSize (pack). */
 public final class ContinuationDispatcher {
     public static ImageVector menuIcon;
     public static ImageVector accountCircleIcon;
@@ -17,6 +17,16 @@ public final class ContinuationDispatcher {
         return copy();
     }
 
+    public static VectorIcon fireIcon;
+    private static ImageVector rocketIcon;
+
+    public static ImageVector rocketIcon() {
+        if (rocketIcon == null) {
+            rocketIcon = new ImageVector("RocketLaunch");
+        }
+        return rocketIcon;
+    }
+
     private static ImageVector checkCircleIcon;
 
     public static ImageVector checkCircle() {
@@ -24,5 +34,10 @@ public final class ContinuationDispatcher {
             checkCircleIcon = new ImageVector("CheckCircle");
         }
         return checkCircleIcon;
+    }
+
+    /** A DpSize: width in the high 32 bits, height in the low 32, as float bits. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
