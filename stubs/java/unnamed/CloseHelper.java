@@ -98,4 +98,10 @@ public final class CloseHelper {
             cause.addSuppressed(closeFailure);
         }
     }
+
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ExecutionContext composer, int changed, int mask) {
+        iconButton(composer, -1520018, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
 }

@@ -12,4 +12,10 @@ public final class ConstantPool {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+
+    /** A size in sp under the name textUnit (see TextUnits.sp). */
+    public static long textUnit(int value) {
+        return TextUnits.sp(value);
+    }
 }

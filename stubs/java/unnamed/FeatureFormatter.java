@@ -9,4 +9,11 @@ public final class FeatureFormatter {
             subscribeIcon = new ImageVector("Payment");
         }
         return subscribeIcon;
-    }}
+    }
+
+
+    /** Kotlin's setOf(elements) under the name m. */
+    public static java.util.Set m(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
+}

@@ -50,7 +50,29 @@ public final class FloatUtils {
     public static VectorIcon brightnessIcon;
 
     /** CardDefaults.cardColors(containerColor): colours are not drawn. */
-    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
-        return containerColor;
+    public static CardColorSet cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the name g. */
+    public static CardColorSet g(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    private static final ImageVector mapIcon = new ImageVector("Map");
+
+    /** The Map icon. */
+    public static ImageVector mapIcon() {
+        return mapIcon;
+    }
+
+    /** rememberScrollState: nothing scrolls, so there is no state. */
+    public static Object rememberScroll(ExecutionContext composer) {
+        return null;
+    }
+
+    /** horizontalScroll / verticalScroll: the modifier as it is. */
+    public static Handler2 scroll(hf1 modifier, Object state, boolean reverse) {
+        return Modifiers.same(modifier);
     }
 }

@@ -12,4 +12,7 @@ public final class FontWeight {
     }
 
     public static final FontWeight Bold = bold;
+
+
+    public static final FontWeight W700 = bold;
 }

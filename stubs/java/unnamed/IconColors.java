@@ -42,4 +42,17 @@ public final class IconColors {
         }
         return primary;
     }
+
+
+    private static final ImageVector place = new ImageVector("Place");
+
+    /** The Place icon under the name defaultTint. */
+    public static ImageVector defaultTint() {
+        return place;
+    }
+
+    /** Compose's FlowRow (modifier, arrangements, maxItems, content): a "row" node with its content. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1610005, "row", modifier, content);
+    }
 }

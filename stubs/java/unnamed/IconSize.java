@@ -10,4 +10,8 @@ public final class IconSize {
     public static Paddings rounded(float radius) { return Paddings.all(radius); }
     public static Paddings roundedCorner(float radius) { return Paddings.all(radius); }
     public static Paddings dp(float radius) { return Paddings.all(radius); }
+
+
+    /** The trade badge's shape: a fully rounded corner. */
+    public static final Paddings shape = Shapes.circle;
 }

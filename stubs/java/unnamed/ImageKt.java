@@ -9,4 +9,9 @@ public final class ImageKt {
     public static void Image(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

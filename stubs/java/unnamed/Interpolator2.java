@@ -25,4 +25,12 @@ public final class Interpolator2 {
     public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
     public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
+
+
+    /** The built ChevronLeft icon, cached by its caller. */
+    public static ImageVector chevronLeft;
+
+    public static Handler2 G(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 pad(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 padHV(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
 }

@@ -17,4 +17,11 @@ public final class Map2 {
     public static Handler2 align(hf1 modifier, Object alignment) {
         return Modifiers.same(modifier);
     }
+
+
+    private static final ImageVector refresh = new ImageVector("Refresh");
+
+    public static ImageVector refreshIcon() {
+        return refresh;
+    }
 }

@@ -83,4 +83,8 @@ public final class MapFactory {
         UiNodes.scoped(composer, content);
         composer.end(true);
     }
+
+
+    /** The icon button's Close icon (ScreenContentLambda2 case 0). */
+    public static final ComposableBlock closeIcon = new ComposableBlock(-1610018, new ScreenContentLambda2(0), false);
 }

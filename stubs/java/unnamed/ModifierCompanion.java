@@ -7,4 +7,8 @@ public class ModifierCompanion extends ef1 {
 
     protected ModifierCompanion() {
     }
+
+
+    /** The empty modifier under the name b, typed as the companion. */
+    public static final ModifierCompanion b = INSTANCE;
 }

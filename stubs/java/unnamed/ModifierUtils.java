@@ -14,4 +14,8 @@ public final class ModifierUtils {
         }
         return closeIcon;
     }
+
+
+    /** materialize under the name z. */
+    public static Handler2 z(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
 }

@@ -72,4 +72,14 @@ public class ObjectsUtil {
     public static Stroke borderStroke(float width, long color) {
         return border(width, color);
     }
+
+
+    /** Compose's BorderStroke(width, color) under the names tint and b. */
+    public static TintFilter tint(float width, long color) {
+        return new TintFilter(width, color);
+    }
+
+    public static TintFilter b(float width, long color) {
+        return new TintFilter(width, color);
+    }
 }

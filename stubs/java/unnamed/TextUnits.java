@@ -9,4 +9,15 @@ public final class TextUnits {
     public static long em(double value) {
         return vp1.r((int) Math.round(value));
     }
+
+
+    /** A size in sp under the name r. */
+    public static long r(int value) {
+        return sp(value);
+    }
+
+    /** Compose's updateChangedFlags under the name D: the flags with the force bit kept. */
+    public static int D(int flags) {
+        return flags;
+    }
 }

@@ -5,4 +5,7 @@ public final class Visibility {
     private static final ImageVector visibility = new ImageVector("Visibility");
 
     public static ImageVector visibilityIcon() { return visibility; }
+
+
+    public static ImageVector icon() { return visibility; }
 }

@@ -10,4 +10,13 @@ public final class bv {
     public bv(long value) {
         this.value = value;
     }
+
+
+    /** Color.Transparent. */
+    public static final long h = 0x00000000L;
+
+    /** The colour with its alpha replaced (Color.copy(alpha)) under the name b. */
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both helpers always throw, so code after a call never runs.
+ * The helpers always throw, so code after a call never runs.
  */
 public abstract class Checks {
 
@@ -11,5 +11,10 @@ public abstract class Checks {
 
     public static final void failState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when that matched no branch. */
+    public static final void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -15,6 +15,12 @@ public final class ContentLambda implements ContentFunction {
         this.items = list;
     }
 
+    /** Type 13: a menu item's label for a tab (ComposableScreen index 5). */
+    public ContentLambda(int i, Tab tab) {
+        this.type = i;
+        this.items = java.util.Collections.singletonList(tab);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;

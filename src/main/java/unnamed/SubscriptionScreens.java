@@ -22,6 +22,8 @@ public abstract class SubscriptionScreens {
      */
     public static final List countryCodes = CoreKit.listOf(new String[]{"US", "CA", "GB", "AU", "MX", "BR", "DE", "FR", "ES", "IT", "JP",
             "KR", "IN", "NZ"});
+    /** The country codes as ComposableScreen index 6 lists them, one menu item each. */
+    public static final List channelTitles = countryCodes;
     /**
      * The keys are the same fourteen codes as countryCodes, so a lookup with any listed code finds
      * a value.

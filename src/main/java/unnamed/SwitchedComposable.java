@@ -11,7 +11,7 @@ import java.util.Locale;
  * Kind 4 returns a Boolean, kinds 15 and 16 return modifiers, and kind 17 returns the result of
  * g0.
  */
-public final class SwitchedComposable implements kq0 {
+public final class SwitchedComposable implements kq0, fq0 {
     public final int kind;
     public final Object captured;
 
@@ -31,6 +31,26 @@ public final class SwitchedComposable implements kq0 {
     public SwitchedComposable(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** The second state of kind 5 as a text field's onValueChange (see invoke). */
+    public MutableValue second;
+
+    /**
+     * Kind 5 as a text field's onValueChange (ComposableScreen index 1, the trade form's Discord
+     * username): the text goes to text and the form's error is cleared.
+     */
+    public SwitchedComposable(MutableValue text, MutableValue error, int kind) {
+        this.kind = kind;
+        this.captured = text;
+        this.second = error;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableValue) this.captured).setValue(value);
+        this.second.setValue(null);
+        return es2.a;
     }
 
     private final Object buildOpenButtonSection(Object firstArgument, Object secondArgument, Object thirdArgument) {

@@ -155,7 +155,7 @@ public final class TradeListingItem implements ContentFunction {
                 changed.startGroup(-2041934376);
                 StreamUtils.spacer(changed, SizeModifiers.width(7.0f));
                 Padding tq2 = new Padding(10.0f, 7.0f, 10.0f, 7.0f);
-                TintFilter border = ObjectsUtil.tint(1.0f, Colors.withAlpha(0.65f, ((DensityConverter) changed.consume(LocalDensity.current)).outline));
+                TintFilter border = ObjectsUtil.tint(1.0f, Colors.withAlpha(0.65f, ((Density) changed.consume(LocalDensity.current)).outline));
                 ComposableLambda actionLabel = EmptyStateHolder.actionLabel;
                 MinimumInteractiveModifier.outlinedButton(this.action, null, false, null, null, border, tq2, actionLabel, changed, 817889280, 318);
             } else {
