@@ -40,4 +40,8 @@ public final class CollectionUtils {
 
     /** Arrangement.Start under the names arrangement and defaultPolicy. */
     public static final AlignmentValue arrangement = startArrangement, defaultPolicy = startArrangement;
+    /** Kotlin's List.last(). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }
