@@ -18,4 +18,10 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+
+    /** Kotlin's CharSequence.trim() under the name a0. */
+    public static CharSequence a0(String text) {
+        return text.strip();
+    }
 }
