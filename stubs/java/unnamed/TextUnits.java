@@ -20,4 +20,9 @@ public final class TextUnits {
     public static int D(int flags) {
         return flags;
     }
+
+    /** A fractional sp size (the stand-in keeps whole units). */
+    public static long sp(double value) {
+        return vp1.r((int) Math.round(value));
+    }
 }

@@ -36,6 +36,11 @@ public final class Colors {
     public static final long defaultColor = 0xFF000000L;
     public static final long defaultValue = 0xFFE8EAEDL;
 
+    public static final long BLACK = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long DEFAULT_COLOR = 0L;
+
     // Compose's Color companion, which the files touch before a colour comparison
     public static final int companionMarker = 0;
 

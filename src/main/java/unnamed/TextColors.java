@@ -16,4 +16,8 @@ public final class TextColors {
     public static final long b = 0xFF3C4043L;
     public static final long g = 0xFF1E2430L;
     public static final long k = secondary;
+    /** The live map's text base colour and surfaces. */
+    public static final long base = Default;
+    public static final long headerSurface = 0xF01B2230L;
+    public static final long cardSurface = 0xFF1E2430L;
 }
