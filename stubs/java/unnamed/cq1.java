@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material3's OutlinedTextField under the name cq1.a: a "field" node with its label
- * (the texts of the label lambda), value and onValueChange (a Function1 given the new String). A
+ * (the texts of the label lambda, else of the placeholder), value and onValueChange (a Function1 given the new String). A
  * PasswordVisualTransformation (qr1) marks the value secret.
  */
 public final class cq1 {
@@ -14,7 +14,8 @@ public final class cq1 {
         node.enabled = !UiNodes.given(mask, 3) || enabled;
         node.secret = visualTransformation instanceof qr1;
         composer.startContainer(-1500, node);
-        node.label = UiNodes.textOf(composer, 1, label);
+        // A field without a label is known by its placeholder, as an empty field shows it.
+        node.label = UiNodes.textOf(composer, 1, label != null ? label : placeholder);
         composer.end(true);
     }
 }

@@ -10,4 +10,8 @@ public abstract class zr0 extends Alignments {
     public static final AlignmentValue p = new AlignmentValue("CenterVertically");
     public static final AlignmentValue r = new AlignmentValue("Start");
     public static final AlignmentValue s = new AlignmentValue("CenterHorizontally");
+
+
+    /** kotlinx's Job key (coroutineContext[Job]). */
+    public static final kotlin.coroutines.CoroutineContext.Key D = kotlinx.coroutines.Job.Key;
 }

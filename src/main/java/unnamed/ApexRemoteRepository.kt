@@ -352,7 +352,7 @@ open class ApexRemoteRepository(
         val hourAgo = formatIsoTime(System.currentTimeMillis() - 60 * 60 * 1000L)
         return restClient.selectRows(
             "fast_raids",
-            columns = "user_email,pokemon_name,coordinates,join_at,time_left_minutes,is_boosted,attendees_count,created_at",
+            columns = "user_id,user_email,pokemon_name,coordinates,join_at,time_left_minutes,is_boosted,attendees_count,created_at",
             params = listOf("created_at" to "gte.$hourAgo"),
             order = "created_at.desc",
             limit = 150,
@@ -1235,9 +1235,9 @@ open class ApexRemoteRepository(
 
     suspend fun updateSubscription(mode: String): JSONObject = openStripePortal(mode)
 
-    suspend fun submitListing(post: SpawnItem) = deleteTradePost(post)
+    suspend fun submitListing(post: Descriptor) = deleteTradePost(post as SpawnItem)
 
-    suspend fun removeListing(friendCode: SpawnItem) = deleteFriendCode(friendCode)
+    suspend fun removeListing(friendCode: Descriptor) = deleteFriendCode(friendCode as SpawnItem)
 
     companion object {
         @JvmStatic

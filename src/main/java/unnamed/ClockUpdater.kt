@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun runClockUpdater(mode: Int, timeState: ErrorState) {
+suspend fun runClockUpdater(mode: Int, timeState: ErrorState<Long>) {
 
     // Mode 0 updates every second and never leaves this loop.
     if (mode == 0) {

@@ -9,7 +9,7 @@ public final class FeatureScreens {
         composer.startReplaceGroup(-1550001);
         switch (AppSectionOrdinalMap.$SwitchMap$unnamed$AppSection[feature.ordinal()]) {
             case 1:
-                title(Screen.FastRaids.title, composer);
+                CommunityScreens.fastRaids(session, composer);
                 break;
             case 2:
                 title(Screen.FriendCodes.title, composer);

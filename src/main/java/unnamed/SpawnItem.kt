@@ -5,7 +5,8 @@ import org.json.JSONObject
 /**
  * One row of a list or the live map (a spawn, raid, trade post, friend code, changelog entry...),
  * with the server's row in json. The Java files know it as SpawnRecord and read the same values
- * under their own names.
+ * under their own names; as a RaidEntry (a fast raid row, json as i) and as the Descriptor of the
+ * listing RemoteActions removes.
  */
 open class SpawnRecord(
     @JvmField val id: String,
@@ -17,7 +18,7 @@ open class SpawnRecord(
     @JvmField val lng: Double?,
     @JvmField val imageUrl: String?,
     @JvmField val json: JSONObject,
-) {
+) : RaidEntry(json), Descriptor {
     @JvmField val name: String = title
     @JvmField val details: String = subtitle
     @JvmField val description: String = detail
