@@ -158,9 +158,11 @@ object CommunityScreens {
         val joining = joinTarget.value
         launched(composer, joining) {
             if (joining != null) {
-                runCatching { api.joinFastRaid(joining as SpawnItem) }.onFailure { error.value = it.localizedMessage }
                 joinTarget.value = null
-                reload()
+                scope.launch {
+                    runCatching { api.joinFastRaid(joining as SpawnItem) }.onFailure { error.value = it.localizedMessage }
+                    reload()
+                }
             }
         }
         val mapping = mapTarget.value

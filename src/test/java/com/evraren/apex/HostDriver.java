@@ -132,6 +132,7 @@ public class HostDriver {
             render(nodes, "", out);
         }
         PushHost.printNotifications(out);
+        HostIntents.print(out);
         System.out.print(out);
         System.out.flush();
     }
