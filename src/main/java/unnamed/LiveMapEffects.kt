@@ -255,12 +255,7 @@ class g4 : BinaryFunction {
                 if (points.size == 1) {
                     camera.move(LatLng(points[0].latitude, points[0].longitude), 11f)
                 } else {
-                    camera.moveToBounds(
-                        LatLngBounds(
-                            LatLng(points.minOf { it.latitude }, points.minOf { it.longitude }),
-                            LatLng(points.maxOf { it.latitude }, points.maxOf { it.longitude }),
-                        ),
-                    )
+                    camera.moveToBounds(boundsOf(points))
                 }
                 fitted.value = key
             }
@@ -269,6 +264,25 @@ class g4 : BinaryFunction {
             onFocusHandled!!.invoke()
         }
     }
+}
+
+/**
+ * The smallest box holding every point, as the Maps SDK's LatLngBounds.Builder makes it: a point
+ * east or west of the box widens it on the side that adds less longitude, so it may cross 180°.
+ */
+private fun boundsOf(points: List<CoverageLocation>): LatLngBounds {
+    var west = points[0].longitude
+    var east = west
+    for (point in points.drop(1)) {
+        val lng = point.longitude
+        val inside = if (west <= east) lng in west..east else lng >= west || lng <= east
+        if (!inside) {
+            val toWest = (west - lng + 360.0) % 360.0
+            val toEast = (lng - east + 360.0) % 360.0
+            if (toWest < toEast) west = lng else east = lng
+        }
+    }
+    return LatLngBounds(LatLng(points.minOf { it.latitude }, west), LatLng(points.maxOf { it.latitude }, east))
 }
 
 /** Case 22: the visible bounds start as the region the camera shows when the map comes up. */
