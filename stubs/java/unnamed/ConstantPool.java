@@ -18,8 +18,26 @@ public final class ConstantPool {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit sp of an Int (r, sp, textUnit) or a Double (q) (see vp1). */
+    public static long r(int value) {
+        return vp1.r(value);
+    }
+
+    public static long textUnit(int value) {
+        return r(value);
+    }
+
+    public static long q(double value) {
+        return vp1.r((int) Math.round(value));
+    }
+
+    /** Size modifiers under this name: nothing is sized. */
+    public static Handler2 size(Object modifier, float size) { return Modifiers.same(modifier); }
+    public static Handler2 width(float width) { return ef1.b; }
+    public static Handler2 height(Object modifier, float height) { return Modifiers.same(modifier); }
+    public static Handler2 fillWidth(Object modifier, float fraction) { return Modifiers.same(modifier); }
     /** The sp text unit (see TextUnits). */
     public static long sp(int value) {
-        return TextUnits.sp(value);
+        return r(value);
     }
 }

@@ -65,6 +65,11 @@ public final class FloatUtils {
         return containerColor;
     }
 
+    /** CardDefaults.cardColors(containerColor) under the short name g. */
+    public static CardPalette g(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
+    }
+
     /** rememberScrollState and horizontalScroll under these names too (see rememberScroll, scroll). */
     public static Object rememberScrollState(ExecutionContext composer) {
         return rememberScroll(composer);
@@ -90,5 +95,25 @@ public final class FloatUtils {
             removeIconVector = new ImageVector("Remove");
         }
         return removeIconVector;
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the name tint. */
+    public static wr tint(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static Handler2 clip(Object modifier, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
+    /** rememberScrollState under the name scrollState. */
+    public static Object scrollState(ExecutionContext composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Kotlin's abs(x) < 0.5f test of a scroll or fling delta (near zero: nothing left to consume). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }

@@ -44,7 +44,26 @@ public final class IconColors {
         return primary;
     }
 
+    /** Modifier.background(brush, shape) under the short name i. */
+    public static Handler2 i(Object modifier, Object brush, Object shape, int mask) {
+        return Modifiers.same(modifier);
+    }
+
+    /** Modifier.background(color, shape) under the short name j. */
+    public static Handler2 j(Object modifier, long color, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
     public static Object resolve(Object value, Object source) {
         return value;
+    }
+
+    private static final ImageVector jailbreak = new ImageVector("PhoneIphone");
+
+    /** The iOS card's content (v) and its icon (v()). */
+    public static final ComposableBlock v = new ComposableBlock(-1640001, new IconContent(jailbreak, null), false);
+
+    public static ImageVector v() {
+        return jailbreak;
     }
 }

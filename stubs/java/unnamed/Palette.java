@@ -37,9 +37,20 @@ public class Palette extends UiTokens {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
 
+    /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
+    public static final AlignmentValue f = new AlignmentValue("TopEnd");
+    public static final AlignmentValue h = f;
+
+    /** Brush.verticalGradient of the colours (bv boxes). */
+    public static GradientFill m(java.util.List colors) {
+        return new GradientFill(colors);
+    }
     /** The power-up calculator's colours: secondary text, card surface and card border. */
     public static final long SECONDARY_TEXT = 0xFF9AA4B2L;
     public static final long CARD = 0xFF1B2230L;
     public static final long BORDER = 0xFF2E3A4EL;
     public static final AlignmentValue startHorizontally = zr0.r;
+
+    /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
+    public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
 }

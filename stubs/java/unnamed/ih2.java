@@ -6,6 +6,11 @@ public final class ih2 {
         return text.trim();
     }
 
+    /** isBlank under the short name L (null counts as blank). */
+    public static boolean L(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     /** Kotlin's endsWith. */
     public static boolean F(String text, String suffix) {
         return text.endsWith(suffix);

@@ -22,6 +22,10 @@ public final class FeatureScreens {
                     Reporter.SearchScreen((AuthSession) session, composer, 0);
                     break;
                 }
+                if (feature == Feature.Nests) {
+                    NestsScreen.show(session, composer);
+                    break;
+                }
                 title(feature == Feature.Search ? Screen.SearchMap.title : feature == Feature.Nests ? Screen.Nests.title : Screen.Infographics.title, composer);
                 break;
         }
