@@ -38,7 +38,6 @@ public final class b82 implements jq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExecutionContext c = (ExecutionContext) composer;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UiNodes.container(c, -1660001, "column", null, new jq0() {
             @Override
             public Object invoke(Object composer2, Object changed2) {

@@ -1,114 +1,48 @@
 package com.evraren.apex;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import standin.AndroidKeyStoreProvider;
-import standin.ApexStandInServer;
-import unnamed.AuthSession;
-import unnamed.AuthSuccess;
-import unnamed.ComposeContentView;
-import unnamed.ExecutionContext;
-import unnamed.Reporter;
-import unnamed.SupabaseAuthApi;
-import unnamed.es2;
-import unnamed.jq0;
-
-/** J10: the live map search (Reporter.SearchScreen) against the stand-in server. */
+/** J10: the live map (the router's Live Map, Reporter.SearchScreen) for a paid user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest {
-    private ApexStandInServer server;
-    private Activity activity;
-
-    @Before
-    public void start() {
-        server = ApexStandInServer.start();
-        System.setProperty("SUPABASE_URL", server.baseUrl());
-        System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
-        AndroidKeyStoreProvider.install();
-        SupabaseAuthApi api = new SupabaseAuthApi(RuntimeEnvironment.getApplication());
-        api.signUp("ash@example.com", "secret1");
-        server.confirmUser("ash@example.com");
-        AuthSession session = ((AuthSuccess) api.signIn("ash@example.com", "secret1")).session;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeContentView view = new ComposeContentView(activity);
-        view.setContent(new jq0() {
-            @Override
-            public Object e(Object composer, Object changed) {
-                Reporter.SearchScreen(session, (ExecutionContext) composer, 0);
-                return es2.a;
-            }
-        });
-        activity.setContentView(view);
-    }
+    private final AppHarness app = new AppHarness().launch();
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("SUPABASE_URL");
-        System.clearProperty("SUPABASE_ANON_KEY");
-    }
-
-    /** Lets IO on other threads finish: the looper's clock and the real one advance together. */
-    private String await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        return HostDriver.screen(activity);
-    }
-
-    private void tap(String text) {
-        HostDriver.tap(HostDriver.nodes(activity), text);
-        ShadowLooper.idleMainLooper();
+        app.stop();
     }
 
     @Test
-    public void chosenPlacesShowTheirResultsInTheListAndAsMarkers() throws InterruptedException {
-        String screen = HostDriver.screen(activity);
+    public void chosenPlacesShowTheirResultsInTheListAndAsMarkers() {
+        app.account("ash@example.com", "secret1");
+        app.server.markPaid("ash@example.com");
+        String screen = app.signIn("ash@example.com", "secret1").tap("Menu").tap("Live Map").waitMs(700).screen();
         assertTrue(screen, screen.contains("Get Started") && screen.contains("[Choose location]"));
 
-        tap("Choose location");
-        screen = await(() -> HostDriver.screen(activity).contains("San Francisco"));
+        screen = app.tap("Choose location").waitMs(700).screen();
         assertTrue(screen, screen.contains("United States (3)") && screen.contains("0 of 10 selected"));
-        tap("San Francisco");
-        tap("Tokyo");
-        assertTrue(HostDriver.screen(activity).contains("2 of 10 selected"));
-        tap("Apply");
+        app.tap("San Francisco").tap("Tokyo");
+        assertTrue(app.screen().contains("2 of 10 selected"));
 
         // The first chosen place is the active one; a spawn with a minute left is hidden.
-        screen = await(() -> HostDriver.screen(activity).contains("Pikachu"));
-        assertTrue(screen, screen.contains("2 Results") && screen.contains("Bulbasaur") && !screen.contains("Dratini") && !screen.contains("Eevee"));
+        screen = app.tap("Apply").waitMs(700).screen();
+        assertTrue(screen, screen.contains("2 Results") && screen.contains("Pikachu") && screen.contains("Bulbasaur") && !screen.contains("Dratini") && !screen.contains("Eevee"));
 
-        tap("Raids");
-        screen = await(() -> HostDriver.screen(activity).contains("Mewtwo"));
-        HostDriver.type(HostDriver.nodes(activity), "Search name mew");
-        ShadowLooper.idleMainLooper();
-        screen = HostDriver.screen(activity);
-        assertTrue(screen, screen.contains("Mewtwo") && !screen.contains("Gengar"));
+        app.tap("Raids").waitMs(700).type("Search name mew");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Mewtwo") && !screen.contains("Mission Mural"));
 
-        tap("Change view");
-        screen = HostDriver.screen(activity);
+        screen = app.tap("Change view").screen();
         assertTrue(screen, screen.contains("(map at ") && screen.contains("[Mewtwo] (marker at 37.7955,-122.3937)"));
-        tap("Mewtwo");
-        screen = HostDriver.screen(activity);
+        screen = app.tap("Mewtwo").screen();
         assertTrue(screen, screen.contains("#150 Mewtwo") && screen.contains("37.795500, -122.393700") && screen.contains("[Open in Maps]"));
-        tap("Search alerts");
-        screen = HostDriver.screen(activity);
+
+        screen = app.tap("Search alerts").screen();
         assertTrue(screen, screen.contains("Create Watch Filter") && screen.contains("[\u2713 Tokyo, Tokyo, Japan]"));
     }
 }
