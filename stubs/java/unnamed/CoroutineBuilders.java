@@ -101,4 +101,9 @@ public final class CoroutineBuilders {
     public static ImageVector I() {
         return myLocation;
     }
+
+    /** launch(scope, context, block) in its default-argument form, as the files call it. */
+    public static LaunchedJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
 }

@@ -13,6 +13,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import sun.misc.Unsafe;
 
 /**
@@ -157,7 +161,7 @@ public final class SuspendAction extends ContinuationImpl implements BinaryFunct
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    ScopeContext context = ((CoroutineScope) this.subject).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
                     BlockingAction callable = (BlockingAction) this.fun;
                     try {
                         // Lets the handler below catch an InterruptedException the action throws undeclared.
