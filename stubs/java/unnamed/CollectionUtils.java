@@ -52,4 +52,7 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    /** The three fixed items of ComposeScreenContent kind 2's list (composable singletons; set when their lambdas build). */
+    public static ComposableBlock leadingItem, middleItem, trailingItem;
 }

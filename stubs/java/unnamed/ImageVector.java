@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector: an icon known by its name; its paths are not drawn. */
-public class ImageVector extends VectorIcon {
+public class ImageVector extends IconAsset {
     public ImageVector(String name) {
         super(name);
     }

@@ -55,4 +55,9 @@ public final class ListUtils {
         }
         return out.append(postfix != null ? postfix : "").toString();
     }
+
+    /** Kotlin's take(n) under the name limit. */
+    public static List limit(List list, int n) {
+        return take(list, n);
+    }
 }

@@ -25,4 +25,9 @@ public final class Sequencer {
         }
         return es2.a;
     }
+
+    /** The animation duration scale of a coroutine context (MotionDurationScale; 1 when none). */
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("Navigation")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
  * Opening the settings bumps their refresh key, so they load afresh.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun openScreen(
+fun openScreen(
     screen: Screen,
     scope: c30,
     loading: Any?,
@@ -62,28 +64,6 @@ class ScreenAction(
     override fun invoke(screen: Any?): Any {
         (other as kh1<Boolean>).value = false
         openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository as ApexRemoteRepository)
-        return Unit
-    }
-}
-
-/** A drawer item's click: closes the drawer and opens the item's screen. */
-class ItemCallback(
-    private val screen: Screen,
-    private val scope: c30,
-    private val loading: kh1<*>,
-    private val error: kh1<*>,
-    private val current: kh1<*>,
-    private val pending: kh1<*>,
-    private val locked: kh1<*>,
-    private val refreshKey: kh1<*>,
-    private val other: kh1<*>,
-    private val repository: ApexRemoteRepository,
-    private val policy: kh1<*>,
-    private val drawer: MessageSource,
-) : up0 {
-    override fun a(): Any {
-        drawer.close()
-        openScreen(screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
         return Unit
     }
 }

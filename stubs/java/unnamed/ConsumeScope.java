@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope under the name ConsumeScope. */
+public interface ConsumeScope {
+
+}
