@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's alignments and arrangements (Alignment.Start, CenterVertically,
  * Arrangement.Top ...): named values only, as nothing is laid out.
  */
-public final class AlignmentValue extends ColorValue implements ym, zm, Arrangement, HorizontalAlign, VerticalAlign, BoxAlign, VerticalAlignment, HorizontalAlignment, nh, HorizontalArrangement {
+public final class AlignmentValue extends ColorValue implements AxisAlignment, AlignmentPolicy, ym, zm, Arrangement, HorizontalAlign, VerticalAlign, BoxAlign, VerticalAlignment, HorizontalAlignment, nh, HorizontalArrangement {
     public final String name;
 
     public AlignmentValue(String name) {

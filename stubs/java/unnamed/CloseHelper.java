@@ -48,6 +48,11 @@ public final class CloseHelper {
         ButtonKt.button(composer, -1520016, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ExecutionContext composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ExecutionContext composer, int changed, int mask) {
         iconButton(composer, -1520017, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);

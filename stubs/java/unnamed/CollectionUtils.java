@@ -52,4 +52,7 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    /** Arrangement.Start as the results header row's default. */
+    public static final AlignmentValue defaultPolicy = startArrangement;
 }

@@ -61,8 +61,8 @@ public final class FloatUtils {
     public static VectorIcon brightnessIcon;
 
     /** CardDefaults.cardColors(containerColor): colours are not drawn. */
-    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
-        return containerColor;
+    public static CardColorSet cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
     }
 
     /** CardDefaults.cardColors(containerColor) under the short name g. */

@@ -50,6 +50,8 @@ public final class MapFactory {
     public static ComposableBlock buttonLabel;
     public static ComposableBlock searchLabel = new ComposableBlock(-1510012, new NestScreenContent(12), false);
     public static final ComposableBlock editContent = new ComposableBlock(-1510029, new NestScreenContent(29), false);
+    /** The watchlist results' close icon. */
+    public static final ComposableBlock closeIcon = new ComposableBlock(-1510030, new IconContent(ModifierUtils.closeIcon(), "Close"), false);
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {

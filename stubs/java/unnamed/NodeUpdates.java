@@ -10,4 +10,6 @@ public final class NodeUpdates {
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void run(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void applyFlag(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+
+    public static void hashAndFlag(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) { xk0.t(keyHash, composer, setter, composer2, init); }
 }

@@ -53,4 +53,6 @@ public class Palette extends UiTokens {
 
     /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
     public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
+    public static final AlignmentValue rowCenter = zr0.p;
 }

@@ -33,3 +33,14 @@ internal fun syncWatchlist(
         if (result.isFailure) onFailure()
     }
 }
+
+/** The watchlist results' effect: the live spawns of the locations that match the saved filters (SpawnLoader.loadSelectedSpawns). */
+fun watchlistResults(
+    locations: List<CoverageLocation>,
+    repository: RemoteRepository,
+    filters: kh1<List<SpawnFilter>>,
+    results: kh1<List<SpawnRecord>>,
+    loading: kh1<Boolean>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    SpawnLoader(locations, repository).loadSelectedSpawns(filters, results, loading)
+}

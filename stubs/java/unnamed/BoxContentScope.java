@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope under the name BoxContentScope (see ScopeInstance). */
+public interface BoxContentScope {
+}
