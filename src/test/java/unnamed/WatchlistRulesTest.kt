@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AndroidKeyStoreProvider
+import standin.ApexStandInServer
+
+/** The rules the watchlist rests on: the CP and level bounds of the match, the sync's payload. */
+@RunWith(RobolectricTestRunner::class)
+class WatchlistRulesTest {
+    private lateinit var server: ApexStandInServer
+    private val sf = CoverageLocation("US", "CA", "San Francisco", 37.7749, -122.4194)
+
+    @Before
+    fun start() {
+        server = ApexStandInServer.start()
+        System.setProperty("SUPABASE_URL", server.baseUrl())
+        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("SUPABASE_URL")
+        System.clearProperty("SUPABASE_ANON_KEY")
+    }
+
+    private fun filter(name: String, minCp: Int? = null, maxCp: Int? = null, minLevel: Int? = null, maxLevel: Int? = null) =
+        SpawnFilter(name, null, null, minCp, maxCp, minLevel, maxLevel, listOf(sf.toKey()))
+
+    @Test
+    fun cpAndLevelBoundsHoldAndAnUnknownValueFailsThem() = runBlocking {
+        val spawns = listOf(
+            SpawnItem("1", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 1500, "lvl": 30}""")),
+            SpawnItem("2", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 0, "lvl": 35}""")),
+            SpawnItem("3", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 2500, "level": 20}""")),
+        )
+        val repository = object : RemoteRepository {
+            override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>) = spawns
+        }
+        val matched = MutableStateValue<List<SpawnRecord>>(emptyList())
+        val loading = MutableStateValue(false)
+        for ((bounds, expected) in listOf(
+            filter("pikachu", minCp = 1000, maxCp = 2000) to listOf("1"),
+            filter("pikachu", minCp = 2000) to listOf("3"),
+            filter("pikachu", minLevel = 25, maxLevel = 32) to listOf("1"),
+            filter("pikachu", maxLevel = 25) to listOf("3"),
+        )) {
+            SpawnLoader(listOf(sf), repository).loadSelectedSpawns(MutableStateValue(listOf(bounds)), matched, loading)
+            assertEquals(expected, matched.value.map { it.id })
+        }
+    }
+
+    @Test
+    fun syncSendsTheFiltersWithTheirPlacesAndNames() = runBlocking {
+        val api = SupabaseAuthApi(RuntimeEnvironment.getApplication())
+        api.signUp("ash@example.com", "secret1")
+        server.confirmUser("ash@example.com")
+        val repository = ApexRemoteRepository((api.signIn("ash@example.com", "secret1") as AuthSuccess).session, RuntimeEnvironment.getApplication())
+        val filters = listOf(filter("Pikachu", minCp = 1000), filter(" "), filter("Pikachu", maxLevel = 30), filter("Eevee"))
+        val refused = runCatching { repository.syncPushSubscription("", true, SpawnFilter.toJson(filters, listOf(sf))) }.exceptionOrNull()
+        assertEquals("Push registration is not ready on this device.", refused?.message)
+
+        repository.syncPushSubscription("device-1", true, SpawnFilter.toJson(filters, listOf(sf)))
+        val row = server.rows("push_subscriptions").single()
+        assertEquals("device-1", row.getString("device_token"))
+        assertEquals(true, row.getBoolean("is_enabled") && row.getBoolean("watchlist_enabled"))
+        assertEquals(JSONArray(listOf("Pikachu", "Eevee")).toString(), row.getJSONArray("watched_names").toString())
+        val sent = row.getJSONArray("watched_filters").getJSONObject(0)
+        assertEquals(1000, sent.getInt("minCp"))
+        assertEquals(37.7749, sent.getJSONArray("locations").getJSONObject(0).getDouble("latitude"), 0.0)
+        assertEquals("ash@example.com", row.getString("user_email"))
+    }
+}
