@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 /**
  * "Save Filter" of the watch-filter form (FilterScreen kind 0): the name and the IV / CP / level
  * bounds (blank or not a number: no bound; a minimum above its maximum is refused in error) and
- * the chosen locations become a SpawnFilter, added to the saved filters; the form is cleared and,
- * while the watchlist is on, the filters are synced.
+ * the chosen locations become a SpawnFilter, added to the saved filters; the form's texts are cleared
+ * and, while the watchlist is on, the filters are synced.
  */
 class CreateFilterAction(
     private val context: Context,
@@ -47,7 +47,6 @@ class CreateFilterAction(
         for (text in listOf(name, ivMin, ivMax, cpMin, cpMax, levelMin, levelMax)) {
             (text as ErrorState<String>).value = ""
         }
-        (selected as ErrorState<Set<String>>).value = emptySet()
         if (enabled.value) {
             syncWatchlist(scope, repository as ApexRemoteRepository, preferences, true, saved, locations, busy as ErrorState<Boolean>, status as ErrorState<String?>)
         }

@@ -26,7 +26,6 @@ public class WatchlistTest {
         app.server.markPaid("ash@example.com");
         app.signIn("ash@example.com", "secret1").tap("Menu").tap("Live Map").waitMs(700);
         app.tap("Choose location").waitMs(700).tap("San Francisco").tap("Apply").waitMs(700).tap("Search alerts");
-        System.out.println("DEBUG " + app.screen());
         assertTrue(app.screen(), app.screen().contains("Create Watch Filter") && app.screen().contains("Push Notifications"));
     }
 }
