@@ -55,4 +55,7 @@ public final class CollectionUtils {
 
     /** Arrangement.Start as the results header row's default. */
     public static final AlignmentValue defaultPolicy = startArrangement;
+
+    /** The three fixed items of ComposeScreenContent kind 2's list (composable singletons; set when their lambdas build). */
+    public static ComposableBlock leadingItem, middleItem, trailingItem;
 }
