@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose layout scope under the name BoxContentScope (see ScopeInstance). */
+/** Stand-in for Compose's BoxScope under the name BoxContentScope (see ScopeInstance). */
 public interface BoxContentScope {
 }

@@ -6,7 +6,8 @@ public final class BoxMeasurePolicies {
         return LayoutPolicy.ROW;
     }
 
+    /** The same policy under the name create. */
     public static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
-        return LayoutPolicy.ROW;
+        return rememberBoxMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -8,7 +8,8 @@ import java.io.Closeable;
  * TextButton; iconButton: IconButton) as "button" nodes, Kotlin's closeFinally / addSuppressed, and
  * the app's composable singletons that draw one icon (adminContent, nonDashboardContent,
  * dashboardContent: the top bar's Admin, Back and Menu; B: the logo in the home header) or the
- * update button's label (buttonContent).
+ * update button's label (buttonContent), Compose's AnimationVector copy (p), and a semantics
+ * node's accessibility description (describe: none is kept here).
  */
 public final class CloseHelper {
     public static final ComposableBlock adminContent = new ComposableBlock(-1520001, new IconContent("AdminPanelSettings", "Admin"), false);
@@ -45,6 +46,11 @@ public final class CloseHelper {
 
     public static void scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ExecutionContext composer, int changed, int mask) {
         ButtonKt.button(composer, -1520016, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ExecutionContext composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
@@ -100,8 +106,13 @@ public final class CloseHelper {
     }
 
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name button. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ExecutionContext composer, int changed, int mask) {
-        iconButton(composer, -1520018, onClick, modifier, !UiNodes.given(mask, 2) || enabled, content);
+    public static ge p(ge vector) {
+        ge copy = VelocityVector.filled(vector.dimensions(), 0.0f);
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
+    }
+
+    public static String describe(ResolvedNode node, android.content.res.Resources resources) {
+        return null;
     }
 }

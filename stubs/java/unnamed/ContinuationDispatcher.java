@@ -13,10 +13,6 @@ public final class ContinuationDispatcher {
         return copyIcon;
     }
 
-    public static ImageVector copyIcon() {
-        return copy();
-    }
-
     public static VectorIcon fireIcon;
     private static ImageVector rocketIcon;
 
@@ -39,5 +35,14 @@ public final class ContinuationDispatcher {
     /** A DpSize: width in the high 32 bits, height in the low 32, as float bits. */
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static ImageVector copyIcon() {
+        return copy();
+    }
+
+    /** Modifier.aspectRatio(ratio): nothing is sized. */
+    public static Handler2 aspectRatio(Object modifier, float ratio) {
+        return Modifiers.same(modifier);
     }
 }

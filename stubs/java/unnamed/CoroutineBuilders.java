@@ -6,17 +6,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in for kotlinx's launch (the Kotlin default-argument form), merged by R8 with the app's
  * composable helpers: the Apex logo (createIcon), the drawer's session effect (coroutineEffect),
  * the router's home list (editor) and subscription gate (login), the home header's card (k) and
- * icon buttons (g).
+ * icon buttons (g); Material icon getters (infoIcon, redeemIcon).
  */
 public final class CoroutineBuilders {
-    public static CoroutineJob launch(TaskScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new CoroutineJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
@@ -33,6 +35,24 @@ public final class CoroutineBuilders {
     public static void coroutineEffect(SessionStore sessionStore, ExecutionContext composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Effects.launched(composer, ShellEffects.lastSeenEffect(sessionStore, context), sessionStore);
+    }
+
+    private static ImageVector infoIconVector;
+
+    public static ImageVector infoIcon() {
+        if (infoIconVector == null) {
+            infoIconVector = new ImageVector("Info");
+        }
+        return infoIconVector;
+    }
+
+    private static ImageVector redeemIconVector;
+
+    public static ImageVector redeemIcon() {
+        if (redeemIconVector == null) {
+            redeemIconVector = new ImageVector("Redeem");
+        }
+        return redeemIconVector;
     }
 
     /**
@@ -63,10 +83,27 @@ public final class CoroutineBuilders {
         composer.endReplaceGroup();
     }
 
+    /** The home header card (HomeScreenContent kind 0 in a card). */
+    public static void k(DataType onWelcome, DataType onSettings, DataType onEvents, ExecutionContext composer, int changed) {
+        UiNodes.container(composer, -1580006, "card", null, new ComposableBlock(-1580007, new HomeScreenContent(onWelcome, onSettings, onEvents, 0), true));
+    }
+
     /** IconButton(onClick) { Icon(icon, contentDescription) }. */
     public static void g(Object icon, String contentDescription, Object onClick, ExecutionContext composer, int changed) {
         CloseHelper.iconButton(composer, -1580008, onClick, null, true, new IconContent((ImageVector) icon, contentDescription));
     }
 
     public static VectorIcon eggIcon;
+
+    private static final ImageVector myLocation = new ImageVector("MyLocation");
+
+    /** The MyLocation icon. */
+    public static ImageVector I() {
+        return myLocation;
+    }
+
+    /** launch(scope, context, block) in its default-argument form, as the files call it. */
+    public static LaunchedJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
 }

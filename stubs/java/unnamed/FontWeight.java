@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight under the name FontWeight (bold 700, medium 500). */
-public final class FontWeight {
+public final class FontWeight extends FontWeights {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight medium = new FontWeight(500);
 
@@ -15,4 +15,7 @@ public final class FontWeight {
 
 
     public static final FontWeight W700 = bold;
+    /** Bold (i) and ExtraBold (k) under their short names. */
+    public static final FontWeight i = bold;
+    public static final FontWeight k = new FontWeight(800);
 }

@@ -14,4 +14,6 @@ public final class IconSize {
 
     /** The trade badge's shape: a fully rounded corner. */
     public static final Paddings shape = Shapes.circle;
+    /** CircleShape under the short name a. */
+    public static final Paddings a = Shapes.circle;
 }

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged helpers under the name Leaderboard: the app's JSON readers (optString, optDouble: the
- * first key that holds a value) and maps-compose's GoogleMap (googleMap).
+ * first key that holds a value), maps-compose's GoogleMap (googleMap), Material3's TextButton with
+ * a text label (textButton), the Leaderboard icon getter and the cache of Icons.Filled.Notifications
+ * (built by its first user), and Compose's Offset.round (rounded: x and y, float bits, to whole
+ * pixels, packed the same way as ints).
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -60,11 +63,12 @@ public final class Leaderboard {
         node.value = settings.mapType + (settings.mapStyle != null ? ", night" : "") + (settings.isMyLocationEnabled ? ", my location" : "");
         node.label = contentDescription;
         composer.startContainer(-1600001, node);
-        Object[] idle = (Object[]) composer.rememberedValue();
-        if (idle == null || (Object) idle == ComposerDefaults.EMPTY) {
-            idle = new Object[1];
-            composer.updateRememberedValue(idle);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new Object[1];
+            composer.updateRememberedValue(remembered);
         }
+        Object[] idle = (Object[]) remembered;
         if (!position.equals(idle[0])) {
             idle[0] = position;
             if (onCameraIdle != null) {
@@ -73,5 +77,44 @@ public final class Leaderboard {
         }
         UiNodes.plain(composer, content);
         composer.end(true);
+    }
+
+    public static ImageVector notificationsIcon;
+    private static ImageVector leaderboardIcon;
+
+    public static ImageVector icon() {
+        if (leaderboardIcon == null) {
+            leaderboardIcon = new ImageVector("Filled.Leaderboard");
+        }
+        return leaderboardIcon;
+    }
+
+    /** TextButton(onClick) { Text(label, color) }: a "button" node with the label. */
+    public static void textButton(String label, long color, Object onClick, ExecutionContext composer, int changed, int mask) {
+        ButtonKt.button(composer, -1570001, onClick, null, true, new TextBlock(label));
+    }
+
+    /** The distance calculator's composable singletons: field labels, hints and icons, and its buttons' contents. */
+    public static final ComposableBlock closeContent = new ComposableBlock(-1620001, new IconContent("Close", "Close"), false);
+    public static final ComposableBlock fromLabel = new ComposableBlock(-1620002, new TextBlock("From"), false);
+    public static final ComposableBlock fromHint = new ComposableBlock(-1620003, new TextBlock("Latitude, longitude"), false);
+    public static final ComposableBlock fromIcon = new ComposableBlock(-1620004, new IconContent("TripOrigin", null), false);
+    public static final ComposableBlock toLabel = new ComposableBlock(-1620005, new TextBlock("To"), false);
+    public static final ComposableBlock toHint = new ComposableBlock(-1620006, new TextBlock("Latitude, longitude"), false);
+    public static final ComposableBlock toIcon = new ComposableBlock(-1620007, new IconContent("Place", null), false);
+    public static final ComposableBlock cancelContent = new ComposableBlock(-1620008, new TextBlock("Cancel"), false);
+    public static final ComposableBlock calculateContent = new ComposableBlock(-1620009, new TextBlock("Calculate"), false);
+
+    public static long rounded(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    private static final ImageVector trophy = new ImageVector("EmojiEvents");
+
+    /** The leaderboard's trophy icon. */
+    public static ImageVector B() {
+        return trophy;
     }
 }

@@ -18,8 +18,12 @@ public final class Map2 {
         return Modifiers.same(modifier);
     }
 
-
     private static final ImageVector refresh = new ImageVector("Refresh");
+
+    /** The Refresh icon. */
+    public static ImageVector e() {
+        return refresh;
+    }
 
     public static ImageVector refreshIcon() {
         return refresh;

@@ -42,9 +42,16 @@ public final class MapFactory {
         return Collections.singletonList(item);
     }
 
-    /** The watch-filter form's submit label and name field label (composable singletons; set when their lambdas build). */
+    /**
+     * The watch-filter form's submit label and name field label ("Pokémon name", NestScreenContent
+     * 12), and the watchlist entry row's remove icon (NestScreenContent's default): composable
+     * singletons.
+     */
     public static ComposableBlock buttonLabel;
-    public static ComposableBlock searchLabel;
+    public static ComposableBlock searchLabel = new ComposableBlock(-1510012, new NestScreenContent(12), false);
+    public static final ComposableBlock editContent = new ComposableBlock(-1510029, new NestScreenContent(29), false);
+    /** The watchlist results' close icon. */
+    public static final ComposableBlock closeIcon = new ComposableBlock(-1510030, new IconContent(ModifierUtils.closeIcon(), "Close"), false);
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {
@@ -87,7 +94,8 @@ public final class MapFactory {
         composer.end(true);
     }
 
-
-    /** The icon button's Close icon (ScreenContentLambda2 case 0). */
-    public static final ComposableBlock closeIcon = new ComposableBlock(-1610018, new ScreenContentLambda2(0), false);
+    /** Material3's Card under the short name f (see card). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -11,7 +11,7 @@ public final class MenuItems {
         Modifiers.apply(node, modifier);
         node.onClick = onClick;
         node.enabled = !UiNodes.given(mask, 4) || enabled;
-        composer.startContainer(-1610002, node);
+        composer.startContainer(-1630002, node);
         UiNodes.plain(composer, text);
         UiNodes.plain(composer, trailingIcon);
         composer.end(true);

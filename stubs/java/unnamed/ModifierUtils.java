@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's materialize (see wn1) under the name ModifierUtils, an icon getter, and
- * (R8-merged) the app's Pokeys screen, the router's target of ordinal 10 (extraPanel).
+ * (R8-merged) the app's Pokeys screen, the router's target of ordinal 10 (extraPanel); withScope
+ * is Modifier.composed, which adds nothing here.
  */
 public final class ModifierUtils {
     private static ImageVector closeIcon;
@@ -18,11 +19,22 @@ public final class ModifierUtils {
         return closeIcon;
     }
 
-
-    /** materialize under the name z. */
-    public static Handler2 z(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
     /** The router's Pokeys target (ordinal 10). */
     public static void extraPanel(int changed, ExecutionContext composer) {
         FeatureScreens.title(Screen.Pokeys.title, composer);
+    }
+
+    /** materialize under its short name. */
+    public static Handler2 z(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
+    /** materialize under the name resolve. */
+    public static Handler2 resolve(ExecutionContext composer, Object modifier) {
+        return Modifiers.same(modifier);
+    }
+
+    public static Handler2 withScope(Object modifier, Object factory) {
+        return Modifiers.same(modifier);
     }
 }

@@ -74,12 +74,13 @@ public class ObjectsUtil {
     }
 
 
-    /** Compose's BorderStroke(width, color) under the names tint and b. */
+    /** Compose's BorderStroke(width, color) under the name tint. */
     public static TintFilter tint(float width, long color) {
         return new TintFilter(width, color);
     }
 
-    public static TintFilter b(float width, long color) {
-        return new TintFilter(width, color);
+    /** BorderStroke(width, color) under the short name b. */
+    public static Stroke b(float width, long color) {
+        return new Stroke(width, color);
     }
 }

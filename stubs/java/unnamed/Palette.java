@@ -5,13 +5,15 @@ package unnamed;
  * DefaultStyles.defaultStyle, the Palette of kind 24, is the composer's empty-slot sentinel. The
  * class also holds alignment constants.
  */
-public class Palette extends zr0 {
+public class Palette extends UiTokens {
     public static final AlignmentValue center = zr0.j;
     public static final AlignmentValue centerVertically = zr0.p;
     public static final AlignmentValue start = zr0.r;
     public static final AlignmentValue top = zr0.o;
     // Compose's empty snapshot-config marker that CurrentConfigHolder starts with
     public static final Palette K = new Palette(0);
+    // Material3's badge colour (the error colour)
+    public static final long badgeColor = 0xFFB3261EL;
     public static final AlignmentValue centerHorizontally = zr0.s;
     public static final AlignmentValue topStart = new AlignmentValue("TopStart");
     public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
@@ -34,11 +36,28 @@ public class Palette extends zr0 {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
 
-    /** Alignment.Top, CenterVertically, Start and CenterHorizontally under more of the files' names. */
-    public static final AlignmentValue rowTop = zr0.o;
+    /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
+    public static final AlignmentValue f = new AlignmentValue("TopEnd");
+    public static final AlignmentValue h = f;
+
+    /** Brush.verticalGradient of the colours (bv boxes). */
+    public static GradientFill m(java.util.List colors) {
+        return new GradientFill(colors);
+    }
+    /** The power-up calculator's colours: secondary text, card surface and card border. */
+    public static final long SECONDARY_TEXT = 0xFF9AA4B2L;
+    public static final long CARD = 0xFF1B2230L;
+    public static final long BORDER = 0xFF2E3A4EL;
+    public static final AlignmentValue startHorizontally = zr0.r;
+
+    /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
+    public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
     public static final AlignmentValue rowCenter = zr0.p;
+
+    /** Alignment.Top, CenterVertically and Start under more of the files' names. */
+    public static final AlignmentValue rowTop = zr0.o;
     public static final AlignmentValue rowPolicy = zr0.p;
     public static final AlignmentValue columnStart = zr0.r;
     public static final AlignmentValue columnAlignment = zr0.r;
-    public static final AlignmentValue f = zr0.j;
 }

@@ -19,4 +19,8 @@ public final class SpacerKt {
     public static LayoutPolicy measure(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
         return LayoutPolicy.ROW;
     }
+
+    /** Spacer(modifier) under the short name b. */
+    public static void b(ExecutionContext composer, Object modifier) {
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SwitchWidget {
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, ExecutionContext composer, int changed, int mask) {
-        UiNode node = ButtonKt.button(composer, -1610001, onClick, modifier, !UiNodes.given(mask, 4) || enabled, label);
+        UiNode node = ButtonKt.button(composer, -1630001, onClick, modifier, !UiNodes.given(mask, 4) || enabled, label);
         node.checked = selected;
     }
 }

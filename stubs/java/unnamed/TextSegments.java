@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class TextSegments {
     public final String text;
+    /** The text under its short name. */
+    public final String e;
     public final List ranges;
 
     public TextSegments(String text) {
@@ -16,6 +18,7 @@ public class TextSegments {
 
     public TextSegments(String text, List ranges) {
         this.text = text;
+        this.e = text;
         this.ranges = ranges;
     }
 

@@ -18,4 +18,14 @@ public final class cq1 {
         node.label = UiNodes.textOf(composer, 1, label != null ? label : placeholder);
         composer.end(true);
     }
+
+    private static ImageVector splitView;
+
+    /** Icons.Filled.VerticalSplit. */
+    public static ImageVector g() {
+        if (splitView == null) {
+            splitView = new ImageVector("VerticalSplit");
+        }
+        return splitView;
+    }
 }

@@ -9,4 +9,15 @@ public final class f00 {
 
     /** The Material ArrowBack icon. */
     public static ImageVector s() { return back; }
+    /** RectangleShape under the short name Z. */
+    public static final Object Z = IconColors.rectangleShape;
+    private static ImageVector places;
+
+    /** Icons.Filled.Place. */
+    public static ImageVector v() {
+        if (places == null) {
+            places = new ImageVector("Place");
+        }
+        return places;
+    }
 }

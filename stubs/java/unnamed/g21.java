@@ -10,10 +10,18 @@ public final class g21 {
         return Modifiers.same(modifier);
     }
 
-    private static final ImageVector remove = new ImageVector("RemoveCircle");
-    private static final ImageVector map = new ImageVector("Map");
+    private static ImageVector map;
 
-    /** Material icons: RemoveCircle (p) and Map (u). */
+    /** Icons.Filled.Map. */
+    public static ImageVector u() {
+        if (map == null) {
+            map = new ImageVector("Map");
+        }
+        return map;
+    }
+
+    private static final ImageVector remove = new ImageVector("RemoveCircle");
+
+    /** Icons.Filled.RemoveCircle. */
     public static ImageVector p() { return remove; }
-    public static ImageVector u() { return map; }
 }

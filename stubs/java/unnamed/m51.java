@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose layout scope under the name m51 (see ScopeInstance). */
+/** Stand-in for Compose's LazyItemScope under the name m51 (see ScopeInstance). */
 public interface m51 {
+
 }

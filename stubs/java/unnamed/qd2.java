@@ -12,4 +12,6 @@ public final class qd2 {
 
     /** fillMaxHeight(fraction) under the name c: nothing is sized. */
     public static Handler2 c(hf1 modifier, float fraction) { return Modifiers.same(modifier); }
+    /** Modifier.width(width) on the empty modifier. */
+    public static Handler2 m(float width) { return ef1.b; }
 }

@@ -8,6 +8,11 @@ public final class xk0 {
         mm1.q(composer2, init);
     }
 
+    /** Three strings joined (Kotlin's string template). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

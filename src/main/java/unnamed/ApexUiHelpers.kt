@@ -20,6 +20,7 @@ object ApexUiHelpers {
         divider(modifier, thickness, color, composer, changed, mask)
 
     @JvmStatic
+    @Throws(java.io.IOException::class)
     fun readBytes(input: InputStream): ByteArray = input.readBytes()
 
     /** What a feature list shows when it holds nothing. */

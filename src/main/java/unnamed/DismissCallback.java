@@ -1,18 +1,21 @@
 package unnamed;
 
-import java.util.Collections;
+/** Close buttons (Function0); case 15: the watchlist results close (their list state becomes null, which hides them). */
+public final class DismissCallback implements DataType {
+    public final MutableValue state;
+    public final int kind;
 
-/** The watchlist results' close button (ComposableScreen index 8): the results are cleared. */
-public final class DismissCallback implements ActionFunction {
-    public final MutableValue results;
-
-    public DismissCallback(MutableValue results, int kind) {
-        this.results = results;
+    public DismissCallback(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        this.results.setValue(Collections.emptyList());
-        return es2.a;
+    public Object invoke() {
+        switch (this.kind) {
+            default:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -218,7 +218,7 @@ class t82(private val context: Context, private val icons: List<*>, private val 
 /**
  * The map's camera effects. (key, locations, fittedKey, camera): once per set of chosen
  * locations, the camera fits them all (a lone location at city zoom). (focus, camera,
- * onFocusHandled): the camera turns to a focus point (at street zoom or closer), then the point is
+ * onFocusHandled): the camera turns to a focus point (at zoom 13 or closer), then the point is
  * handed back.
  */
 class g4 : BinaryFunction {
@@ -255,20 +255,34 @@ class g4 : BinaryFunction {
                 if (points.size == 1) {
                     camera.move(LatLng(points[0].latitude, points[0].longitude), 11f)
                 } else {
-                    camera.moveToBounds(
-                        LatLngBounds(
-                            LatLng(points.minOf { it.latitude }, points.minOf { it.longitude }),
-                            LatLng(points.maxOf { it.latitude }, points.maxOf { it.longitude }),
-                        ),
-                    )
+                    camera.moveToBounds(boundsOf(points))
                 }
                 fitted.value = key
             }
         } else if (focus != null) {
-            camera.move(focus, maxOf(camera.position.zoom, 15f))
+            camera.move(focus, maxOf(camera.position.zoom, 13f))
             onFocusHandled!!.invoke()
         }
     }
+}
+
+/**
+ * The smallest box holding every point, as the Maps SDK's LatLngBounds.Builder makes it: a point
+ * east or west of the box widens it on the side that adds less longitude, so it may cross 180°.
+ */
+private fun boundsOf(points: List<CoverageLocation>): LatLngBounds {
+    var west = points[0].longitude
+    var east = west
+    for (point in points.drop(1)) {
+        val lng = point.longitude
+        val inside = if (west <= east) lng in west..east else lng >= west || lng <= east
+        if (!inside) {
+            val toWest = (west - lng + 360.0) % 360.0
+            val toEast = (lng - east + 360.0) % 360.0
+            if (toWest < toEast) west = lng else east = lng
+        }
+    }
+    return LatLngBounds(LatLng(points.minOf { it.latitude }, west), LatLng(points.maxOf { it.latitude }, east))
 }
 
 /** Case 22: the visible bounds start as the region the camera shows when the map comes up. */
@@ -278,9 +292,3 @@ class j(private val camera: CameraState, private val onSelect: Callback, private
     }
 }
 
-/** Case 3: a new tab drops the selected record. */
-class y80(private val target: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        state<Any?>(target).value = null
-    }
-}

@@ -4,24 +4,22 @@ import org.json.JSONObject
 
 /**
  * One row of a list or the live map (a spawn, raid, trade post, friend code, changelog entry...),
- * with the server's row in json. The Java files know it as SpawnRecord and read the same values
- * under their own names; as a RaidEntry (a fast raid row, json as i) and as the Descriptor of the
- * listing RemoteActions removes.
+ * with the server's row in json. The Java files know it as SpawnRecord (and YearView) and read the
+ * same values under their own names; as a RaidEntry (a fast raid row, json as i) and as the
+ * Descriptor of the listing RemoteActions removes.
  */
 open class SpawnRecord(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val detail: String,
-    @JvmField val tags: List<String>,
+    tags: List<String>,
     @JvmField val lat: Double?,
     @JvmField val lng: Double?,
-    @JvmField val imageUrl: String?,
+    imageUrl: String?,
     @JvmField val json: JSONObject,
-) : RaidEntry(json), Descriptor {
-    @JvmField val name: String = title
+) : YearView(title, imageUrl, detail, tags, json), Descriptor {
     @JvmField val details: String = subtitle
-    @JvmField val description: String = detail
     @JvmField val location: String = detail
     @JvmField val iconUrl: String? = imageUrl
     @JvmField val latitude: Double? = lat

@@ -1,0 +1,48 @@
+package com.evraren.apex;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: the live map (the router's Live Map, Reporter.SearchScreen) for a paid user, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveMapTest {
+    private final AppHarness app = new AppHarness().launch();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void chosenPlacesShowTheirResultsInTheListAndAsMarkers() {
+        app.account("ash@example.com", "secret1");
+        app.server.markPaid("ash@example.com");
+        String screen = app.signIn("ash@example.com", "secret1").tap("Menu").tap("Live Map").waitMs(700).screen();
+        assertTrue(screen, screen.contains("Get Started") && screen.contains("[Choose location]"));
+
+        screen = app.tap("Choose location").waitMs(700).screen();
+        assertTrue(screen, screen.contains("United States (3)") && screen.contains("0 of 10 selected"));
+        app.tap("San Francisco").tap("Tokyo");
+        assertTrue(app.screen().contains("2 of 10 selected"));
+
+        // The first chosen place is the active one; a spawn with a minute left is hidden.
+        screen = app.tap("Apply").waitMs(700).screen();
+        assertTrue(screen, screen.contains("2 Results") && screen.contains("Pikachu") && screen.contains("Bulbasaur") && !screen.contains("Dratini") && !screen.contains("Eevee"));
+
+        app.tap("Raids").waitMs(700).type("Search name mew");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Mewtwo") && !screen.contains("Mission Mural"));
+
+        screen = app.tap("Change view").screen();
+        assertTrue(screen, screen.contains("(map at ") && screen.contains("[Mewtwo] (marker at 37.7955,-122.3937)"));
+        screen = app.tap("Mewtwo").screen();
+        assertTrue(screen, screen.contains("#150 Mewtwo") && screen.contains("37.795500, -122.393700") && screen.contains("[Open in Maps]"));
+
+        screen = app.tap("Search alerts").screen();
+        assertTrue(screen, screen.contains("Create Watch Filter") && screen.contains("[\u2713 Tokyo, Tokyo, Japan]"));
+    }
+}
