@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged Compose helpers under the name NodeUtils: node helpers, effects (see
- * Effects) and an icon getter; update lays an interop view out by its layout node (nothing is
- * laid out here).
+ * Effects) and an icon getter; update lays an interop view out by its layout node, updateNode a
+ * text field's handle positions (nothing is laid out here).
  */
 public final class NodeUtils {
     /** The coordinator that lays the node out; the stand-in's nodes are their own. */
@@ -71,5 +71,8 @@ public final class NodeUtils {
     }
 
     public static void update(ViewHolder holder, LayoutNodeRef node) {
+    }
+
+    public static void updateNode(PageState state, PagerDelegate value, LayoutHelper offsetMapping) {
     }
 }
