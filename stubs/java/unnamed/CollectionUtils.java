@@ -53,6 +53,9 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 
+    /** Arrangement.Start as the results header row's default. */
+    public static final AlignmentValue defaultPolicy = startArrangement;
+
     /** The three fixed items of ComposeScreenContent kind 2's list (composable singletons; set when their lambdas build). */
     public static ComposableBlock leadingItem, middleItem, trailingItem;
 }
