@@ -41,6 +41,10 @@ public final class StreamUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Spacer(modifier) under the short name b. */
+    public static void b(ExecutionContext composer, Object modifier) {
+    }
+
     public static void drawBody(ExecutionContext composer, Handler2 modifier) {
         UiNodes.leaf(composer, "box", modifier);
     }

@@ -14,6 +14,11 @@ public final class wn1 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
+    /** Modifier.then under the short name l. */
+    public static Handler2 l(Object modifier, hf1 next) {
+        return Modifiers.then(modifier, next);
+    }
+
     private static ImageVector expandLess;
 
     /** Icons.Filled.ExpandLess. */

@@ -1,3 +1,5 @@
+@file:JvmName("Navigation")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
  * Opening the settings bumps their refresh key, so they load afresh.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun openScreen(
+fun openScreen(
     screen: Screen,
     scope: c30,
     loading: Any?,
@@ -36,6 +38,11 @@ internal fun openScreen(
     if (screen == Screen.Settings) {
         val key = refreshKey as kh1<Int>
         key.value = key.value + 1
+    }
+    if (screen.requiresSubscription) {
+        scope.launch {
+            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, false, policy as kh1<CachePolicy?>, current, pending, locked).loadSubscription()
+        }
     }
 }
 
@@ -56,29 +63,7 @@ class ScreenAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(screen: Any?): Any {
         (other as kh1<Boolean>).value = false
-        openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
-        return Unit
-    }
-}
-
-/** A drawer item's click: closes the drawer and opens the item's screen. */
-class ItemCallback(
-    private val screen: Screen,
-    private val scope: c30,
-    private val loading: kh1<*>,
-    private val error: kh1<*>,
-    private val current: kh1<*>,
-    private val pending: kh1<*>,
-    private val locked: kh1<*>,
-    private val refreshKey: kh1<*>,
-    private val other: kh1<*>,
-    private val repository: ApexRemoteRepository,
-    private val policy: kh1<*>,
-    private val drawer: MessageSource,
-) : up0 {
-    override fun a(): Any {
-        drawer.close()
-        openScreen(screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository)
+        openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository as ApexRemoteRepository)
         return Unit
     }
 }
@@ -93,8 +78,12 @@ class LoginAction(
     private val current: ValueState<*>,
     private val pending: ValueState<*>,
     private val locked: ValueState<*>,
-) : up0 {
+) : DataType {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
+        scope.launch {
+            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, true, policy as kh1<CachePolicy?>, current as kh1<Screen>, pending as kh1<Screen?>, locked as kh1<Boolean>).loadSubscription()
+        }
         return Unit
     }
 }
@@ -105,7 +94,7 @@ class SessionAction(
     private val context: Context,
     private val sessionState: ValueState<*>,
     private val kind: Int,
-) : up0 {
+) : DataType {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         SessionStore.clear(session.store ?: ApexSupportHelper(context, 14))
