@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder: the commands are listed by name in nodes, not drawn. */
-public final class PathBuilder {
+public class PathBuilder {
     public final List nodes = new ArrayList();
     /** The nodes under the short name a. */
     public final List a = nodes;

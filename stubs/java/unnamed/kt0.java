@@ -1,29 +1,27 @@
 package unnamed;
 
-/** Stand-in for Compose's PathBuilder under the name kt0: a holds the path's nodes (strings), nothing is drawn. */
-public final class kt0 {
-    public final java.util.ArrayList a = new java.util.ArrayList();
+/**
+ * Stand-in for Compose's PathBuilder under the name kt0 (see PathBuilder): a nodes (the commands),
+ * i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, m
+ * verticalLineTo, n verticalLineToRelative, c curveTo, d curveToRelative, k
+ * reflectiveCurveToRelative, b close.
+ */
+public final class kt0 extends PathBuilder {
+    public final java.util.List a = this.nodes;
 
     public kt0(int capacity) {
+        super(capacity);
     }
 
-    /** moveTo */
-    public void i(float x, float y) {
-        this.a.add("M" + x + "," + y);
-    }
-
-    /** relativeLineTo */
-    public void h(float dx, float dy) {
-        this.a.add("l" + dx + "," + dy);
-    }
-
-    /** lineTo */
-    public void g(float x, float y) {
-        this.a.add("L" + x + "," + y);
-    }
-
-    /** close */
-    public void b() {
-        this.a.add("Z");
-    }
+    public void i(float x, float y) { moveTo(x, y); }
+    public void g(float x, float y) { lineTo(x, y); }
+    public void h(float dx, float dy) { lineToRelative(dx, dy); }
+    public void e(float x) { horizontalLineTo(x); }
+    public void f(float dx) { horizontalLineToRelative(dx); }
+    public void m(float y) { verticalLineTo(y); }
+    public void n(float dy) { verticalLineToRelative(dy); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public void k(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public void b() { close(); }
 }

@@ -16,4 +16,11 @@ public final class xk0 {
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A path (kt0) that starts with moveTo(x, y). */
+    public static kt0 f(float x, float y) {
+        kt0 path = new kt0(1);
+        path.i(x, y);
+        return path;
+    }
 }
