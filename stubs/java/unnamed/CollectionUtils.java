@@ -38,6 +38,8 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Arrangement.Start under the name arrangement. */
+    public static final AlignmentValue arrangement = startArrangement;
     /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
     public static final AlignmentValue a = startArrangement, c = topArrangement;
     /** The same arrangements under the other names the files give them. */
@@ -72,4 +74,10 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    /** Arrangement.Start as the results header row's default. */
+    public static final AlignmentValue defaultPolicy = startArrangement;
+
+    /** The three fixed items of ComposeScreenContent kind 2's list (composable singletons; set when their lambdas build). */
+    public static ComposableBlock leadingItem, middleItem, trailingItem;
 }

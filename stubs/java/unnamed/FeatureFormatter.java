@@ -11,6 +11,12 @@ public final class FeatureFormatter {
         return subscribeIcon;
     }
 
+
+    /** Kotlin's setOf(elements) under the name m. */
+    public static java.util.Set m(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
+
     /** Kotlin's setOf over an array: the items in order, once each. */
     public static java.util.Set toSet(Object[] items) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(items));

@@ -61,8 +61,8 @@ public final class FloatUtils {
     public static VectorIcon brightnessIcon;
 
     /** CardDefaults.cardColors(containerColor): colours are not drawn. */
-    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
-        return containerColor;
+    public static CardColorSet cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
     }
 
     /** CardDefaults.cardColors(containerColor) under the short name g. */
@@ -125,4 +125,13 @@ public final class FloatUtils {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    private static final ImageVector mapIcon = new ImageVector("Map");
+
+    /** The Map icon. */
+    public static ImageVector mapIcon() {
+        return mapIcon;
+    }
+
+
 }

@@ -19,6 +19,8 @@ public final class FontWeight extends FontWeights {
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight Normal = new FontWeight(400);
 
+
+    public static final FontWeight W700 = bold;
     /** Bold (i) and ExtraBold (k) under their short names. */
     public static final FontWeight i = bold;
     public static final FontWeight k = new FontWeight(800);

@@ -10,6 +10,11 @@ public final class ImageKt {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     /** Icon under the short name a. */
     public static void a(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);

@@ -43,4 +43,10 @@ public final class Interpolator2 {
 
     /** Modifier.padding(all) under the short name G. */
     public static Handler2 G(Object modifier, float all) { return Modifiers.same(modifier); }
+
+    /** The built ChevronLeft icon, cached by its caller. */
+    public static ImageVector chevronLeft;
+
+    public static Handler2 pad(hf1 modifier, float all) { return Modifiers.same(modifier); }
+    public static Handler2 padHV(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
 }

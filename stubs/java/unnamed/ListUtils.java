@@ -60,4 +60,9 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** Kotlin's take(n) under the name limit. */
+    public static List limit(List list, int n) {
+        return take(list, n);
+    }
 }

@@ -78,6 +78,11 @@ public class ObjectsUtil {
         return new TintFilter(width, color);
     }
 
+    /** Compose's BorderStroke(width, color) under the name tint. */
+    public static TintFilter tint(float width, long color) {
+        return new TintFilter(width, color);
+    }
+
     /** BorderStroke(width, color) under the short name b. */
     public static Stroke b(float width, long color) {
         return new Stroke(width, color);

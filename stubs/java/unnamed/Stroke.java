@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BorderStroke under the name Stroke (width in dp, colour; also TintFilter). */
+/** Stand-in for Compose's BorderStroke under the name Stroke (width in dp, colour). */
 public class Stroke implements ColorFilter {
     public final float width;
     public final long color;

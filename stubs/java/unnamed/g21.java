@@ -19,4 +19,9 @@ public final class g21 {
         }
         return map;
     }
+
+    private static final ImageVector remove = new ImageVector("RemoveCircle");
+
+    /** Icons.Filled.RemoveCircle. */
+    public static ImageVector p() { return remove; }
 }

@@ -14,6 +14,10 @@ public final class wn1 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
+    private static final ImageVector close = new ImageVector("Close");
+
+    /** The Material Close icon. */
+    public static ImageVector p() { return close; }
     /** Modifier.then under the short name l. */
     public static Handler2 l(Object modifier, hf1 next) {
         return Modifiers.then(modifier, next);

@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * Header card bodies (scope, composer, changed), chosen by kind: 0 and 1 an icon, a title and a
- * subtitle (the legal pages' section cards, the credits list's header), 4 one text (the guides'
- * headers, SpecialUiSections.showHeader).
+ * Section headers. Cases 0 and 1: a legal section card's content and a legal page's header item
+ * (icon, title, subtitle); case 4: a guide section header's text.
  */
 public final class HeaderLambda implements kq0 {
     public final int kind;
-    public final Object icon;
+    public final tw0 icon;
     public final String title;
     public final String subtitle;
 
-    public HeaderLambda(int kind, Object icon, String title, String subtitle) {
+    public HeaderLambda(int kind, tw0 icon, String title, String subtitle) {
         this.kind = kind;
         this.icon = icon;
         this.title = title;
@@ -23,15 +22,21 @@ public final class HeaderLambda implements kq0 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObject, Object changed) {
+    public Object c(Object scope, Object composerObject, Object changed) {
         ExecutionContext composer = (ExecutionContext) composerObject;
-        if (this.kind == 4) {
-            TextKt.text(this.title, null, Colors.white, ConstantPool.sp(14), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
+        switch (this.kind) {
+            case 4:
+                bn2.b(this.title, null, 0L, vp1.r(15), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                break;
+            default:
+                UiNode row = new UiNode("row");
+                composer.startContainer(-1650001, row);
+                zv0.a(this.icon, null, null, 0L, composer, 0, 0);
+                bn2.b(this.title, null, 0L, vp1.r(16), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                bn2.b(this.subtitle, null, TextColors.muted, vp1.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.end(true);
+                break;
         }
-        IconKt.Icon(this.icon, null, null, 0L, composer, 0, 0);
-        TextKt.text(this.title, null, Colors.white, ConstantPool.sp(16), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(this.subtitle, null, SpecialUiSections.dimColor, ConstantPool.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
+        return es2.a;
     }
 }
