@@ -9,7 +9,6 @@ public final class Button {
     public static LayoutPolicy colors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
-    public static LayoutPolicy colors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
     /** columnMeasurePolicy under the short name a. */
     public static LayoutPolicy a(Object arrangement, Object alignment, ExecutionContext composer, int changed) {
