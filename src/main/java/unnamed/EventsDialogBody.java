@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The events calendar dialog's content (composer, changed): its title and Close, the Current /
- * Upcoming chips, the month grid (ApexScreenRenderer kind 2), then the events of the chosen mode,
- * each card opening its page, or while loading a note, after a failure its message and Retry
- * (which bumps reloadKey), or the empty text.
+ * Upcoming chips, the month grid (ApexScreenRenderer kind 2) and the picked day, then the events of
+ * the chosen mode, each card opening its page, or while loading a note, after a failure its message
+ * and Retry (which bumps reloadKey), or the empty text.
  */
 public final class EventsDialogBody implements jq0 {
     public final Action onDismiss;
@@ -44,6 +47,7 @@ public final class EventsDialogBody implements jq0 {
         SpecialUiSections.showToggleLabel("Current", !upcoming, new GuideAction(0, this.showUpcoming, Boolean.FALSE), composer, 0);
         SpecialUiSections.showToggleLabel("Upcoming", upcoming, new GuideAction(0, this.showUpcoming, Boolean.TRUE), composer, 0);
         BoxKt.box(null, new ComposableBlock(-1730002, new ApexScreenRenderer(this.visibleMonth, this.selectedDate, (ErrorState) this.events, 2), true), composer);
+        TextKt.text(new SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format((Date) this.selectedDate.getValue()), null, SpecialUiSections.dimColor, ConstantPool.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if ((Boolean) this.loading.getValue()) {
             composer.startReplaceGroup(-1730003);
             Progress.spinner(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
