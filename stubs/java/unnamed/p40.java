@@ -16,4 +16,10 @@ public final class p40 {
     public static k23 n() {
         return new k23();
     }
+
+
+    /** The labels of ScreenContentLambda kind 7's three fields (name, title, message): composable singletons of the app. */
+    public static final ComposableBlock m = new ComposableBlock(-1630040, new TextBlock("Name"), false);
+    public static final ComposableBlock n = new ComposableBlock(-1630041, new TextBlock("Title"), false);
+    public static final ComposableBlock o = new ComposableBlock(-1630042, new TextBlock("Message"), false);
 }

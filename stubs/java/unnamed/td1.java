@@ -22,4 +22,9 @@ public final class td1 {
     public static ImageVector G() {
         return check;
     }
+
+
+    /** An unidentified composable that only ScreenContentLambda kind 1 forwards to (no caller makes that kind): it shows nothing. */
+    public static void h(EasingFunction content, DataType first, DataType second, DataType third, ExecutionContext composer, int changed) {
+    }
 }

@@ -48,4 +48,8 @@ public final class wn1 {
         TextKt.Text(title + " \u2013 " + stamp.place + ", " + stamp.region, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
+
+
+    /** ScreenContentLambda kind 0's text button label (a composable singleton of the app). */
+    public static final ComposableBlock t = new ComposableBlock(-1630043, new TextBlock("Submit"), false);
 }
