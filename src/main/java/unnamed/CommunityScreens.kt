@@ -66,28 +66,66 @@ object CommunityScreens {
     private fun parseTime(text: String): Long? = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")
         .firstNotNullOfOrNull { pattern -> runCatching { SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(text.trim())?.time }.getOrNull() }
 
-    private fun text(composer: ExecutionContext, value: String, color: Long = 0L) {
+    /**
+     * The trades a tab, sort and search show (ComposableScreen index 4's tabs: All, My Listings (the
+     * user's own), For Trade, Looking For; sorts: Recent as loaded, newest first, A–Z and Z–A by
+     * Pokémon name; the search matches the name, any case).
+     */
+    @JvmStatic
+    fun filterTrades(posts: List<SpawnRecord>, tab: String, sort: String, query: String, userId: String): List<SpawnRecord> {
+        val shown = posts.filter { post ->
+            when (tab) {
+                "My Listings" -> post.json.optString("user_id") == userId
+                "For Trade" -> post.json.optString("post_type") != "looking_for"
+                "Looking For" -> post.json.optString("post_type") == "looking_for"
+                else -> true
+            } && post.title.contains(query.trim(), ignoreCase = true)
+        }
+        return when (sort) {
+            "A\u2013Z" -> shown.sortedBy { it.title.lowercase(Locale.ROOT) }
+            "Z\u2013A" -> shown.sortedByDescending { it.title.lowercase(Locale.ROOT) }
+            else -> shown
+        }
+    }
+
+    /** The friend codes a search shows: the trainer's name holds it (any case), or the code holds its digits. */
+    @JvmStatic
+    fun filterFriendCodes(codes: List<SpawnRecord>, query: String): List<SpawnRecord> {
+        val text = query.trim()
+        val digits = text.filter(Char::isDigit)
+        return codes.filter { code ->
+            code.title.contains(text, ignoreCase = true) || (digits.isNotEmpty() && code.json.optString("friend_code").filter(Char::isDigit).contains(digits))
+        }
+    }
+
+    /** Puts text on the device's clipboard (Copy). */
+    @JvmStatic
+    fun copy(context: Context, label: String, text: String) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+    }
+
+    internal fun text(composer: ExecutionContext, value: String, color: Long = 0L) {
         TextKt.Text(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 
-    private fun column(composer: ExecutionContext, key: Int, content: (ExecutionContext) -> kotlin.Unit) {
+    internal fun column(composer: ExecutionContext, key: Int, content: (ExecutionContext) -> kotlin.Unit) {
         UiNodes.container(composer, key, "column", null, { c: Any?, _: Any? -> content(c as ExecutionContext); es2.a })
     }
 
-    private fun row(composer: ExecutionContext, key: Int, content: (ExecutionContext) -> kotlin.Unit) {
+    internal fun row(composer: ExecutionContext, key: Int, content: (ExecutionContext) -> kotlin.Unit) {
         UiNodes.container(composer, key, "row", null, { c: Any?, _: Any? -> content(c as ExecutionContext); es2.a })
     }
 
-    private fun block(key: Int, content: Any): ComposableBlock = ComposableBlock(key, content, false)
+    internal fun block(key: Int, content: Any): ComposableBlock = ComposableBlock(key, content, false)
 
-    private fun action(run: () -> kotlin.Unit): ActionFunction = object : ActionFunction {
+    internal fun action(run: () -> kotlin.Unit): ActionFunction = object : ActionFunction {
         override fun invoke(): Any {
             run()
             return es2.a
         }
     }
 
-    private fun setter(state: kh1<String>): Callback = object : Callback {
+    internal fun setter(state: kh1<String>): Callback = object : Callback {
         override fun invoke(value: Any?): Any {
             state.value = value as String
             return es2.a
@@ -95,11 +133,11 @@ object CommunityScreens {
     }
 
     /** A field labelled by a composable singleton of the first commit. */
-    private fun field(composer: ExecutionContext, value: kh1<String>, label: Any) {
+    internal fun field(composer: ExecutionContext, value: kh1<String>, label: Any) {
         TextInputs.outlined(value.value, setter(value), null, true, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
     }
 
-    private fun progressOrError(composer: ExecutionContext, loading: kh1<Boolean>, error: kh1<String?>) {
+    internal fun progressOrError(composer: ExecutionContext, loading: kh1<Boolean>, error: kh1<String?>) {
         if (loading.value) {
             composer.startReplaceGroup(-1620101)
             LinearProgress.indicator(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 0)
@@ -119,7 +157,7 @@ object CommunityScreens {
         }
     }
 
-    private fun launched(composer: ExecutionContext, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
+    internal fun launched(composer: ExecutionContext, key: Any?, block: suspend CoroutineScope.() -> kotlin.Unit) {
         Effects.launched(composer, block, key)
     }
 

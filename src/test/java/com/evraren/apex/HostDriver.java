@@ -265,6 +265,11 @@ public class HostDriver {
 
     /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
     static void tap(UiNode root, String text) {
+        // An open dialog is modal: what it shows is tapped before what lies under it.
+        UiNode dialog = lastDialog(root);
+        if (dialog != null && (find(dialog, text, true) != null || find(dialog, text, false) != null)) {
+            root = dialog;
+        }
         UiNode target = find(root, text, true);
         if (target == null) {
             target = find(root, text, false);
@@ -277,6 +282,17 @@ public class HostDriver {
         } else {
             ((Function0) target.onClick).invoke();
         }
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode found = node.kind.equals("dialog") ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastDialog(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
