@@ -1,0 +1,110 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AndroidKeyStoreProvider
+import standin.ApexStandInServer
+
+/** The rules the trades, friend codes, fast raids and infographics rest on. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityRulesTest {
+    private lateinit var server: ApexStandInServer
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ApexStandInServer.start()
+        System.setProperty("SUPABASE_URL", server.baseUrl())
+        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("SUPABASE_URL")
+        System.clearProperty("SUPABASE_ANON_KEY")
+    }
+
+    private fun repository(email: String): ApexRemoteRepository {
+        val api = SupabaseAuthApi(context)
+        api.signUp(email, "secret1")
+        server.confirmUser(email)
+        return ApexRemoteRepository((api.signIn(email, "secret1") as AuthSuccess).session, context)
+    }
+
+    private fun post(name: String, type: String, user: String, createdAt: String = "") =
+        SpawnItem(name, name, json = JSONObject().put("post_type", type).put("user_id", user).put("created_at", createdAt))
+
+    private fun ago(seconds: Long) = formatIsoTime(System.currentTimeMillis() - seconds * 1000)
+
+    @Test
+    fun tradeTabsSortsAndSearch() {
+        val posts = listOf(post("Pikachu", "for_trade", "me"), post("Eevee", "looking_for", "you"), post("Zubat", "for_trade", "you"))
+        fun names(tab: String, sort: String, query: String = "") = CommunityScreens.filterTrades(posts, tab, sort, query, "me").map { it.title }
+        assertEquals(listOf("Pikachu", "Eevee", "Zubat"), names("All", "Recent"))
+        assertEquals(listOf("Pikachu"), names("My Listings", "Recent"))
+        assertEquals(listOf("Pikachu", "Zubat"), names("For Trade", "A\u2013Z"))
+        assertEquals(listOf("Zubat", "Pikachu", "Eevee"), names("All", "Z\u2013A"))
+        assertEquals(listOf("Eevee"), names("Looking For", "Recent", " eev"))
+    }
+
+    @Test
+    fun tradeCardShowsTheListingsAge() {
+        for ((seconds, age) in listOf(30L to "Just now", 300L to "5m ago", 7500L to "2h ago", 90000L to "1d ago")) {
+            val composer = xy()
+            composer.setContent(object : jq0 {
+                override fun e(first: Any?, second: Any?): Any {
+                    TradeListingItem(true, 0L, post("Pikachu", "for_trade", "me", ago(seconds)), listOf("Pikachu"), null, false, null).invoke(ScopeInstance.INSTANCE, first, 0)
+                    return es2.a
+                }
+            })
+            assertTrue(composer.root.allText(), composer.root.allText().startsWith("For Trade $age"))
+        }
+    }
+
+    @Test
+    fun onlyTheOwnerDeletesATradeListing() = runBlocking {
+        val ash = repository("ash@example.com")
+        ash.createTradePost("Pikachu", "ash#1", false)
+        val listing = ash.fetchTradePosts().single()
+        val error = runCatching { repository("misty@example.com").deleteTradePost(listing) }.exceptionOrNull()
+        assertEquals("You can only delete your own trade listings.", error?.message)
+        ash.deleteTradePost(listing)
+        assertTrue(server.rows("apex_trade_posts").isEmpty())
+    }
+
+    @Test
+    fun friendCodeKeepsDigitsAndNeedsTwelve() = runBlocking {
+        val ash = repository("ash@example.com")
+        val error = runCatching { ash.saveFriendCode("1234 5678 90", "us", setOf("PvP")) }.exceptionOrNull()
+        assertEquals("Friend code must contain 12 digits.", error?.message)
+        ash.saveFriendCode("1234 5678 9012", "jp", setOf("PvP"))
+        val saved = ash.fetchFriendCodes().single()
+        assertEquals(listOf("123456789012", "JP", "1 2 3 4 5 6 7 8 9 0 1 2"), listOf(saved.json.optString("friend_code"), saved.detail, saved.subtitle))
+        assertEquals(listOf(saved), CommunityScreens.filterFriendCodes(listOf(saved), "5678 90"))
+        assertTrue(CommunityScreens.filterFriendCodes(listOf(saved), "misty").isEmpty())
+    }
+
+    @Test
+    fun fastRaidMinutesLeftFollowTheClock() {
+        val raid = JSONObject().put("time_left_minutes", 10).put("created_at", ago(4 * 60))
+        assertEquals(6, CommunityScreens.minutesLeft(raid, System.currentTimeMillis()))
+        assertEquals(0, CommunityScreens.minutesLeft(raid, System.currentTimeMillis() + 20 * 60000L))
+    }
+
+    @Test
+    fun infographicsKeepImageAttachmentsOfTheChannel() = runBlocking {
+        val items = repository("ash@example.com").fetchDiscordInfographics()
+        assertEquals(listOf("Spotlight Hour cheat sheet", "Apex Infographic"), items.map { it.title })
+        assertTrue(items.all { it.subtitle == "apex-bot" } && items[1].imageUrl!!.endsWith("raid-counters.JPG?ex=1"))
+    }
+}
