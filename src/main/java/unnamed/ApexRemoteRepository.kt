@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class ApexRemoteRepository(
+class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
 ) : Repository {
