@@ -6,6 +6,7 @@ public final class Button {
 
     public static LayoutPolicy outlinedButtonColors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
+    public static LayoutPolicy colors(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) { return LayoutPolicy.COLUMN; }
 
     /** columnMeasurePolicy under the short name a. */

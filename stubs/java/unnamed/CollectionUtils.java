@@ -38,6 +38,8 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Arrangement.Start under the name arrangement. */
+    public static final AlignmentValue arrangement = startArrangement;
     /** Arrangement.Start (a) and Arrangement.Top (c) under their short names. */
     public static final AlignmentValue a = startArrangement, c = topArrangement;
     /** The same arrangements under the other names the files give them. */

@@ -13,6 +13,8 @@ public final class FontWeight extends FontWeights {
 
     public static final FontWeight Bold = bold;
 
+
+    public static final FontWeight W700 = bold;
     /** Bold (i) and ExtraBold (k) under their short names. */
     public static final FontWeight i = bold;
     public static final FontWeight k = new FontWeight(800);

@@ -11,6 +11,9 @@ public final class IconSize {
     public static Paddings roundedCorner(float radius) { return Paddings.all(radius); }
     public static Paddings dp(float radius) { return Paddings.all(radius); }
 
+
+    /** The trade badge's shape: a fully rounded corner. */
+    public static final Paddings shape = Shapes.circle;
     /** CircleShape under the short name a. */
     public static final Paddings a = Shapes.circle;
 }

@@ -24,4 +24,8 @@ public final class Map2 {
     public static ImageVector e() {
         return refresh;
     }
+
+    public static ImageVector refreshIcon() {
+        return refresh;
+    }
 }

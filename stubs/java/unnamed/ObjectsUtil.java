@@ -73,6 +73,12 @@ public class ObjectsUtil {
         return border(width, color);
     }
 
+
+    /** Compose's BorderStroke(width, color) under the name tint. */
+    public static TintFilter tint(float width, long color) {
+        return new TintFilter(width, color);
+    }
+
     /** BorderStroke(width, color) under the short name b. */
     public static Stroke b(float width, long color) {
         return new Stroke(width, color);

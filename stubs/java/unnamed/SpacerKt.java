@@ -15,6 +15,11 @@ public final class SpacerKt {
         return emptyPainter;
     }
 
+    /** Compose's rowMeasurePolicy under the name SpacerKt.measure (see LayoutPolicy). */
+    public static LayoutPolicy measure(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
+
     /** Spacer(modifier) under the short name b. */
     public static void b(ExecutionContext composer, Object modifier) {
     }

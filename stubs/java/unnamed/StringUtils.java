@@ -19,6 +19,12 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+
+    /** Kotlin's CharSequence.trim() under the name a0. */
+    public static CharSequence a0(String text) {
+        return text.strip();
+    }
+
     /** The parts of text between the delimiters (Kotlin's split, no limit). */
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -13,6 +13,7 @@ public final class Updater {
     public static void init(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void reconcile(ExecutionContext composer, Object init) { mm1.q(composer, init); }
     public static void runUpdate(ExecutionContext composer, Object init) { mm1.q(composer, init); }
+    public static void initialize(ExecutionContext composer, Object init) { mm1.q(composer, init); }
 
     /** Kotlin's internal findNext (also findMatch): the next match of matcher in input from index from, or null. */
     public static MatchResult findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {

@@ -14,6 +14,10 @@ public final class wn1 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
+    private static final ImageVector close = new ImageVector("Close");
+
+    /** The Material Close icon. */
+    public static ImageVector p() { return close; }
     /** Modifier.then under the short name l. */
     public static Handler2 l(Object modifier, hf1 next) {
         return Modifiers.then(modifier, next);
@@ -44,4 +48,8 @@ public final class wn1 {
         TextKt.Text(title + " \u2013 " + stamp.place + ", " + stamp.region, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
+
+
+    /** ScreenContentLambda kind 0's text button label (a composable singleton of the app). */
+    public static final ComposableBlock t = new ComposableBlock(-1630043, new TextBlock("Submit"), false);
 }

@@ -5,7 +5,8 @@ import org.json.JSONObject
 /**
  * One row of a list or the live map (a spawn, raid, trade post, friend code, changelog entry...),
  * with the server's row in json. The Java files know it as SpawnRecord (and YearView) and read the
- * same values under their own names.
+ * same values under their own names; as a RaidEntry (a fast raid row, json as i) and as the
+ * Descriptor of the listing RemoteActions removes.
  */
 open class SpawnRecord(
     @JvmField val id: String,
@@ -17,7 +18,7 @@ open class SpawnRecord(
     @JvmField val lng: Double?,
     imageUrl: String?,
     @JvmField val json: JSONObject,
-) : YearView(title, imageUrl, detail, tags) {
+) : YearView(title, imageUrl, detail, tags, json), Descriptor {
     @JvmField val details: String = subtitle
     @JvmField val location: String = detail
     @JvmField val iconUrl: String? = imageUrl
