@@ -11,7 +11,7 @@ import java.util.Locale;
  * Kind 4 returns a Boolean, kinds 15 and 16 return modifiers, and kind 17 returns the result of
  * g0.
  */
-public final class SwitchedComposable implements kq0, fq0 {
+public final class SwitchedComposable implements kq0, Callback {
     public final int kind;
     public final Object captured;
 

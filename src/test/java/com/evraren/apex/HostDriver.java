@@ -251,7 +251,7 @@ public class HostDriver {
     /** A clickable node's name: its texts, or for an icon-only one the icon's description. */
     static String name(UiNode node) {
         String text = node.allText();
-        if (!text.isEmpty() || node.kind.equals("icon") && node.label != null) {
+        if (!text.isEmpty() || (node.kind.equals("icon") || node.kind.equals("image")) && node.label != null) {
             return text.isEmpty() ? node.label : text;
         }
         for (UiNode child : node.children) {
@@ -265,9 +265,9 @@ public class HostDriver {
 
     /** Taps the clickable node whose text is TEXT (or holds it); a toggle is tapped through the text of its row. */
     static void tap(UiNode root, String text) {
-        // An open dialog is modal: what it shows is tapped before what lies under it.
+        // An open dialog is modal: only what it shows can be tapped.
         UiNode dialog = lastDialog(root);
-        if (dialog != null && (find(dialog, text, true) != null || find(dialog, text, false) != null)) {
+        if (dialog != null) {
             root = dialog;
         }
         UiNode target = find(root, text, true);
