@@ -6,6 +6,10 @@ public final class EmptyStateHolder {
         UiNodes.leaf(composer, "image", modifier).image = painter;
     }
 
+    /** Color(argb) under the name colorOf. */
+    public static long colorOf(long argb) {
+        return argb;
+    }
     /** Compose's Color(argb): a colour as the long the files pass around. */
     public static long c(long argb) {
         return argb;

@@ -97,6 +97,10 @@ public final class FloatUtils {
         return removeIconVector;
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name rememberColorPainter (see CardColorSet). */
+    public static CardColorSet rememberColorPainter(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
     /** CardDefaults.cardColors(containerColor) under the name tint. */
     public static wr tint(long containerColor, ExecutionContext composer, int changed) {
         return new CardColorSet(containerColor);

@@ -28,6 +28,8 @@ public final class Interpolator2 {
     public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
 
+    /** The ExitToApp icon's cache (ScreenContentLambda3 builds it). */
+    public static tw0 exitToAppIcon;
     /** Modifier.padding(start, top, end, bottom) in its default-argument form (K, padEach), padding(all) (padAll). */
     public static Handler2 K(Object modifier, float start, float top, float end, float bottom, int mask) { return Modifiers.same(modifier); }
     public static Handler2 padEach(Object modifier, float start, float top, float end, float bottom, int mask) { return Modifiers.same(modifier); }

@@ -94,6 +94,11 @@ public final class MapFactory {
         composer.end(true);
     }
 
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) under the name icon: a "card" node. */
+    public static void icon(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** Material3's Card under the short name f (see card). */
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

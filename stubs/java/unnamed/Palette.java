@@ -36,6 +36,13 @@ public class Palette extends UiTokens {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
 
+    /** The settings screen's colours. */
+    public static final long dialogContainer = 0xFF1E2433L;
+    public static final long cardBackground = 0xFF161B26L;
+    public static final long accent = 0xFF4FC3F7L;
+    public static final long positive = 0xFF66BB6AL;
+    public static final long secondaryText = 0xFF9AA0A6L;
+    public static final long iconTint = 0xFFB0BEC5L;
     /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
     public static final AlignmentValue f = new AlignmentValue("TopEnd");
     public static final AlignmentValue h = f;

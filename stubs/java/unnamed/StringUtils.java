@@ -44,6 +44,10 @@ public final class StringUtils {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Kotlin's String.equals(other, ignoreCase). */
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return first == null ? second == null : ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApexRemoteRepository(
+open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
 ) : Repository {
@@ -27,7 +27,7 @@ class ApexRemoteRepository(
      */
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("apex_remote_links", Context.MODE_PRIVATE)
 
-    suspend fun getSubscriptionStatus(): SubscriptionStatus {
+    override suspend fun getSubscriptionStatus(): SubscriptionStatus {
         val profile = getUserProfile()
         val role = profile.role.trim().lowercase(Locale.ROOT)
         // These roles skip the subscription lookup entirely. The reported status is the lowercased
@@ -101,7 +101,7 @@ class ApexRemoteRepository(
         )
     }
 
-    suspend fun getUserProfile(): UserProfile {
+    override suspend fun getUserProfile(): UserProfile {
         // The same user filter is reused for both settings tables.
         val matching = listOf("user_id" to "eq.${session.userId}")
         val row = restClient.selectWithLimit(
@@ -1105,7 +1105,7 @@ class ApexRemoteRepository(
         }.distinctBy(CoverageLocation::toKey)
     }
 
-    suspend fun getAccountCreatedAt(): String {
+    override suspend fun getAccountCreatedAt(): String {
         val user = restClient.getCurrentUser()
         return user.optStringOf("created_at")
     }
@@ -1232,7 +1232,7 @@ class ApexRemoteRepository(
     }
 
     // The names other files call these by.
-    suspend fun fetchSubscription(): SubscriptionStatus = getSubscriptionStatus()
+    suspend fun fetchSubscription(): CachePolicy = getSubscriptionStatus()
 
     suspend fun updateSubscription(mode: String): JSONObject = openStripePortal(mode)
 
