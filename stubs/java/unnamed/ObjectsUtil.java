@@ -83,4 +83,9 @@ public class ObjectsUtil {
     public static Stroke b(float width, long color) {
         return new Stroke(width, color);
     }
+
+    /** LazyColumn under the name outlinedButton (see lazyColumn). */
+    public static void outlinedButton(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
 }
