@@ -118,13 +118,11 @@ class n82(
     }
 }
 
-/** Case 1: the live map's clock, which lets expiring records drop out: the time every 15 seconds. */
+/** Case 1: the live map's clock, which lets expiring records drop out (runClockUpdater mode 1: every 15 seconds). */
 class tj1(private val now: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        while (true) {
-            delay(15000L)
-            state<Long>(now).value = System.currentTimeMillis()
-        }
+        runClockUpdater(kind, now as ErrorState<Long>)
     }
 }
 

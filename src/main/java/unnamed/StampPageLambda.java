@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Several composable lambdas share this class; stateId selects which body runs.
-public final class StampPageLambda implements kq0 {
+public class StampPageLambda implements kq0 {
    /**
     * Fields are untyped slots shared by all three bodies. Their runtime type depends on stateId
     * and c casts them back, so a mismatched constructor fails with ClassCastException there.
