@@ -78,10 +78,6 @@ public class ObjectsUtil {
         return new TintFilter(width, color);
     }
 
-    /** LazyColumn under the name outlinedButton (see ComposeContext). */
-    public static void outlinedButton(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
-        ComposeContext.lazyColumn(composer, modifier, content);
-    }
 
 
     /** Compose's BorderStroke(width, color) under the name tint. */
