@@ -11,8 +11,8 @@ public final class InlineHelpers {
         return text + value;
     }
 
-    /** "CP " + 10 + "–" + "CP " + 20: both bounds with the prefix. */
+    /** A range label, "CP " + 10 + "–" + 20 (see PathData.formatRange). */
     public static String formatRange(int min, int max, String prefix, String separator) {
-        return prefix + min + separator + prefix + max;
+        return PathData.formatRange(min, max, prefix, separator);
     }
 }

@@ -29,6 +29,7 @@ public final class ContentLambda implements ContentFunction {
     public ContentLambda(int i, Tab tab) {
         this.type = i;
         this.items = java.util.Collections.singletonList(tab);
+        this.sectionContent = null;
     }
 
     @Override

@@ -103,7 +103,8 @@ public final class GuideItem implements kq0 {
             }
             case 9: {
                 FlagPair league = (FlagPair) this.first;
-                SpecialUiSections.showProfileRow(null, (String) league.first, (String) league.second, false, composer, 0);
+                TextKt.text(league.first, null, Colors.white, ConstantPool.sp(15), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.text(league.second, null, SpecialUiSections.dimColor, ConstantPool.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 break;
             }
             case 10: {

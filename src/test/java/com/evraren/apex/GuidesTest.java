@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.ApexStandInServer;
 import standin.OutsideHosts;
+import unnamed.BaseComponentActivity;
 import unnamed.Callback;
 import unnamed.ComposeContentView;
 import unnamed.EventUi;
@@ -45,7 +46,7 @@ public class GuidesTest {
     public void start() {
         server = ApexStandInServer.start();
         OutsideHosts.route(server.baseUrl());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
     }
 
     @After
@@ -118,7 +119,7 @@ public class GuidesTest {
         tap("Back");
 
         // A failed load shows its message and Retry; Retry loads again.
-        OutsideHosts.stop();
+        OutsideHosts.route("http://127.0.0.1:1");
         tap("Rocket Lineup");
         screen = await("Retry");
         assertFalse(screen, screen.contains("Cliff"));
