@@ -153,8 +153,39 @@ public class GuidesTest {
         assertTrue(screen, screen.contains(month));
         screen = tap("Next month");
         assertFalse(screen, screen.contains(month));
-        tap("15");
+        Calendar fifteenth = Calendar.getInstance();
+        fifteenth.add(Calendar.MONTH, 1);
+        fifteenth.set(Calendar.DAY_OF_MONTH, 15);
+        screen = tap("15");
+        assertTrue(screen, screen.contains(new java.text.SimpleDateFormat("EEE, MMM d").format(fifteenth.getTime())));
         tap("Close");
         assertEquals(List.of("closed"), dismissed);
+    }
+
+    private String month(int year, int month) {
+        Calendar first = Calendar.getInstance();
+        first.clear();
+        first.set(year, month, 1);
+        show(new jq0() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                EventUi.monthCalendar(first.getTime(), first.getTime(), List.of(), null, null, null, (ExecutionContext) composer, 0);
+                return es2.a;
+            }
+        });
+        return HostDriver.screen(activity);
+    }
+
+    @Test
+    public void monthGridStartsOnSundayWithBlanksBeforeTheFirst() {
+        // January 2025 starts on a Wednesday: three blanks, then five weeks.
+        String screen = month(2025, Calendar.JANUARY);
+        assertTrue(screen, screen.contains("January 2025"));
+        assertTrue(screen, screen.contains("[1]  [2]  [3]  [4]\n") && screen.contains("[5]  [6]  [7]  [8]  [9]  [10]  [11]\n")
+                && screen.contains("[26]  [27]  [28]  [29]  [30]  [31]\n"));
+        // February 2026 starts on a Sunday and fills four weeks exactly.
+        screen = month(2026, Calendar.FEBRUARY);
+        assertTrue(screen, screen.contains("[1]  [2]  [3]  [4]  [5]  [6]  [7]\n") && screen.contains("[22]  [23]  [24]  [25]  [26]  [27]  [28]\n")
+                && !screen.contains("[29]"));
     }
 }
