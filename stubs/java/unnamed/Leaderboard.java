@@ -94,8 +94,8 @@ public final class Leaderboard {
         ButtonKt.button(composer, -1570001, onClick, null, true, new TextBlock(label));
     }
 
-    /** The distance calculator's composable singletons: field labels, hints and icons, and its buttons' contents. */
-    public static final ComposableBlock closeContent = new ComposableBlock(-1620001, new IconContent("Close", "Close"), false);
+    /** The distance calculator's composable singletons: field labels, hints and icons, and its buttons' contents (close: ComposeScreens 0, Calculate: 24). */
+    public static final ComposableBlock closeContent = new ComposableBlock(-1620001, new ComposeScreens(0), false);
     public static final ComposableBlock fromLabel = new ComposableBlock(-1620002, new TextBlock("From"), false);
     public static final ComposableBlock fromHint = new ComposableBlock(-1620003, new TextBlock("Latitude, longitude"), false);
     public static final ComposableBlock fromIcon = new ComposableBlock(-1620004, new IconContent("TripOrigin", null), false);
@@ -103,7 +103,7 @@ public final class Leaderboard {
     public static final ComposableBlock toHint = new ComposableBlock(-1620006, new TextBlock("Latitude, longitude"), false);
     public static final ComposableBlock toIcon = new ComposableBlock(-1620007, new IconContent("Place", null), false);
     public static final ComposableBlock cancelContent = new ComposableBlock(-1620008, new TextBlock("Cancel"), false);
-    public static final ComposableBlock calculateContent = new ComposableBlock(-1620009, new TextBlock("Calculate"), false);
+    public static final ComposableBlock calculateContent = new ComposableBlock(-1620009, new ComposeScreens(24), false);
 
     public static long rounded(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
