@@ -73,6 +73,12 @@ public class ObjectsUtil {
         return border(width, color);
     }
 
+    /** BorderStroke(width, color) under the name tintFilter: a border is not drawn. */
+    public static TintFilter tintFilter(float width, long color) {
+        return new TintFilter(width, color);
+    }
+
+
 
     /** Compose's BorderStroke(width, color) under the name tint. */
     public static TintFilter tint(float width, long color) {
