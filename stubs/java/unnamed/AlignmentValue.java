@@ -4,10 +4,11 @@ package unnamed;
  * Stand-in for Compose's alignments and arrangements (Alignment.Start, CenterVertically,
  * Arrangement.Top ...): named values only, as nothing is laid out.
  */
-public final class AlignmentValue implements ym, zm, ColorValue, Arrangement, VerticalAlignment, HorizontalAlignment {
+public final class AlignmentValue extends ColorValue implements ym, zm, Arrangement, VerticalAlignment, HorizontalAlignment, HorizontalArrangement {
     public final String name;
 
     public AlignmentValue(String name) {
+        super(0L);
         this.name = name;
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ButtonStyles {
     public static final ButtonPalette DEFAULTS = new ButtonPalette(0xFF6750A4L, 0xFFFFFFFFL);
+    /** The settings header button's label: "View Subscription". */
+    public static final ComposableBlock label = new ComposableBlock(-1226372610, new ScreenContentLambda3(6), false);
 
     public static ButtonPalette colors(long containerColor, ExecutionContext composer, int changed) {
         return new ButtonPalette(containerColor, DEFAULTS.contentColor);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's fillMaxSize modifier (Alignment2 in the files). */
-public final class FillModifier implements Alignment2, al0 {
+public final class FillModifier implements Alignment2, al0, FillSizeModifier {
 }

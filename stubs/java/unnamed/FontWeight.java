@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight under the name FontWeight (bold 700, medium 500). */
-public final class FontWeight {
+public final class FontWeight extends FontWeights {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight medium = new FontWeight(500);
 

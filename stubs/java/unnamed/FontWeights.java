@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight constants under the name FontWeights (see FontWeight). */
-public final class FontWeights {
+/** Stand-in for Compose's FontWeight constants, and its type, under the name FontWeights (FontWeight is the one made). */
+public class FontWeights {
     public static final FontWeight bold = FontWeight.bold;
     public static final FontWeight BOLD = FontWeight.bold;
     public static final FontWeight MEDIUM = FontWeight.medium;

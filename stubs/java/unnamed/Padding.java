@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues under the name Padding: start, top, end, bottom (nothing is laid out). */
-public final class Padding {
+public class Padding {
     public final float start;
     public final float top;
     public final float end;

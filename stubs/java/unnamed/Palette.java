@@ -25,4 +25,12 @@ public class Palette extends zr0 {
     public static Brush linearGradient(java.util.List colors) {
         return new Brush(colors, 0L, 9187343241974906880L);
     }
+
+    /** The settings screen's colours. */
+    public static final long dialogContainer = 0xFF1E2433L;
+    public static final long cardBackground = 0xFF161B26L;
+    public static final long accent = 0xFF4FC3F7L;
+    public static final long positive = 0xFF66BB6AL;
+    public static final long secondaryText = 0xFF9AA0A6L;
+    public static final long iconTint = 0xFFB0BEC5L;
 }

@@ -30,6 +30,8 @@ public final class UiNode {
     /** An image's url or resource, or an icon's name. */
     public Object image;
     public boolean enabled = true;
+    /** A dialog's onDismissRequest (a Function0): Back runs it. */
+    public Object onDismiss;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
 

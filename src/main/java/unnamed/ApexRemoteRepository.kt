@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApexRemoteRepository(
+open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
 ) {
@@ -1231,7 +1231,7 @@ class ApexRemoteRepository(
     }
 
     // The names other files call these by.
-    suspend fun fetchSubscription(): SubscriptionStatus = getSubscriptionStatus()
+    suspend fun fetchSubscription(): CachePolicy = getSubscriptionStatus()
 
     suspend fun updateSubscription(mode: String): JSONObject = openStripePortal(mode)
 

@@ -22,6 +22,11 @@ public final class Colors {
         this.value = value;
     }
 
+    /** Color(argb): the colour kept as its ARGB value. */
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+
     /** The colour with its alpha replaced (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);

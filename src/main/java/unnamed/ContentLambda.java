@@ -13,10 +13,23 @@ public final class ContentLambda implements ContentFunction {
     public ContentLambda(int i, List list) {
         this.type = i;
         this.items = list;
+        this.sectionContent = null;
+    }
+
+    /** SubscriptionScreens.SectionCard's card content (kind 0): the section's own content. */
+    public final ComposableContent sectionContent;
+
+    public ContentLambda(ComposableContent content, int kind) {
+        this.type = kind;
+        this.items = null;
+        this.sectionContent = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.sectionContent != null) {
+            return this.sectionContent.invoke(obj, obj2, obj3);
+        }
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         List list = this.items;

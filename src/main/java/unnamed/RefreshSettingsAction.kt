@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.SharedPreferences
 import java.util.Locale
+import unnamed.SubscriptionScreens.extractDigits
+import unnamed.SubscriptionScreens.setTextAndClear
+import unnamed.SubscriptionScreens.storeCancelSchedule
+import unnamed.kh1 as ValueHolder
 
 class RefreshSettingsAction(
     private val loadingState: ValueHolder<Boolean>,
@@ -59,7 +63,7 @@ class RefreshSettingsAction(
                     // With no stored time, or one still ahead, the schedule still on record
                     // overrides a status that reports no cancellation.
                     resolvedPolicy = resolvedPolicy.copy(
-                        cancelsAtPeriodEnd = true,
+                        cancelAtPeriodEnd = true,
                         cancelAt = cancelAt
                     )
                 }

@@ -8,11 +8,15 @@ package unnamed
  */
 open class SessionStore(
     @JvmField val userId: String,
-    @JvmField val email: String,
+    email: String,
     accessToken: String,
     refreshToken: String?,
 ) {
     @JvmField val b: String = userId
+
+    /** The account's e-mail; an e-mail change (update-email) sets the new one. */
+    @JvmField @Volatile
+    var email: String = email
 
     @Volatile
     var accessToken: String = accessToken
@@ -31,6 +35,12 @@ open class SessionStore(
     fun updateTokens(accessToken: String, refreshToken: String?) {
         this.accessToken = accessToken
         this.refreshToken = refreshToken
+        store?.let { save(it) }
+    }
+
+    /** Takes the account's new e-mail, in prefs too when remembered. */
+    fun updateEmail(email: String) {
+        this.email = email
         store?.let { save(it) }
     }
 

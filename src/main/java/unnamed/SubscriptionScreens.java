@@ -1090,4 +1090,31 @@ public abstract class SubscriptionScreens {
         // to handle that.
         return null;
     }
+
+    // The names SubscriptionUpdate, RefreshSettingsAction, RemoteActions and ScreenContentLambda3
+    // call these helpers by.
+    public static final void setFlag(kh1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setTextAndClear(kh1 message, kh1 otherMessage, String text) {
+        message.setValue(text);
+        otherMessage.setValue(null);
+    }
+
+    public static final void storeCancelSchedule(SharedPreferences preferences, String scheduledKey, String endKey, Long periodEnd) {
+        saveCancellation(preferences, scheduledKey, endKey, periodEnd);
+    }
+
+    public static final Long findLongValue(JSONObject root, String key) {
+        return findLong(root, key);
+    }
+
+    public static final void sectionTitle(String title, UiComposer composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    public static final String extractDigits(String value) {
+        return groupDigits(value);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged text-field callbacks (Function1): each puts the new text into its state. */
+public final class StateCallback implements ValueFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public StateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        this.state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

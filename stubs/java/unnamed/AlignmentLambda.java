@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's spacedBy alignment lambda under the name AlignmentLambda (kind 2; see StrokeCap): the start. */
+public final class AlignmentLambda implements jq0 {
+    public final int kind;
+
+    public AlignmentLambda(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

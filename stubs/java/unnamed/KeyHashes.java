@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's key-hash update helper under the name KeyHashes.update (see xk0). */
+public final class KeyHashes {
+    public static void update(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
+        xk0.t(keyHash, composer, setter, composer2, init);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues under the name PaddingSet (see Padding). */
+public final class PaddingSet extends Padding {
+    public PaddingSet(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name Rows.measurePolicy (see LayoutPolicy). */
+public final class Rows {
+    public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ExecutionContext composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
+}
