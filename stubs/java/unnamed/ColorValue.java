@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Color (a colour boxed as an object) under the name ColorValue, with
- * withAlpha (copy(alpha)); AlignmentValue extends it, as the files also hold an alignment under
- * this name.
+ * Stand-in for Compose's Color under the name ColorValue (see Colors); a vertical alignment is
+ * typed so too (see AlignmentValue). convert is Color.convert(colorSpace): colours are kept as
+ * sRGB ARGB values here (see ColorMath), so a colour is the same in every space.
  */
-public class ColorValue {
-    public final long value;
-
+public class ColorValue extends Colors {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
-    public static long withAlpha(float alpha, long color) {
-        return Colors.withAlpha(alpha, color);
+    /** The content colour on the app's dark cards (white). */
+    public static final long FOREGROUND = 0xFFFFFFFFL;
+
+    public static long convert(long color, ColorSpaceModel space) {
+        return color;
     }
 }

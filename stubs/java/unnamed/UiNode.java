@@ -30,13 +30,34 @@ public final class UiNode {
     /** An image's url or resource, or an icon's name. */
     public Object image;
     public boolean enabled = true;
-    /** A dialog's onDismissRequest (a Function0): Back runs it. */
+    /** A dialog's Function0 run on Back (its onDismissRequest). */
     public Object onDismiss;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    // Compose's LayoutNode requests: nothing is measured, laid out or read by accessibility here,
+    // and a node is in the tree once it is made, so they ask nothing of it.
+    public boolean isAttached() {
+        return true;
+    }
+
+    public void requestRemeasure(boolean forceRequest) {
+    }
+
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRelayout(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public void invalidateSemantics() {
     }
 
     /** The node's own text and its descendants' texts, joined by spaces. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorScheme under the name gv (see Density): w is the error colour. */
-public final class gv extends Density {
+/** Stand-in for Material3's ColorScheme under the name gv (see Density, ThemeColors): w is the error colour. */
+public final class gv extends ThemeColors {
 }

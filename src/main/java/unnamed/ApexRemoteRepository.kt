@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.Pair
+import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,7 +18,7 @@ import org.json.JSONObject
 open class ApexRemoteRepository(
     val session: SessionStore,
     context: Context,
-) {
+) : Repository {
     val restClient = ApiClient(session)
     val pokedex = ApexSupportHelper(context, 2)
     /**
@@ -893,7 +894,7 @@ open class ApexRemoteRepository(
         }
     }
 
-    suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
+    override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem> {
         // `expiration_unix` filters compare against whole seconds.
         val nowSeconds = System.currentTimeMillis() / 1000L
         val broad: Triple<String, List<Pair<String, String>>, String> = when (surface) {
