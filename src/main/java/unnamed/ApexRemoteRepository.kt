@@ -27,7 +27,7 @@ open class ApexRemoteRepository(
      */
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("apex_remote_links", Context.MODE_PRIVATE)
 
-    suspend fun getSubscriptionStatus(): SubscriptionStatus {
+    override suspend fun getSubscriptionStatus(): SubscriptionStatus {
         val profile = getUserProfile()
         val role = profile.role.trim().lowercase(Locale.ROOT)
         // These roles skip the subscription lookup entirely. The reported status is the lowercased
@@ -101,7 +101,7 @@ open class ApexRemoteRepository(
         )
     }
 
-    suspend fun getUserProfile(): UserProfile {
+    override suspend fun getUserProfile(): UserProfile {
         // The same user filter is reused for both settings tables.
         val matching = listOf("user_id" to "eq.${session.userId}")
         val row = restClient.selectWithLimit(
@@ -1105,7 +1105,7 @@ open class ApexRemoteRepository(
         }.distinctBy(CoverageLocation::toKey)
     }
 
-    suspend fun getAccountCreatedAt(): String {
+    override suspend fun getAccountCreatedAt(): String {
         val user = restClient.getCurrentUser()
         return user.optStringOf("created_at")
     }

@@ -2,8 +2,11 @@ package unnamed
 
 /**
  * The repository under the name the live map's loader (SpawnLoader), the watch-filter form and the
- * settings use: ApexRemoteRepository is the one implementation.
+ * settings (RefreshSettingsAction) use: ApexRemoteRepository is the one implementation.
  */
 interface RemoteRepository {
     suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem>
+    suspend fun getUserProfile(): UserProfile
+    suspend fun getSubscriptionStatus(): SubscriptionStatus
+    suspend fun getAccountCreatedAt(): String
 }
