@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's CardColors under the name CardColorSet (also wr): the container colour (nothing is drawn). */
-public class CardColorSet implements wr {
+public class CardColorSet implements wr, CardColors {
     public final long containerColor;
 
     public CardColorSet(long containerColor) {

@@ -89,4 +89,23 @@ public final class CoroutineBuilders {
     }
 
     public static VectorIcon eggIcon;
+
+    private static ImageVector communityIcon;
+    private static ImageVector changelogIcon;
+
+    /** The Discord row's Forum icon. */
+    public static ImageVector communityIcon() {
+        if (communityIcon == null) {
+            communityIcon = new ImageVector("Forum");
+        }
+        return communityIcon;
+    }
+
+    /** The changelog button's History icon. */
+    public static ImageVector changelogIcon() {
+        if (changelogIcon == null) {
+            changelogIcon = new ImageVector("History");
+        }
+        return changelogIcon;
+    }
 }

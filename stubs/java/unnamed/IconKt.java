@@ -7,4 +7,8 @@ public final class IconKt {
         node.image = icon;
         node.label = contentDescription;
     }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -27,4 +27,7 @@ public final class Interpolator2 {
     public static Handler2 paddingAll(hf1 modifier, float all) { return Modifiers.same(modifier); }
     public static Handler2 paddingSymmetric(hf1 modifier, float horizontal, float vertical) { return Modifiers.same(modifier); }
     public static Handler2 paddingEach(hf1 modifier, float start, float top, float end, float bottom) { return Modifiers.same(modifier); }
+
+    /** The ExitToApp icon's cache (ScreenContentLambda3 builds it). */
+    public static tw0 exitToAppIcon;
 }

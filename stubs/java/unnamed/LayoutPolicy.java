@@ -7,7 +7,7 @@ import java.util.List;
  * ButtonColors and MeasurePolicy2 in the files): set on a node, it gives the node its kind. Nothing
  * is measured.
  */
-public final class LayoutPolicy implements MeasurePolicy2, sv, y32, zd1, MeasurePolicy, ButtonColors, WpFreeRed, BoxMeasurePolicy, BoxPolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasure, ColumnMeasurePolicy {
+public final class LayoutPolicy implements MeasurePolicy2, sv, y32, zd1, MeasurePolicy, ButtonColors, WpFreeRed, BoxMeasurePolicy, BoxPolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasure, ColumnMeasurePolicy, TrackNode {
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy ROW = new LayoutPolicy("row");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");

@@ -27,4 +27,9 @@ public final class ModifierUtils {
     public static Handler2 withScope(Object modifier, Object factory) {
         return Modifiers.same(modifier);
     }
+
+    /** The admin users search field's label and placeholder, and the Publish button's label (composable singletons). */
+    public static final ComposableBlock label = new ComposableBlock(-1590453006, new IndexedLambdas(6, (byte) 0), false);
+    public static final ComposableBlock placeholder = new ComposableBlock(-1590453007, new IndexedLambdas(7, (byte) 0), false);
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1590453012, new IndexedLambdas(12, (byte) 0), false);
 }

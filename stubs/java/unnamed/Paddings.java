@@ -3,13 +3,12 @@ package unnamed;
 /**
  * Stand-in for Compose's RoundedCornerShape under the name Paddings (also q32, RoundedShape,
  * RoundShape, IconSizeValue): its four corner sizes (nothing is drawn). The name also holds
- * padding modifiers (nothing is laid out: the modifier as given) and two text-field labels of the
- * admin Publish tab.
+ * padding modifiers (nothing is laid out: the modifier as given) and a search field's label.
  */
 public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue {
-    /** The field label and placeholder of the admin Publish tab's changelog. */
-    public static final ComposableBlock label = new ComposableBlock(-1590452412, new IndexedLambdas(15, (byte) 0), false);
-    public static final ComposableBlock placeholder = new ComposableBlock(-1590452380, new IndexedLambdas(16, (byte) 0), false);
+    /** The Pokeys search field's label and placeholder (DashboardContent id 18). */
+    public static final ComposableBlock label = new ComposableBlock(-1590452412, new TextLambda("Search characters or labels", 6), false);
+    public static final ComposableBlock placeholder = label;
 
     public final Object topStart;
     public final Object topEnd;

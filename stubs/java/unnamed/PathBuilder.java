@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder: the commands are listed by name in nodes, not drawn. */
-public final class PathBuilder {
+public class PathBuilder {
     public final List nodes = new ArrayList();
 
     public PathBuilder(int mask) {

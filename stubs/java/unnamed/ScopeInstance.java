@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's layout scopes (ColumnScope, RowScope, BoxScope, LazyItemScope ... under
  * the files' names): one object that content lambdas get as their receiver.
  */
-public final class ScopeInstance implements tv, ColumnScope, CardScope, BoxScope, ContainerScope, ContentScope, RowScopeValue {
+public final class ScopeInstance implements tv, ColumnScope, CardScope, BoxScope, ContainerScope, ContentScope, RowScopeValue, RowScopeInstance {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -37,4 +37,8 @@ public final class StringUtils {
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

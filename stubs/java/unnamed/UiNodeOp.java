@@ -6,7 +6,7 @@ package unnamed;
  * a UiNode; the measure policy gives the node its kind; the modifier setter records the modifier
  * and takes a click action from it; the locals, key-hash and init operations have nothing to do.
  */
-public final class UiNodeOp extends NodeAction {
+public final class UiNodeOp extends NodeCheck {
     public static final int CONSTRUCTOR = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, INIT = 4, MODIFIER = 5;
     public static final UiNodeOp constructor = new UiNodeOp(CONSTRUCTOR);
     public static final UiNodeOp setMeasurePolicy = new UiNodeOp(MEASURE_POLICY);

@@ -34,4 +34,19 @@ public final class UiUtils {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** BorderStroke(width, color) (the files' BorderStroke also names spacedBy): a border is not drawn. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    private static ImageVector analyticsIcon;
+
+    /** The Analytics icon. */
+    public static ImageVector analyticsIcon() {
+        if (analyticsIcon == null) {
+            analyticsIcon = new ImageVector("Analytics");
+        }
+        return analyticsIcon;
+    }
 }

@@ -50,11 +50,6 @@ public class Colors {
         this.value = value;
     }
 
-    /** Color(argb): the colour kept as its ARGB value. */
-    public static long fromArgb(long argb) {
-        return argb;
-    }
-
     /** The colour with its alpha replaced (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
@@ -93,4 +88,7 @@ public class Colors {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+    /** The APK card's background and accent. */
+    public static final long CARD_BACKGROUND = 0xFF161B26L;
+    public static final long ACCENT = accent;
 }

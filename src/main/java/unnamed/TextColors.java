@@ -17,4 +17,8 @@ public final class TextColors {
     public static final long base = Default;
     public static final long headerSurface = 0xF01B2230L;
     public static final long cardSurface = 0xFF1E2430L;
+    /** The admin page's muted text, card surface and positive count. */
+    public static final long MUTED = secondary;
+    public static final long SURFACE = 0xFF1B2230L;
+    public static final long POSITIVE = 0xFF66BB6AL;
 }

@@ -6,17 +6,17 @@ package unnamed;
  * and show the Admin screen or the Dashboard.
  */
 public final class ToggleCallback implements DataType {
-    public final kh1 flag;
-    public final kh1 screen;
+    public final MutableState flag;
+    public final MutableState screen;
     public final int kind;
 
-    public ToggleCallback(kh1 state, int kind) {
+    public ToggleCallback(MutableState state, int kind) {
         this.flag = state;
         this.screen = null;
         this.kind = kind;
     }
 
-    public ToggleCallback(kh1 flag, kh1 screen, int kind) {
+    public ToggleCallback(MutableState flag, MutableState screen, int kind) {
         this.flag = flag;
         this.screen = screen;
         this.kind = kind;

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Account counts for the admin tools; the Stripe recheck reuses it for its own counts. */
+/**
+ * Account counts for the admin tools (a Status: total, recent and subscribers); the Stripe recheck
+ * reuses it for its own counts.
+ */
 data class UserStats(
     val totalUsers: Int,
     val activeUsers24h: Int,
@@ -10,4 +13,4 @@ data class UserStats(
     val bothUsers: Int = 0,
     val untrackedUsers: Int = 0,
     val bannedUsers: Int = 0,
-)
+) : Status(totalUsers, activeUsers24h, activeSubscribers)
