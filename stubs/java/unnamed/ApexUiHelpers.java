@@ -10,4 +10,18 @@ public final class ApexUiHelpers {
     public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
         return input.readAllBytes();
     }
+
+    /**
+     * A page scaffold (hostComposition): a top bar with Back (onBack) over the content. Back
+     * itself (the system button) is the caller's BackHandler.
+     */
+    public static void hostComposition(Object onBack, ScaffoldOptions options, Object content, ExecutionContext composer, int changed, int mask) {
+        composer.startReplaceGroup(-1891385990);
+        UiNode column = new UiNode("column");
+        composer.startContainer(-1891385991, column);
+        ButtonKt.button(composer, -1891385992, onBack, null, true, new ComposableBlock(-1891385993, new ComposeScreens(2), false));
+        UiNodes.scoped(composer, content);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -91,4 +91,9 @@ public final class FloatUtils {
         }
         return removeIconVector;
     }
+
+    /** CardDefaults.cardColors(containerColor) under the name rememberColorPainter (see CardColorSet). */
+    public static CardColorSet rememberColorPainter(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
 }

@@ -91,4 +91,9 @@ public final class MapFactory {
         UiNodes.scoped(composer, content);
         composer.end(true);
     }
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) under the name icon: a "card" node. */
+    public static void icon(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

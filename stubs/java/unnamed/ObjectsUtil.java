@@ -72,4 +72,14 @@ public class ObjectsUtil {
     public static Stroke borderStroke(float width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width, color) under the name tintFilter: a border is not drawn. */
+    public static TintFilter tintFilter(float width, long color) {
+        return new TintFilter(width, color);
+    }
+
+    /** LazyColumn under the name outlinedButton (see ComposeContext). */
+    public static void outlinedButton(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposeContext.lazyColumn(composer, modifier, content);
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public interface RowScopeValue {
     RowScopeValue INSTANCE = ScopeInstance.INSTANCE;
 
-    default Handler2 weight(float weight) {
-        return new WeightModifier(weight, true);
-    }
+    /** No default body here: ScopeInstance's own, so that making it does not first need this interface's INSTANCE. */
+    Handler2 weight(float weight);
 }

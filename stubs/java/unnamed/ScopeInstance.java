@@ -9,4 +9,10 @@ public final class ScopeInstance implements tv, ColumnScope, CardScope, BoxScope
 
     private ScopeInstance() {
     }
+
+    /** RowScope.weight. */
+    @Override
+    public Handler2 weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

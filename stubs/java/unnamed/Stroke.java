@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's BorderStroke under the name Stroke (width in dp, colour). */
-public final class Stroke {
+/** Stand-in for Compose's BorderStroke under the name Stroke (width in dp, colour; also TintFilter). */
+public class Stroke implements ColorFilter {
     public final float width;
     public final long color;
 

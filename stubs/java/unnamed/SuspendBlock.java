@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's suspend lambdas launched by ApexSupportHelper. Kind 3 brings the scroll
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * of the settings screen's effects (app code, SettingsEffects): kind 24 counts down and then
  * signs out, kind 25 loads the user's settings row.
  */
-public final class SuspendBlock implements Function2<Object, Object, Object> {
+public final class SuspendBlock implements Callback2 {
     public final ApexSupportHelper owner;
     public final int kind;
     private final Object first;

@@ -91,4 +91,6 @@ public class Colors {
     /** The APK card's background and accent. */
     public static final long CARD_BACKGROUND = 0xFF161B26L;
     public static final long ACCENT = accent;
+    /** The credit cards' tint. */
+    public static final long cardTint = 0xFF4FC3F7L;
 }

@@ -105,7 +105,7 @@ class SessionAction(
     private val context: Context,
     private val sessionState: ValueState<*>,
     private val kind: Int,
-) : up0 {
+) : DataType {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         SessionStore.clear(session.store ?: ApexSupportHelper(context, 14))

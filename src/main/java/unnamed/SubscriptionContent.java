@@ -284,7 +284,7 @@ public final class SubscriptionContent implements Callback1 {
         TextFieldKt.textField(c.firstField.getValue(), new StateCallback(c.firstField, 1), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
                 new TextLambda("Trainer name", 6), null, null, null, null, null, true, 0, 0, Shapes.rounded(14.0F), null, $composer, 0, 0, 0);
         TextFieldKt.textField(c.secondField.getValue(), new StateCallback(c.secondField, 1), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
-                new TextLambda("Friend code (12 digits)", 6), null, null, null, null, null, true, 0, 0, Shapes.rounded(14.0F), null, $composer, 0, 0, 0);
+                new TextLambda("Friend code", 6), null, null, null, null, null, true, 0, 0, Shapes.rounded(14.0F), null, $composer, 0, 0, 0);
         String country = c.thirdField.getValue();
         Object flag = SubscriptionScreens.countryFlags.get(country);
         TextKt.Text("Country: " + (flag == null ? "" : flag + " ") + country, null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);

@@ -21,4 +21,7 @@ public final class TextColors {
     public static final long MUTED = secondary;
     public static final long SURFACE = 0xFF1B2230L;
     public static final long POSITIVE = 0xFF66BB6AL;
+    /** The legal pages' cards. */
+    public static final long cardBackground = 0xFF161B26L;
+    public static final long cardBorder = 0xFF2E3A4EL;
 }
