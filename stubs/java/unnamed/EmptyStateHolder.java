@@ -10,4 +10,16 @@ public final class EmptyStateHolder {
     public static long colorOf(long argb) {
         return argb;
     }
+    /** Compose's Color(argb): a colour as the long the files pass around. */
+    public static long c(long argb) {
+        return argb;
+    }
+
+    public static long color(long argb) {
+        return argb;
+    }
+
+    /** The record card's buttons: open the place in a maps app (launchContent), open the record's link (secondaryContent). */
+    public static final ComposableBlock launchContent = new ComposableBlock(-1610001, new IconContent("Map", "Open in Maps"), false);
+    public static final ComposableBlock secondaryContent = new ComposableBlock(-1610002, new IconContent("OpenInNew", "Open link"), false);
 }

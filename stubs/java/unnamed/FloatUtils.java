@@ -61,8 +61,13 @@ public final class FloatUtils {
     public static VectorIcon brightnessIcon;
 
     /** CardDefaults.cardColors(containerColor): colours are not drawn. */
-    public static Object cardColors(long containerColor, ExecutionContext composer, int changed) {
-        return containerColor;
+    public static CardColorSet cardColors(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the short name g. */
+    public static CardPalette g(long containerColor, ExecutionContext composer, int changed) {
+        return new CardPalette(containerColor);
     }
 
     /** rememberScrollState and horizontalScroll under these names too (see rememberScroll, scroll). */
@@ -95,5 +100,24 @@ public final class FloatUtils {
     /** CardDefaults.cardColors(containerColor) under the name rememberColorPainter (see CardColorSet). */
     public static CardColorSet rememberColorPainter(long containerColor, ExecutionContext composer, int changed) {
         return new CardColorSet(containerColor);
+    }
+    /** CardDefaults.cardColors(containerColor) under the name tint. */
+    public static wr tint(long containerColor, ExecutionContext composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static Handler2 clip(Object modifier, Object shape) {
+        return Modifiers.same(modifier);
+    }
+
+    /** rememberScrollState under the name scrollState. */
+    public static Object scrollState(ExecutionContext composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Kotlin's abs(x) < 0.5f test of a scroll or fling delta (near zero: nothing left to consume). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight constants, and its type, under the name FontWeights (FontWeight is the one made). */
+/** Stand-in for Compose's FontWeight constants under the name FontWeights, also the type (FontWeight is the one made). */
 public class FontWeights {
     public static final FontWeight bold = FontWeight.bold;
     public static final FontWeight BOLD = FontWeight.bold;

@@ -8,6 +8,7 @@ public final class IconKt {
         node.label = contentDescription;
     }
 
+    /** Icon under the name icon. */
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, ExecutionContext composer, int changed, int mask) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

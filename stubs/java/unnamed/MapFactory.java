@@ -50,6 +50,8 @@ public final class MapFactory {
     public static ComposableBlock buttonLabel;
     public static ComposableBlock searchLabel = new ComposableBlock(-1510012, new NestScreenContent(12), false);
     public static final ComposableBlock editContent = new ComposableBlock(-1510029, new NestScreenContent(29), false);
+    /** The watchlist results' close icon. */
+    public static final ComposableBlock closeIcon = new ComposableBlock(-1510030, new IconContent(ModifierUtils.closeIcon(), "Close"), false);
     /** putAll of Kotlin pairs (FlagPair). */
     public static void putAll(Map map, FlagPair[] pairs) {
         for (FlagPair pair : pairs) {
@@ -95,5 +97,10 @@ public final class MapFactory {
     /** Material3's Card(modifier, shape, colors, elevation, border, content) under the name icon: a "card" node. */
     public static void icon(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
         CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Material3's Card under the short name f (see card). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 }

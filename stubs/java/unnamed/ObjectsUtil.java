@@ -82,4 +82,9 @@ public class ObjectsUtil {
     public static void outlinedButton(int changed, int mask, Object state, Object horizontalAlignment, Object verticalArrangement, ExecutionContext composer, Object flingBehavior, Object content, Object beyondBounds, Object modifier, Object contentPadding, boolean reverseLayout) {
         ComposeContext.lazyColumn(composer, modifier, content);
     }
+
+    /** BorderStroke(width, color) under the short name b. */
+    public static Stroke b(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

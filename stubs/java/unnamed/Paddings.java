@@ -5,7 +5,7 @@ package unnamed;
  * RoundShape, IconSizeValue): its four corner sizes (nothing is drawn). The name also holds
  * padding modifiers (nothing is laid out: the modifier as given) and a search field's label.
  */
-public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue {
+public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue, Shape {
     /** The Pokeys search field's label and placeholder (DashboardContent id 18). */
     public static final ComposableBlock label = new ComposableBlock(-1590452412, new TextLambda("Search characters or labels", 6), false);
     public static final ComposableBlock placeholder = label;

@@ -44,9 +44,22 @@ public class Palette extends UiTokens {
     public static final long positive = 0xFF66BB6AL;
     public static final long secondaryText = 0xFF9AA0A6L;
     public static final long iconTint = 0xFFB0BEC5L;
+    /** Alignment.TopEnd (f) and TopEnd for BoxScope.align (h). */
+    public static final AlignmentValue f = new AlignmentValue("TopEnd");
+    public static final AlignmentValue h = f;
+
+    /** Brush.verticalGradient of the colours (bv boxes). */
+    public static GradientFill m(java.util.List colors) {
+        return new GradientFill(colors);
+    }
     /** The power-up calculator's colours: secondary text, card surface and card border. */
     public static final long SECONDARY_TEXT = 0xFF9AA4B2L;
     public static final long CARD = 0xFF1B2230L;
     public static final long BORDER = 0xFF2E3A4EL;
     public static final AlignmentValue startHorizontally = zr0.r;
+
+    /** Alignment.CenterHorizontally under the type the files give it here (TextStyle). */
+    public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
+
+    public static final AlignmentValue rowCenter = zr0.p;
 }

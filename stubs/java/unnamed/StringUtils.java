@@ -41,4 +41,9 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return first == null ? second == null : ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }

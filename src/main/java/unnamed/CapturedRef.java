@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One openable row of the settings' info section (SwitchedComposable kind 13): its title, what it holds, and a note. */
+/** A settings row that opens something (SwitchedComposable kind 13): its title, subtitle and note. */
 public final class CapturedRef {
     public final String title;
     public final String subtitle;

@@ -26,6 +26,9 @@ public class Colors {
     public static final long Container = 0xFF283593L;
     public static final long Content = 0xFFFFFFFFL;
 
+    /** The update gate's headline and the button's text colours. */
+    public static final long headlineColor = 0xFFFFFFFFL;
+    public static final long baseColor = 0xFF0B0F17L;
     /** The nest card's Delete, the icon tints of the promo-code and nest labels, a vector's fill. */
     public static final long danger = 0xFFEF5350L;
     public static final long buttonTint = 0xFF4FC3F7L;
@@ -42,6 +45,11 @@ public class Colors {
 
     // Compose's Color companion, which the files touch before a colour comparison
     public static final int companionMarker = 0;
+
+    /** Short names: b black (a vector's fill), c white (the headings), f the accent (the leaderboard's). */
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = accent;
 
     /** A colour as an object (Compose's Color box). */
     public final long value;
