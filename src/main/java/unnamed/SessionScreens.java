@@ -9,8 +9,9 @@ public final class SessionScreens {
      */
     public static void session(SessionStore session, DataType onClose, DataType onSignOut, int refreshKey, ExecutionContext composer, int changed) {
         composer.startReplaceGroup(-1131460001);
+        boolean signOutChanged = composer.changed(onSignOut);
         Object signOut = composer.rememberedValue();
-        if (composer.changed(onSignOut) || signOut == DefaultStyles.defaultStyle) {
+        if (signOutChanged || signOut == DefaultStyles.defaultStyle) {
             signOut = new SignOut(onSignOut);
             composer.updateRememberedValue(signOut);
         }

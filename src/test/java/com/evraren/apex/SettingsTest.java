@@ -92,9 +92,12 @@ public class SettingsTest {
         }
     }
 
-    /** Lets IO on other threads finish: the looper's clock and the real one advance together. */
+    /**
+     * Lets IO on other threads finish (the looper's clock and the real one advance together) until
+     * the screen shows text and no job runs (no spinner).
+     */
     private String await(String text) throws InterruptedException {
-        BooleanSupplier done = () -> HostDriver.screen(activity).contains(text);
+        BooleanSupplier done = () -> HostDriver.screen(activity).contains(text) && !HostDriver.screen(activity).contains("(loading)");
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
