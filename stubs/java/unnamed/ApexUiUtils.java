@@ -46,4 +46,5 @@ public abstract class ApexUiUtils {
     }
 
     public static VectorIcon topicIcon;
+
 }

@@ -105,6 +105,7 @@ public final class CloseHelper {
         }
     }
 
+
     public static ge p(ge vector) {
         ge copy = VelocityVector.filled(vector.dimensions(), 0.0f);
         System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);

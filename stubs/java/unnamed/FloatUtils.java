@@ -120,4 +120,13 @@ public final class FloatUtils {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    private static final ImageVector mapIcon = new ImageVector("Map");
+
+    /** The Map icon. */
+    public static ImageVector mapIcon() {
+        return mapIcon;
+    }
+
+
 }

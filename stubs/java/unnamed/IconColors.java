@@ -44,6 +44,19 @@ public final class IconColors {
         return primary;
     }
 
+
+    private static final ImageVector place = new ImageVector("Place");
+
+    /** The Place icon under the name defaultTint. */
+    public static ImageVector defaultTint() {
+        return place;
+    }
+
+    /** Compose's FlowRow (modifier, arrangements, maxItems, content): a "row" node with its content. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines, Object content, ExecutionContext composer, int changed, int mask) {
+        UiNodes.container(composer, -1630005, "row", modifier, content);
+    }
+
     /** Modifier.background(brush, shape) under the short name i. */
     public static Handler2 i(Object modifier, Object brush, Object shape, int mask) {
         return Modifiers.same(modifier);

@@ -25,7 +25,6 @@ public class Palette extends UiTokens {
         this.kind = kind;
     }
 
-    public static final AlignmentValue columnAlignment = zr0.r;
     public static final AlignmentValue listAlignment = zr0.p;
     public static final AlignmentValue boxAlignment = zr0.j;
     public static final AlignmentValue verticalCenter = zr0.p;
@@ -62,4 +61,10 @@ public class Palette extends UiTokens {
     public static final TextStyle s = new TextStyle("CenterHorizontally", 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, 256);
 
     public static final AlignmentValue rowCenter = zr0.p;
+
+    /** Alignment.Top, CenterVertically and Start under more of the files' names. */
+    public static final AlignmentValue rowTop = zr0.o;
+    public static final AlignmentValue rowPolicy = zr0.p;
+    public static final AlignmentValue columnStart = zr0.r;
+    public static final AlignmentValue columnAlignment = zr0.r;
 }

@@ -14,4 +14,8 @@ public final class bv extends ColorValue {
     public static long b(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+
+    /** Color.Transparent. */
+    public static final long h = 0x00000000L;
 }

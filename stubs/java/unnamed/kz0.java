@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material icon getter kz0.t (Add: an ImageVector known by its name). */
+/** Stand-in for the Material icon getter kz0.t (Add: an ImageVector known by its name), and the stamp section's Retry label (m). */
 public final class kz0 {
     private static final ImageVector add = new ImageVector("Add");
 
