@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's CardColors under the name CardColorSet (also wr): the container colour (nothing is drawn). */
-<<<<<<< HEAD
-public class CardColorSet implements wr, CardColors {
-=======
-public class CardColorSet implements wr, Palette2 {
->>>>>>> main
+public class CardColorSet implements wr, Palette2, CardColors {
     public final long containerColor;
 
     public CardColorSet(long containerColor) {

@@ -73,7 +73,6 @@ public class ObjectsUtil {
         return border(width, color);
     }
 
-<<<<<<< HEAD
     /** BorderStroke(width, color) under the name tintFilter: a border is not drawn. */
     public static TintFilter tintFilter(float width, long color) {
         return new TintFilter(width, color);
@@ -84,14 +83,12 @@ public class ObjectsUtil {
         ComposeContext.lazyColumn(composer, modifier, content);
     }
 
-=======
 
     /** Compose's BorderStroke(width, color) under the name tint. */
     public static TintFilter tint(float width, long color) {
         return new TintFilter(width, color);
     }
 
->>>>>>> main
     /** BorderStroke(width, color) under the short name b. */
     public static Stroke b(float width, long color) {
         return new Stroke(width, color);
