@@ -26,6 +26,7 @@ import standin.OutsideHosts;
 import unnamed.AuthError;
 import unnamed.AuthSession;
 import unnamed.AuthSuccess;
+import unnamed.BaseComponentActivity;
 import unnamed.Callback;
 import unnamed.ComposeContentView;
 import unnamed.DataType;
@@ -66,7 +67,7 @@ public class SettingsTest {
     /** Signs in and shows the settings screen; its sign-out (onClose, onConfirmed) is counted. */
     private void open() {
         session = ((AuthSuccess) api.signIn("ash@example.com", "secret1")).session;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
         ComposeContentView view = new ComposeContentView(activity);
         SignOut signOut = new SignOut();
         view.setContent(new jq0() {
@@ -142,7 +143,9 @@ public class SettingsTest {
         await("Masterfile Resources");
         tap("PvP Rankings");
         assertEquals("https://pvpoke.com", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        tap("Back");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(HostDriver.screen(activity).contains("Masterfile Resources"));
 
         // A new e-mail, then a new password: the screen signs out after it, and the new one signs in.
         type("New email misty@example.com");
