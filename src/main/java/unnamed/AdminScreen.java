@@ -132,7 +132,7 @@ public final class AdminScreen {
         AuthUser deleting = a.pendingDelete.getValue();
         if (deleting != null) {
             composer.startReplaceGroup(-1741331021);
-            Dialogs.alertDialog(new AdminAction(a, AdminAction.CANCEL_DELETE, null),
+            LayoutHelpers.alertDialog(new AdminAction(a, AdminAction.CANCEL_DELETE, null),
                     new ButtonContent(new AdminAction(a, AdminAction.DELETE, deleting), new ComposeScreens(7)), null,
                     new ButtonContent(new AdminAction(a, AdminAction.CANCEL_DELETE, null), new ComposeScreens(6)), null,
                     new ComposableBlock(-1741331022, new IndexedLambdas(10, (byte) 0), false), new Line(deleting.getEmail()), null,
@@ -159,7 +159,7 @@ public final class AdminScreen {
         new DashboardContent((MutableState) a.confirmPublish, 4).invoke(ScopeInstance.INSTANCE, composer, 0);
         if (a.confirmPublish.getValue()) {
             composer.startReplaceGroup(-1741331030);
-            Dialogs.alertDialog(new AdminAction(a, AdminAction.CANCEL_PUBLISH, null),
+            LayoutHelpers.alertDialog(new AdminAction(a, AdminAction.CANCEL_PUBLISH, null),
                     new ButtonContent(new AdminAction(a, AdminAction.PUBLISH, null), new ComposeScreens(10)), null,
                     new ButtonContent(new AdminAction(a, AdminAction.CANCEL_PUBLISH, null), new ComposeScreens(9)), null,
                     new ComposableBlock(-1741331031, new IndexedLambdas(12, (byte) 0), false),

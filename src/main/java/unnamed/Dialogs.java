@@ -21,18 +21,9 @@ public final class Dialogs {
     /** InfoRow's default trailing slot: nothing (ScreenContentLambda3 case 5). */
     public static final ComposableBlock emptyTrailing = new ComposableBlock(-1680200013, new ScreenContentLambda3(5), false);
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    /** AlertDialog (see LayoutHelpers.alertDialog): a "dialog" node; Back dismisses it. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ExecutionContext composer, int changed, int mask) {
-        UiNode node = new UiNode("dialog");
-        Modifiers.apply(node, modifier);
-        node.onDismiss = onDismiss;
-        composer.startContainer(-1680200100, node);
-        UiNodes.plain(composer, icon);
-        UiNodes.plain(composer, title);
-        UiNodes.plain(composer, text);
-        UiNodes.plain(composer, confirmButton);
-        UiNodes.plain(composer, dismissButton);
-        composer.end(true);
+        LayoutHelpers.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, mask);
     }
 
     /** CardDefaults.cardColors(containerColor). */
