@@ -118,6 +118,11 @@ object SettingsEffects {
         (onClose as up0).a()
     }
 
+    /** The settings screen's first load of the profile fields (SubscriptionContent's effect): the refresh. */
+    suspend fun refresh(content: SubscriptionContent) {
+        content.refresh().invoke()
+    }
+
     /** Kind 25: the signed-in user's settings row (a UserSettings), or null when it can't be read. */
     suspend fun loadRemoteInfo(repository: SubscriptionRepository, remoteInfo: MutableValue<Any?>) {
         remoteInfo.value = runCatching { repository.getUserProfile() }.getOrNull()
@@ -285,3 +290,4 @@ class CancelConfirmButton(
         }
     }
 }
+

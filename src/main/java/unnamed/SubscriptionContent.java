@@ -190,7 +190,7 @@ public final class SubscriptionContent implements Callback1 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return this.content.refresh().invoke((kotlin.coroutines.Continuation) continuation);
+            return SettingsEffects.INSTANCE.refresh(this.content, (kotlin.coroutines.Continuation) continuation);
         }
     }
 

@@ -122,6 +122,7 @@ public class SettingsTest {
     public void profilePasswordEmailDocumentsAndDeletion() throws InterruptedException {
         open();
         await("Status: Inactive");
+        await("Member since");
         // The trainer profile: a friend code that isn't 12 digits is refused, a good one is kept.
         type("Trainer name Ash");
         type("Friend code 1234 5678");
