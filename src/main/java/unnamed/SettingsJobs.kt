@@ -97,7 +97,7 @@ class InputConfirmAction(
     override fun e(first: Any?, second: Any?): Any? {
         scope.launch {
             RemoteActions(repository, object : Descriptor {}).deleteAccount(
-                working, first as String, second as String, showInputDialog, { (onClose as up0).a() }, errorMessage, statusMessage,
+                working, first as String, second as String, showInputDialog, { (onClose as up0).a(); Unit.INSTANCE }, errorMessage, statusMessage,
             )
         }
         return Unit
