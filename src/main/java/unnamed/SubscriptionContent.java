@@ -253,7 +253,7 @@ public final class SubscriptionContent implements Callback1 {
         String badge = loading ? "Checking" : active ? "Active" : "Not active";
         SubscriptionScreens.StatusBadge(badge, active ? Palette.positive : Palette.secondaryText, $composer, 0);
         Widgets.card(null, Shapes.rounded(18.0F), Dialogs.cardColors(Palette.dialogContainer, $composer, 6), null, null,
-                ComposeKit.composableLambda(-1170810301, new PaywallContent(loading, c.errorMessage.getValue(), subscription), $composer), $composer, 221184, 9);
+                ComposeKit.composableLambda(-1170810301, new PaywallContent(loading, subscription == null && !loading ? c.errorMessage.getValue() : null, subscription), $composer), $composer, 221184, 9);
         for (String line : c.details.getValue()) {
             TextKt.Text(line, null, Palette.secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
         }

@@ -123,7 +123,10 @@ public class SettingsTest {
         open();
         await("Status: Inactive");
         await("Member since");
-        // The trainer profile: a friend code that isn't 12 digits is refused, a good one is kept.
+        // The trainer profile: a name is required, a friend code that isn't 12 digits is refused,
+        // a good one is kept.
+        tap("Save");
+        await("Trainer Name is Required");
         type("Trainer name Ash");
         type("Friend code 1234 5678");
         tap("Save");
@@ -175,6 +178,22 @@ public class SettingsTest {
         }
         assertEquals(2, signOuts);
         assertTrue(api.signIn("misty@example.com", "secret2") instanceof AuthError);
+    }
+
+    @Test
+    public void aStoredCancellationIsShownUntilItsEnd() throws InterruptedException {
+        server.markPaid("ash@example.com");
+        session = ((AuthSuccess) api.signIn("ash@example.com", "secret1")).session;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("apex_subscription_state", Context.MODE_PRIVATE);
+        long future = System.currentTimeMillis() / 1000 + 86400;
+        prefs.edit().putBoolean("cancel_scheduled_" + session.id, true).putLong("cancel_end_" + session.id, future).apply();
+        open();
+        assertTrue(await("Status: Active").contains("[Keep Pro]"));
+        prefs.edit().putLong("cancel_end_" + session.id, future - 2 * 86400).apply();
+        open();
+        String screen = await("Status: Active");
+        assertTrue(screen, !screen.contains("[Keep Pro]") && screen.contains("Cancel subscription"));
+        assertFalse(prefs.contains("cancel_scheduled_" + session.id));
     }
 
     @Test
