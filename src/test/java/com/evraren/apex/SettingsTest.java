@@ -168,9 +168,7 @@ public class SettingsTest {
         type("Password secret2");
         tap("Delete Permanently");
         await("Email does not match your signed-in account.");
-        tap("Delete Account");
         type("Email misty@example.com");
-        type("Password secret2");
         tap("Delete Permanently");
         for (int i = 0; i < 300 && signOuts < 2; i++) {
             Thread.sleep(10);
