@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * first key that holds a value), maps-compose's GoogleMap (googleMap), Material3's TextButton with
  * a text label (textButton), the Leaderboard icon getter and the cache of Icons.Filled.Notifications
  * (built by its first user), and Compose's Offset.round (rounded: x and y, float bits, to whole
- * pixels, packed the same way as ints).
+ * pixels, packed the same way as ints); entryRow is a grouped list's row of the app.
  */
 public final class Leaderboard {
     /** The first of keys whose value is a non-blank string (numbers as text), else "". */
@@ -116,5 +116,15 @@ public final class Leaderboard {
     /** The leaderboard's trophy icon. */
     public static ImageVector B() {
         return trophy;
+    }
+
+    /** A grouped list's entry row (ApexScreenRenderer kind 4): its key, the first item's number and count, and a star that toggles it. */
+    public static void entryRow(String key, Integer number, int size, boolean favorite, Object onToggle, ExecutionContext composer, int changed) {
+        UiNode row = new UiNode("row");
+        composer.startContainer(-1780001, row);
+        TextKt.Text(key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text((number != null ? "#" + number + " \u00b7 " : "") + size, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ButtonKt.button(composer, -1780002, onToggle, null, true, new TextBlock(favorite ? "\u2605" : "\u2606"));
+        composer.end(true);
     }
 }

@@ -69,6 +69,16 @@ object ApexUiHelpers {
         }, composer, 0, 0)
     }
 
+    /**
+     * A search result's detail card (ScreenContentLambda kind 5): ScreenContent kind 2 in a card, with
+     * the record's two actions (its page, the way to it).
+     */
+    @JvmStatic
+    fun y(record: RaidEntry, searchMode: SearchMode, onOpen: DataType, onNavigate: DataType, composer: ExecutionContext, changed: Int) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        MapFactory.card(null, null, null, null, null, ComposableBlock(-1620006, ScreenContent(searchMode, record as SpawnRecord, onOpen, context, onNavigate), true), composer, 0, 0)
+    }
+
     /** After a trade listing is removed: loads the posts and the user's profile again. */
     @JvmStatic
     fun launchFilterSync(scope: c30, loading: kh1<*>, error: kh1<String?>, profile: FilterSyncTarget, api: ApexRemoteRepository, posts: kh1<*>, deleteTarget: kh1<*>) {

@@ -9,7 +9,8 @@ import android.net.Uri;
 /**
  * Click actions of the guides (Function0), chosen by kind: 0 sets the state first to second (a
  * chip's value), 1 moves the page state first on by one (Retry loads again), 2 copies the text
- * second to the clipboard of the Context first, 3 opens the URL second with the Context first.
+ * second to the clipboard of the Context first, 3 opens the URL second with the Context first, 4
+ * hands second to the callback first.
  */
 public final class GuideAction implements ActionFunction {
     public final int kind;
@@ -38,6 +39,9 @@ public final class GuideAction implements ActionFunction {
                 clipboard.setPrimaryClip(ClipData.newPlainText("Apex", (String) this.second));
                 break;
             }
+            case 4:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                break;
             default: {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -146,6 +146,11 @@ public abstract class GuideCatalog {
      * button, then a 6-column grid of symbol cards, each with a favorite star, and a divider after
      * the IV section only. The entries of symbolRows are cast to SymbolItem.
      */
+    /** SymbolGroupSection under the name ScreenContent calls it by. */
+    public static final void show(String title, String subtitle, ArrayList symbolRows, Set favorites, Callback onSelectSymbol, Callback onToggleFavorite, DataType onHeaderClick, ExecutionContext ctx, int i, int mask) {
+        SymbolGroupSection(title, subtitle, symbolRows, favorites, onSelectSymbol, onToggleFavorite, onHeaderClick, ctx, i, mask);
+    }
+
     public static final void SymbolGroupSection(String title, String subtitle, ArrayList symbolRows, Set favorites, Callback onSelectSymbol, Callback onToggleFavorite, DataType onHeaderClick, ExecutionContext ctx, int i, int mask) {
         ctx.startRestartGroup(2088335212);
 
