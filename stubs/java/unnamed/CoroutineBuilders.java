@@ -62,7 +62,7 @@ public final class CoroutineBuilders {
      */
     public static void editor(Callback onOpen, DataType onWelcome, DataType onEvents, DataType onSettings, ExecutionContext composer, int changed) {
         composer.startReplaceGroup(-1580001);
-        FeatureScreens.title(Screen.Dashboard.title, composer);
+        ObjectsUtil.lazyColumn(0, 0, null, null, null, composer, null, new ComposeScreenContent(onWelcome, onSettings, onEvents, onOpen, 0), null, null, null, false);
         composer.endReplaceGroup();
     }
 

@@ -144,10 +144,15 @@ public final class ApexApp implements jq0 {
             composer.endReplaceGroup();
         }
         dialog(composer, -1785441047, showWelcome, Screen.Welcome.title);
-        dialog(composer, -1785441048, showEvents, Screen.Events.title);
+        // The home header's events calendar (EventUi.eventsDialog); closing it clears the flag.
+        composer.startReplaceGroup(-1785441048);
+        if ((Boolean) showEvents.getValue()) {
+            EventUi.eventsDialog(new ToggleCallback(showEvents, 7), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
-    /** The home header's welcome sheet and events calendar, shown while their flag is set. */
+    /** The home header's welcome sheet, shown while its flag is set. */
     private static void dialog(ExecutionContext composer, int key, kh1 flag, String title) {
         composer.startReplaceGroup(key);
         if ((Boolean) flag.getValue()) {

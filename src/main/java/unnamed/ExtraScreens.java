@@ -9,8 +9,8 @@ public final class ExtraScreens {
         FeatureScreens.title(Screen.Tools.title, composer);
     }
 
-    /** onValue keeps what the guides hub hands back (whether a guide is open) in the root's state. */
+    /** The guides hub; onValue keeps what it hands back (whether a guide is open) in the root's state. */
     public static void levelEditor(Callback onValue, ExecutionContext composer, int changed) {
-        FeatureScreens.title(Screen.Guides.title, composer);
+        GuideCatalog.GuideDetailSheet(onValue, composer, changed);
     }
 }

@@ -35,7 +35,8 @@ import standin.OutsideHosts;
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
  * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
- * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
+ * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), "offline" /
+ * "online" (outside pages stop / start loading), and "quit". The
  * user has allowed the app's notifications. After each screen it prints what the app copied to the
  * clipboard ("clipboard: TEXT").
  */
@@ -100,6 +101,13 @@ public class HostDriver {
                         for (String mail : server.mails(arg.trim())) {
                             System.out.println("mail: " + mail.replace("\n", "\n  "));
                         }
+                        continue;
+                    case "offline":
+                        // The device loses the internet: outside pages fail to load (the backend stays).
+                        OutsideHosts.route("http://127.0.0.1:1");
+                        continue;
+                    case "online":
+                        OutsideHosts.route(server.baseUrl());
                         continue;
                     case "location":
                         location(arg.trim());
