@@ -77,6 +77,8 @@ public final class CoroutineBuilders {
         composer.startContainer(-1580003, card);
         TextKt.Text(screen != null ? screen.title + " needs Apex Pro" : "Apex Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.Text(loading ? "Checking your subscription\u2026" : error != null ? error : "A Pro subscription is required to open this screen.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        // The subscription card (PaywallContent case 0): the Stripe check's state.
+        CardKt.card(null, Shapes.rounded(18.0F), null, null, null, new ComposableBlock(-1580009, new PaywallContent(loading, error, policy), true), composer, 196608, 25);
         ButtonKt.button(composer, -1580004, onRetry, null, !loading, new TextBlock("Check again"));
         ButtonKt.button(composer, -1580005, onSignOut, null, true, new TextBlock("Sign Out"));
         composer.end(true);
