@@ -43,11 +43,11 @@ public final class MapFactory {
     }
 
     /**
-     * The watch-filter form's submit label and name field label ("Pokémon name", NestScreenContent
-     * 12), and the watchlist entry row's remove icon (NestScreenContent's default): composable
-     * singletons.
+     * The watch-filter form's submit label ("Save Filter", ScreenContentLambda3 23) and name field
+     * label ("Pokémon name", NestScreenContent 12), and the watchlist entry row's remove icon
+     * (NestScreenContent's default): composable singletons.
      */
-    public static ComposableBlock buttonLabel;
+    public static ComposableBlock buttonLabel = new ComposableBlock(-1510023, new ScreenContentLambda3(23), false);
     public static ComposableBlock searchLabel = new ComposableBlock(-1510012, new NestScreenContent(12), false);
     public static final ComposableBlock editContent = new ComposableBlock(-1510029, new NestScreenContent(29), false);
     /** The watchlist results' close icon. */

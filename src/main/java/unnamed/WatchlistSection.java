@@ -10,8 +10,11 @@ import java.util.List;
 /**
  * The watchlist part of the live map's Search alerts sheet (CoverageScreens.CoverageSheet), under
  * the watch-filter form: the push switch section (NotificationSettingsContent kind 1, with its
- * status line) and one card per saved filter (NotificationSettingsContent's entry row), over the
- * sheet's states: busy, the switch, the saved filters, the form's error and the sync status.
+ * status line), one card per saved filter (NotificationSettingsContent's entry row) and, while
+ * there are filters, the live spawns that match them (ComposableScreen 7, "Watchlist Results",
+ * loaded by SpawnLoader.loadSelectedSpawns whenever the filters change; its close button hides them
+ * till then), over the sheet's states: busy, the switch, the saved filters, the form's error and
+ * the sync status.
  */
 public final class WatchlistSection {
     public static void show(SharedPreferences prefs, CoroutineScope scope, ApexRemoteRepository repository, List locations, MutableState busy, MutableState enabled, MutableState filters, MutableState error, MutableState status, ExecutionContext composer) {
@@ -26,6 +29,26 @@ public final class WatchlistSection {
             NotificationSettingsContent entry = new NotificationSettingsContent((WatchlistEntry) filter, scope, repository, busy, enabled, filters, error, status, prefs, locations);
             MapFactory.card(null, null, null, null, null, new ComposableBlock(-1600002, entry, true), composer, 0, 0);
         }
+        MutableValue results = state(composer, null);
+        MutableValue loading = state(composer, Boolean.FALSE);
+        List current = (List) filters.getValue();
+        if (!current.isEmpty()) {
+            composer.startReplaceGroup(-1600003);
+            Effects.launched(composer, WatchlistSyncKt.watchlistResults(locations, repository, (kh1) filters, (kh1) results, (kh1) loading), current);
+            if (results.getValue() != null) {
+                new ComposableScreen(results, loading, 7).invoke(ScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
+    }
+
+    private static MutableValue state(ExecutionContext composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultStyles.defaultStyle) {
+            value = hp1.o(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
     }
 }
