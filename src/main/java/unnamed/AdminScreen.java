@@ -11,7 +11,8 @@ import java.util.Locale;
 /**
  * The admin page (the router's Admin target, for an admin): the tabs Users, Analytics and Publish
  * (DashboardContent id 0), joined from the page's parts: the user search (id 1) and category chips
- * (id 5) over the user list, the counts card and summary (ids 2 and 3), the Publish header (ComposeScreens case 3), the published version
+ * (id 5) over the user list, the counts card and summary (ids 2 and 3) with the platform card
+ * (SwitchedComposable kind 2), the Publish header (ComposeScreens case 3), the published version
  * (id 14), the version and changelog fields (ids 19 and 10) and the Publish button (id 4), and
  * the labels of ComposeScreens 4 to 10 and IndexedLambdas. Jobs run through AdminAction.
  */
@@ -146,6 +147,8 @@ public final class AdminScreen {
         if (stats != null) {
             new DashboardContent((MutableState) a.stats, 2).invoke(ScopeInstance.INSTANCE, composer, 0);
             new DashboardContent((MutableState) a.stats, 3).invoke(ScopeInstance.INSTANCE, composer, 0);
+            CardKt.card(null, Shapes.rounded(16.0F), CardStyles.colors(TextColors.SURFACE, composer, 6), null, null,
+                    new SwitchedComposable(2, new PlatformStats(stats.getIosUsers(), stats.getAndroidUsers(), stats.getBothUsers(), stats.getUntrackedUsers())), composer, 196608, 25);
         }
         er2.a(new AdminAction(a, AdminAction.RECHECK, null), null, !a.busy.getValue(), null, null, null, null, null,
                 new Line("Recheck Stripe subscriptions"), composer, 0, 250);

@@ -119,6 +119,14 @@ public final class ApexApp implements jq0 {
             Style.button(new ToggleCallback(loading, current, 1), null, true, null, null, CloseHelper.nonDashboardContent, composer, 0, 0);
         }
         TextKt.Text(shown.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        // The Admin button, for an admin (as ScreenContent kind 0 gives it: the role, trimmed and
+        // lowercased, is "admin").
+        CachePolicy checked = (CachePolicy) policy.getValue();
+        if (checked != null && checked.role != null && checked.role.trim().toLowerCase(java.util.Locale.ROOT).equals("admin")) {
+            composer.startReplaceGroup(-1785441049);
+            Style.button(new ToggleCallback(loading, current, 0), null, true, null, null, CloseHelper.adminContent, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
         composer.end(true);
 
         // Sign-out (the drawer's, the settings' and the gate's) forgets the session; the form shows again.

@@ -165,6 +165,26 @@ public class AdminTest {
     }
 
     @Test
+    public void anAdminReachesThePageFromTheDrawerAndTheTopBar() {
+        server.stop();
+        AppHarness app = new AppHarness().launch();
+        try {
+            app.account("oak@example.com", "secret1");
+            app.server.makeAdmin("oak@example.com");
+            app.signIn("oak@example.com", "secret1").waitMs(700).tap("Menu").tap("Admin").waitMs(1500);
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("[Users] *") && screen.contains("oak@example.com") && screen.contains("Role: admin"));
+            app.tap("Analytics");
+            assertTrue(app.screen(), app.screen().contains("Platform Users"));
+            app.activity.onBackPressed();
+            app.waitMs(300).tap("Admin").waitMs(1500);
+            assertTrue(app.screen(), app.screen().contains("[Users] *"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
     public void aPlainUserIsRefused() throws InterruptedException {
         open("ash@example.com");
         String screen = await("Admin only.");
