@@ -50,7 +50,7 @@ class fw1(
     private val loading: Any?,
     private val errorMessage: Any?,
     private val selectedTab: Any?,
-) : BinaryFunction {
+) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         loadResults(repository, locationsToLoad(activeLocation, selectedLocations), loading, errorMessage, selectedTab, results)
     }
@@ -70,7 +70,7 @@ class l4(
     private val loading: Any?,
     private val errorMessage: Any?,
     private val selectedTab: Any?,
-) : BinaryFunction {
+) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val chosen = state<List<CoverageLocation>>(selectedLocations).value
         val active = state<CoverageLocation?>(activeLocation)
@@ -92,7 +92,7 @@ class zj1(
     private val locations: Any?,
     completion: Any?,
     private val kind: Int,
-) : BinaryFunction {
+) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         state<Boolean>(loading).value = true
         state<String?>(error).value = null
@@ -112,14 +112,14 @@ class n82(
     private val selectedTab: Any?,
     private val results: Any?,
     completion: Any?,
-) : BinaryFunction {
+) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         loadResults(repository, locations, loading, errorMessage, selectedTab, results)
     }
 }
 
 /** Case 1: the live map's clock, which lets expiring records drop out (runClockUpdater mode 1: every 15 seconds). */
-class tj1(private val now: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
+class tj1(private val now: Any?, completion: Any?, private val kind: Int) : Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         runClockUpdater(kind, now as ErrorState<Long>)
@@ -131,7 +131,7 @@ class tj1(private val now: Any?, completion: Any?, private val kind: Int) : Bina
  * every second until none are left. 29: moves the camera to the device's position (a pair of
  * latitude and longitude) at street zoom.
  */
-class h : BinaryFunction {
+class h : Callback2 {
     private val first: Any?
     private val second: Any?
     private val kind: Int
@@ -168,7 +168,7 @@ class h : BinaryFunction {
  * 1: runs the detail card's ticker, each value it hands on becoming the countdown state. 2: runs
  * the remote-icon loader, its map of bitmaps becoming the state.
  */
-class af2(private val block: BinaryFunction, private val target: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
+class af2(private val block: BinaryFunction, private val target: Any?, completion: Any?, private val kind: Int) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val holder = state<Any?>(target)
         if (kind == 1) {
@@ -190,7 +190,7 @@ private suspend fun suspendCall(block: BinaryFunction, argument: Any?): Any? =
  * The remote marker icons: each icon with a URL is fetched (on IO), scaled to size pixels and
  * kept by its key; an icon that cannot be fetched or decoded is left out.
  */
-class t82(private val context: Context, private val icons: List<*>, private val size: Int, completion: Any?) : BinaryFunction {
+class t82(private val context: Context, private val icons: List<*>, private val size: Int, completion: Any?) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         withContext(Dispatchers.IO) {
             val loaded = LinkedHashMap<String, MarkerBitmap>()
@@ -219,7 +219,7 @@ class t82(private val context: Context, private val icons: List<*>, private val 
  * onFocusHandled): the camera turns to a focus point (at zoom 13 or closer), then the point is
  * handed back.
  */
-class g4 : BinaryFunction {
+class g4 : Callback2 {
     private val key: String?
     private val locations: List<*>?
     private val fittedKey: Any?
@@ -284,7 +284,7 @@ private fun boundsOf(points: List<CoverageLocation>): LatLngBounds {
 }
 
 /** Case 22: the visible bounds start as the region the camera shows when the map comes up. */
-class j(private val camera: CameraState, private val onSelect: Callback, private val visibleBounds: Any?, completion: Any?, private val kind: Int) : BinaryFunction {
+class j(private val camera: CameraState, private val onSelect: Callback, private val visibleBounds: Any?, completion: Any?, private val kind: Int) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         state<LatLngBounds?>(visibleBounds).value = camera.visibleBounds()
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 // Lambda whose body is picked by kind; the four captured values are read per kind.
-public final class ScreenContentLambda implements BinaryFunction {
+public class ScreenContentLambda implements BinaryFunction {
 
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import java.util.Collections;
  * The location picker's buttons: (onApply, draft) Apply hands the drafted locations to onApply;
  * (draft, onApply) Clear empties the draft.
  */
-public final class a82 implements jq0 {
+public final class a82 implements Callback2 {
     public final Callback onApply;
     public final StateHolder draft;
     public final boolean apply;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart blocks of Reporter.RangeFields and Reporter.EmptyLocationsCard. */
-public final class b3 implements BinaryFunction {
+public final class b3 implements Callback2 {
     public final Object first;
     public final boolean flag;
     public final Object second;

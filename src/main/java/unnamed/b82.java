@@ -10,9 +10,10 @@ import java.util.SortedMap;
 /**
  * The location picker's body: the search field, how many are drafted, then the loading, error
  * (with Retry) or empty state, or the locations that match, grouped by country under a header.
- * Tapping a row toggles it in the draft (at most 10, see Reporter.toggleLocation).
+ * The header is PaywallContent case 2 (the country, its count, a check while one is drafted);
+ * tapping a row toggles it in the draft (at most 10, see Reporter.toggleLocation).
  */
-public final class b82 implements jq0 {
+public final class b82 implements Callback2 {
     public final StateHolder query;
     public final boolean loading;
     public final List locations;
@@ -90,7 +91,7 @@ public final class b82 implements jq0 {
             for (Object location : inGroup) {
                 hasChosen |= chosenKeys.contains(((CoverageLocation) location).key());
             }
-            text(c, ((Map.Entry) entry).getKey() + " (" + inGroup.size() + ")" + (hasChosen ? " \u2713" : ""), TextColors.base);
+            UiNodes.container(c, -1660007, "box", null, new PaywallContent(((Map.Entry) entry).getKey(), inGroup, hasChosen, 2));
             for (Object location : inGroup) {
                 c.startReplaceGroup(-1660006);
                 CoverageLocation coverageLocation = (CoverageLocation) location;

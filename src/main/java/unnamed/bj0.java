@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart blocks of Reporter.SearchField (6), Reporter.OptionChips (5) and Reporter.ToolbarIconButton. */
-public final class bj0 implements BinaryFunction {
+public final class bj0 implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;

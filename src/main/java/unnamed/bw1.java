@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of Reporter.HeaderBar. */
-public final class bw1 implements BinaryFunction {
+public final class bw1 implements Callback2 {
     public final int count;
     public final boolean loading;
     public final ViewMode viewMode;

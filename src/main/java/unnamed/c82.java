@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart blocks of Reporter.MapIconButton and Reporter.ResultsList. */
-public final class c82 implements BinaryFunction {
+public final class c82 implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;

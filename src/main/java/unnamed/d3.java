@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 2: the restart block of Reporter.FilterPanel. */
-public final class d3 implements BinaryFunction {
+public final class d3 implements Callback2 {
     public final SelectedPokemon tab;
     public final boolean enabled;
     public final SpawnSearchFilter filter;

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 /** The restart block of Reporter.ResultsMap. */
-public final class d82 implements BinaryFunction {
+public final class d82 implements Callback2 {
     public final SelectedPokemon tab;
     public final List records;
     public final List locations;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 12: the restart block of Reporter.ChipButton. */
-public final class df implements BinaryFunction {
+public final class df implements Callback2 {
     public final String label;
     public final UiModifier modifier;
     public final DataType onClick;

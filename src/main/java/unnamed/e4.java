@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain text: 11 an option chip's label, 12 the search field's hint label. */
-public final class e4 implements jq0 {
+public final class e4 implements Callback2 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A filter edit: the callback gets a copy of the filter with one field set to the value given: 0
  * the name query, 1 the egg state, 2 the reward, 3 the executive, 4 the grunt type, 5 the weather.
  */
-public final class e82 implements Callback {
+public final class e82 implements Function1 {
     private static final int[] FIELDS = {0, 9, 12, 10, 11, 13};
 
     public final Callback callback;

@@ -4,7 +4,7 @@ package unnamed;
  * 22: the search field's trailing icon: while there is text, a Clear button that empties it.
  * 21: the restart block of Reporter.TabChips.
  */
-public final class ef implements jq0 {
+public final class ef implements Callback2 {
     public final Object first;
     public final int kind;
     public final Object second;

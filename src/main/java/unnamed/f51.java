@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 1: a range field's text goes to the row's handler with the field's index. */
-public final class f51 implements Callback {
+public final class f51 implements Function1 {
     public final int index;
     public final int kind;
     public final BinaryFunction onChange;

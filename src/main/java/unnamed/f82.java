@@ -4,7 +4,7 @@ package unnamed;
  * A range field's edit (index, text): the callback gets a copy of the filter with that bound set.
  * 0: the Spawns fields (IV, CP, level); 1: the Raids fields (tier, CP).
  */
-public final class f82 implements BinaryFunction {
+public final class f82 implements Callback2 {
     private static final int[][] FIELDS = {{1, 2, 3, 4, 5, 6}, {7, 8, 3, 4}};
 
     public final Callback callback;

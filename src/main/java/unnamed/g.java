@@ -6,7 +6,7 @@ import java.util.List;
  * 25: the results list's items, one card per record (26 is an item's content); a tap hands the
  * record to the callback.
  */
-public final class g implements Callback, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class g implements Function1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List records;
     public final int kind;
     public final Callback callback;

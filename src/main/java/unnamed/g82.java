@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tab chip's label (0) and icon (1); 2: the first-use card's location button label. */
-public final class g82 implements jq0 {
+public final class g82 implements Callback2 {
     public final SelectedPokemon tab;
     public final int kind;
 

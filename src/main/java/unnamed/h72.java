@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a state to the value given: 1 the tab, 2 the filter, 3 and 5 the selected record. */
-public final class h72 implements Callback {
+public final class h72 implements Function1 {
     public final StateHolder state;
     public final int kind;
 

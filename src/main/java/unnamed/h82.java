@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 0: the restart block of Reporter.IconLabel. */
-public final class h82 implements BinaryFunction {
+public final class h82 implements Callback2 {
     public final VectorIcon icon;
     public final String title;
     public final String subtitle;

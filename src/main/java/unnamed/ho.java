@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
  * (the old ones are cleared), the map turns to it (the list view gives way to the split view), the
  * selection is dropped and the menu closes.
  */
-public final class ho implements Callback {
+public final class ho implements Function1 {
     public final StateHolder activeLocation;
     public final StateHolder results;
     public final StateHolder focusTarget;

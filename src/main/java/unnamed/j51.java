@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The live map's saveable-state factories: 28 the tab (Spawns), 29 the view mode (List). */
-public final class j51 implements DataType {
+public final class j51 implements ActionFunction {
     public final int kind;
 
     public j51(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of Reporter.ResultDetailCard (0 and 1 from its early returns, 2 from its end). */
-public final class j82 implements BinaryFunction {
+public final class j82 implements Callback2 {
     public final SelectedPokemon tab;
     public final SpawnRecord record;
     public final CoverageLocation location;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cases 3 and 4: open the coverage-location picker (the header's and the first-use card's button). */
-public final class kk0 implements DataType {
+public final class kk0 implements ActionFunction {
     public final TaskScope scope;
     public final StateHolder visible;
     public final StateHolder locations;

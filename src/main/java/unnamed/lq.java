@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 13: the location menu's Done button, which closes it. */
-public final class lq implements jq0 {
+public final class lq implements Callback2 {
     public final DataType onClick;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The header's Refresh (see Reporter.refreshResults). */
-public final class m82 implements DataType {
+public final class m82 implements ActionFunction {
     public final TaskScope scope;
     public final StateHolder activeLocation;
     public final StateHolder selectedLocations;

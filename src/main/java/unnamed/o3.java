@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart block of Reporter.LocationMenuDialog. */
-public final class o3 implements BinaryFunction {
+public final class o3 implements Callback2 {
     public final List locations;
     public final String activeKey;
     public final DataType onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 28: a coverage location's key; 29: the detail card's pointer (nothing is drawn). */
-public final class o52 implements Callback {
+public final class o52 implements Function1 {
     public final int kind;
 
     public o52(int kind) {

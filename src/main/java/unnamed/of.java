@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The map's My location button: with the location permission the map moves to the device; without it, it asks. */
-public final class of implements DataType {
+public final class of implements ActionFunction {
     public final PermissionLauncher launcher;
     public final StateHolder hasPermission;
     public final Context context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of Reporter.SearchPrompt. */
-public final class p52 implements BinaryFunction {
+public final class p52 implements Callback2 {
     public final int changed;
 
     public p52(int changed) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * record); 23 the map's camera came to rest, so the region it shows becomes the visible bounds; 30
  * toggles a location in the picker's draft; 31 opens a URL; 33 sets a state to it.
  */
-public final class q3 implements DataType {
+public final class q3 implements ActionFunction {
     public final Object target;
     public final int kind;
     public final Object value;

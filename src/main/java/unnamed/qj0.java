@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 3: the restart block of Reporter.ResultCard. */
-public final class qj0 implements BinaryFunction {
+public final class qj0 implements Callback2 {
     public final SpawnRecord record;
     public final DataType onClick;
     public final int changed;

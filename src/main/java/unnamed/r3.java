@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 17: a range field's label, the first of its (label, value) pair. */
-public final class r3 implements jq0 {
+public final class r3 implements Callback2 {
     public final int kind;
     public final FlagPair field;
 

@@ -5,7 +5,7 @@ package unnamed;
  * and 16 show the location menu, 18 hide it; 17 hide the picker; 23 and 27 clear the focus point;
  * 24 and 14 toggle night mode; 25 and 15 next map type.
  */
-public final class r41 implements DataType {
+public final class r41 implements ActionFunction {
     public final StateHolder state;
     public final int kind;
 

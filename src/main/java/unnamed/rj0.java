@@ -8,7 +8,7 @@ import java.util.Map;
  * Case 5: the map's markers, one per record with coordinates: its marker state follows the
  * record's position, its icon is the record's bitmap when loaded, and a tap selects the record.
  */
-public final class rj0 implements jq0 {
+public final class rj0 implements Callback2 {
     public final Iterable records;
     public final SelectedPokemon tab;
     public final Callback onSelect;

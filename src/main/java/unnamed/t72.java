@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon button's icon (0: the header's toolbar, 1: the map's round buttons), tinted while active. */
-public final class t72 implements jq0 {
+public final class t72 implements Callback2 {
     public final boolean active;
     public final VectorIcon icon;
     public final String description;

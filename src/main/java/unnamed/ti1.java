@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 4: the detail card's close: the callback gets null (no record selected). */
-public final class ti1 implements DataType {
+public final class ti1 implements ActionFunction {
     public final Callback callback;
     public final int kind;
 

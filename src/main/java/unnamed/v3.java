@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 /** Case 9: a record tapped in the split view's list is selected and the map turns to it. */
-public final class v3 implements Callback {
+public final class v3 implements Function1 {
     public final StateHolder focusTarget;
     public final StateHolder selectedRecord;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of Reporter.LocationRow. */
-public final class w72 implements BinaryFunction {
+public final class w72 implements Callback2 {
     public final CoverageLocation location;
     public final boolean selected;
     public final boolean showRegion;

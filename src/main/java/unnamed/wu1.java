@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Case 1: the live map's "Auto Results" state, read from its preferences (on until turned off). */
-public final class wu1 implements DataType {
+public final class wu1 implements ActionFunction {
     public static final String KEY = "auto_results";
 
     public final SharedPreferences prefs;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Case 5: the restart block of Reporter.SearchScreen. */
-public final class x2 implements BinaryFunction {
+public final class x2 implements Callback2 {
     public final AuthSession session;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The picker's Retry: loads the coverage locations again (see Reporter.showLocationPicker). */
-public final class x72 implements DataType {
+public final class x72 implements ActionFunction {
     public final StateHolder locations;
     public final StateHolder error;
     public final StateHolder visible;

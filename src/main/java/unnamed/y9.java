@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 /** The answer to the location-permission request: with either permission the map moves to the device's position. */
-public final class y9 implements Callback {
+public final class y9 implements Function1 {
     public final StateHolder hasPermission;
     public final Context context;
     public final Callback callback;

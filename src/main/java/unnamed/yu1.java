@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Sets the live map's "Auto Results" switch and keeps it in the preferences. */
-public final class yu1 implements Callback {
+public final class yu1 implements Function1 {
     public final SharedPreferences prefs;
     public final StateHolder showAll;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The live map's saveable-state factories: 0 the map type (Standard), 1 night mode (off), 2 the picker's query (""). */
-public final class z72 implements DataType {
+public final class z72 implements ActionFunction {
     public final int kind;
 
     public z72(int kind) {

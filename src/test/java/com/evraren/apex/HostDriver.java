@@ -244,8 +244,18 @@ public class HostDriver {
             case "divider":
                 return "";
             default:
-                return node.onClick != null ? "[" + name(node) + "]" : null;
+                return node.onClick != null ? "[" + name(node) + "]" + (checked(node) ? " *" : "") : null;
         }
+    }
+
+    /** A clickable row or card that holds a ticked checkbox or radio button (a chosen item). */
+    static boolean checked(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.kind.equals("checkbox") && Boolean.TRUE.equals(child.checked) || checked(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A clickable node's name: its texts, or for an icon-only one the icon's description. */

@@ -25,7 +25,7 @@ public class LiveMapTest {
         assertTrue(screen, screen.contains("Get Started") && screen.contains("[Choose location]"));
 
         screen = app.tap("Choose location").waitMs(700).screen();
-        assertTrue(screen, screen.contains("United States (3)") && screen.contains("0 of 10 selected"));
+        assertTrue(screen, screen.contains("United States  3") && screen.contains("0 of 10 selected"));
         app.tap("San Francisco").tap("Tokyo");
         assertTrue(app.screen().contains("2 of 10 selected"));
 
