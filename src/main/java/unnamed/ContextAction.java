@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens a link in the browser (case 0: the update gate's "Update Now"). */
+/**
+ * Opens a link in the browser (case 0: the update gate's "Update Now"); case 6 opens a map search
+ * for an address (a live-map record card's map button, given its coordinates).
+ */
 public final class ContextAction implements ContentProvider2 {
     public final Context context;
     public final String link;
@@ -18,7 +21,8 @@ public final class ContextAction implements ContentProvider2 {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.link));
+        String url = this.kind == 6 ? "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(this.link) : this.link;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return es2.a;
