@@ -21,7 +21,7 @@ public final class ModifierUtils {
 
     /** The router's Pokeys target (ordinal 10). */
     public static void extraPanel(int changed, ExecutionContext composer) {
-        FeatureScreens.title(Screen.Pokeys.title, composer);
+        GuideCatalog.PokeysScreen(changed, composer);
     }
 
     /** materialize under its short name. */

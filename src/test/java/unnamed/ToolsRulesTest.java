@@ -61,6 +61,13 @@ public class ToolsRulesTest {
             // The index row and the row without a name are left out; Hokkaido keeps its first
             // name and the larger count of its two rows.
             assertEquals(List.of("hokkaido Hokkaido 4", "iwate Iwate 2", "kagoshima Kagoshima 5"), shown);
+            // A prefecture's page: a lid whose name, form and region repeat is shown once (the
+            // first), a row without a name not at all; the lids are in name order.
+            shown.clear();
+            for (Object lid : (List) new SuspendAction(PokeliScraper.INSTANCE, new PokelidRef("hokkaido", "Hokkaido", 4), null, 4).invokeSuspend(Unit.INSTANCE)) {
+                shown.add(((PokelidRecord) lid).name + " " + ((PokelidRecord) lid).place);
+            }
+            assertEquals(List.of("Sandshrew Otaru", "Vulpix Sapporo"), shown);
         } finally {
             server.stop();
         }

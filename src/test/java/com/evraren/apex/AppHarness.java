@@ -7,6 +7,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
 import standin.ApexStandInServer;
+import standin.OutsideHosts;
 
 /** The app against the stand-in server, driven as the start command drives it (tests' helper). */
 final class AppHarness {
@@ -16,6 +17,7 @@ final class AppHarness {
     AppHarness() {
         System.setProperty("SUPABASE_URL", server.baseUrl());
         System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
+        OutsideHosts.route(server.baseUrl());
         AndroidKeyStoreProvider.install();
     }
 
