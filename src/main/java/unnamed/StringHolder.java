@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * The LazyColumn content of the preset locations tab: its title bar, the search field and the
- * locations that match (rows with their coordinates and Copy).
+ * The LazyColumn content of the preset locations tab (the GPX Routes card's): its title bar, the
+ * search field and the locations that match (rows with their coordinates and Copy).
  */
 public final class StringHolder implements Callback {
     public final ArrayList locations;
@@ -24,7 +24,7 @@ public final class StringHolder implements Callback {
     @Override
     public Object invoke(Object scopeObject) {
         ComposeContext scope = (ComposeContext) scopeObject;
-        GuideItem.add(scope, 0, "Locations", "Preset coordinates to jump to", this.onBack);
+        GuideItem.add(scope, 0, "GPX Routes", "Preset coordinates to copy", this.onBack);
         GuideItem.add(scope, 4, "Search locations", this.query, null);
         if (this.locations.isEmpty()) {
             GuideItem.add(scope, 11, "No matching locations.", null, null);
