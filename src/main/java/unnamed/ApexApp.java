@@ -6,9 +6,14 @@ import com.evraren.apex.MainActivity;
  * The app's root composable, which the first commit does not hold: it makes the app's objects and
  * states, shows the sign-in form (AuthScreenContent mode 0) in a card while no one is signed in,
  * and the shell once someone is: the top bar, the drawer (AuthScreenContent mode 1), the body
- * router (FilterScreen kind 2) and the home header's dialogs.
+ * router (FilterScreen kind 2) and the home header's dialogs, or the update gate (ApexScreenRenderer
+ * kind 0) while a newer version is published.
  */
 public final class ApexApp implements jq0 {
+    /** The app's version (the version_check row it is compared with) and where an update is got. */
+    public static final String APP_VERSION = "1.2.0";
+    public static final String UPDATE_LINK = "https://play.google.com/store/apps/details?id=com.evraren.apex";
+
     public final MainActivity activity;
 
     public ApexApp(MainActivity activity) {
@@ -95,8 +100,17 @@ public final class ApexApp implements jq0 {
         kh1 showEvents = state(composer, Boolean.FALSE);
         kh1 toolValue = state(composer, null);
         Screen shown = (Screen) current.getValue();
-        // On sign-in the subscription status (with the user's role) is loaded.
+        // On sign-in the subscription status (with the user's role) and the published version are loaded.
         Effects.launched(composer, ShellEffects.subscriptionEffect(loading, checkError, repository, policy, current, pending, locked), store);
+        kh1 latest = state(composer, null);
+        Effects.launched(composer, ShellEffects.versionEffect(repository, latest), store);
+        if (ShellEffects.isNewerVersion((String) latest.getValue(), APP_VERSION)) {
+            // The update gate: a newer published version holds the app until it is updated.
+            composer.startReplaceGroup(-1785441050);
+            UiNodes.container(composer, -1785441051, "card", null, new ComposableBlock(-1785441052, new ApexScreenRenderer(0, this.activity, latest.getValue(), UPDATE_LINK), true));
+            composer.endReplaceGroup();
+            return;
+        }
 
         // Back closes the drawer, else returns home.
         BackHandler.handle(composer, drawer.isOpen() || shown != Screen.Dashboard, new up0() {
@@ -111,22 +125,12 @@ public final class ApexApp implements jq0 {
             }
         });
 
+        // The top bar: the screen's title and its actions (ScreenContent kind 0: Admin for an admin,
+        // Back off home, Menu on home and the live map).
         UiNode topBar = new UiNode("row");
         composer.startContainer(-1785441040, topBar);
-        if (shown == Screen.Dashboard || shown == Screen.SearchMap) {
-            Style.button(new NavigationCallback(scope, drawer), null, true, null, null, CloseHelper.dashboardContent, composer, 0, 0);
-        } else {
-            Style.button(new ToggleCallback(loading, current, 1), null, true, null, null, CloseHelper.nonDashboardContent, composer, 0, 0);
-        }
         TextKt.Text(shown.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        // The Admin button, for an admin (as ScreenContent kind 0 gives it: the role, trimmed and
-        // lowercased, is "admin").
-        CachePolicy checked = (CachePolicy) policy.getValue();
-        if (checked != null && checked.role != null && checked.role.trim().toLowerCase(java.util.Locale.ROOT).equals("admin")) {
-            composer.startReplaceGroup(-1785441049);
-            Style.button(new ToggleCallback(loading, current, 0), null, true, null, null, CloseHelper.adminContent, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
+        new ScreenContent(loading, current, scope, drawer, policy).invoke(ScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
 
         // Sign-out (the drawer's, the settings' and the gate's) forgets the session; the form shows again.

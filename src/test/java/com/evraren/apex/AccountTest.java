@@ -32,7 +32,7 @@ public class AccountTest {
         app.account("ash@example.com", "secret1").signIn("ash@example.com", "wrong-one");
         assertTrue(app.screen(), app.screen().contains("Invalid login credentials"));
         app.type("Password secret1").tap("Sign In").waitMs(700);
-        assertTrue(app.screen(), app.screen().contains("[Menu]  Home"));
+        assertTrue(app.screen(), app.screen().contains("Home  [Menu]"));
         app.tap("Menu").tap("Sign out");
         assertTrue(app.screen(), app.screen().contains("[Sign In]"));
     }
@@ -41,6 +41,9 @@ public class AccountTest {
     public void createAccountMailsAConfirmation() {
         app.tap("Sign up").type("Email misty@example.com").type("Password secret1").type("Confirm password secret1").tap("Create Account").waitMs(700);
         assertTrue(app.screen(), app.screen().contains("Check your email to confirm it"));
+        app.tap("Resend confirmation email").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Confirmation email resent"));
+        assertEquals(2, app.server.mails("misty@example.com").size());
         assertTrue(app.server.mails("misty@example.com").get(0).startsWith("Confirm your signup"));
         app.server.confirmUser("misty@example.com");
         assertTrue(new SupabaseAuthApi(app.activity).signIn("misty@example.com", "secret1") instanceof AuthSuccess);
