@@ -71,10 +71,10 @@ object ApexUiHelpers {
 
     /**
      * A search result's detail card (ScreenContentLambda kind 5): ScreenContent kind 2 in a card, with
-     * the record's two actions (its page, the way to it).
+     * the record's two actions (its page, the way to it; a null one hides or disables its control).
      */
     @JvmStatic
-    fun y(record: RaidEntry, searchMode: SearchMode, onOpen: DataType, onNavigate: DataType, composer: ExecutionContext, changed: Int) {
+    fun y(record: RaidEntry, searchMode: SearchMode, onOpen: DataType?, onNavigate: DataType?, composer: ExecutionContext, changed: Int) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
         MapFactory.card(null, null, null, null, null, ComposableBlock(-1620006, ScreenContent(searchMode, record as SpawnRecord, onOpen, context, onNavigate), true), composer, 0, 0)
     }

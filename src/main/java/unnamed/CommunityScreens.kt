@@ -116,6 +116,9 @@ object CommunityScreens {
         UiNodes.container(composer, key, "row", null, { c: Any?, _: Any? -> content(c as ExecutionContext); es2.a })
     }
 
+    /** A state under the name the first commit's lambdas take it by. */
+    internal fun mv(state: kh1<*>): MutableValue<*> = state as MutableValue<*>
+
     internal fun block(key: Int, content: Any): ComposableBlock = ComposableBlock(key, content, false)
 
     internal fun action(run: () -> kotlin.Unit): ActionFunction = object : ActionFunction {

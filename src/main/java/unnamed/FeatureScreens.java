@@ -12,10 +12,10 @@ public final class FeatureScreens {
                 CommunityScreens.fastRaids(session, composer);
                 break;
             case 2:
-                title(Screen.FriendCodes.title, composer);
+                FriendCodesScreen.show(session, composer);
                 break;
             case 3:
-                title(Screen.Trades.title, composer);
+                TradesScreen.show(session, composer);
                 break;
             default:
                 if (feature == Feature.Search) {
@@ -26,7 +26,7 @@ public final class FeatureScreens {
                     NestsScreen.show(session, composer);
                     break;
                 }
-                title(feature == Feature.Search ? Screen.SearchMap.title : feature == Feature.Nests ? Screen.Nests.title : Screen.Infographics.title, composer);
+                InfographicsScreen.show(session, composer);
                 break;
         }
         composer.endReplaceGroup();

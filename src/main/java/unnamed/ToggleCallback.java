@@ -5,7 +5,7 @@ package unnamed;
  * one choice). Kinds 0 and 1 are the top bar's Admin and home buttons: they clear the first state
  * and show the Admin screen or the Dashboard.
  */
-public final class ToggleCallback implements DataType {
+public final class ToggleCallback implements ActionFunction {
     public final MutableState flag;
     public final MutableState screen;
     public final int kind;
