@@ -43,7 +43,14 @@ public final class rj0 implements Callback2 {
                 c.updateRememberedValue(state);
             }
             MapStateHolder markerState = (MapStateHolder) state;
-            markerState.state.setValue(position);
+            // LaunchedEffect(position): the marker follows the record (SuspendAction case 5).
+            boolean moved = c.changedInstance(markerState) | c.changed(position);
+            Object follow = c.rememberedValue();
+            if (moved || follow == ComposerDefaults.EMPTY) {
+                follow = new SuspendAction(markerState, position, null, 5);
+                c.updateRememberedValue(follow);
+            }
+            NodeUtils.launchedEffect(c, follow, position);
             MarkerIcon icon = Reporter.markerIconFor(this.tab, record);
             MarkerKt.Marker(markerState, record.name, record.subtitle, icon != null ? this.bitmaps.get(icon.key) : null, new q3(this.onSelect, 25, record), c);
             c.endMovableGroup();
