@@ -35,7 +35,8 @@ import standin.OutsideHosts;
  * MainActivity under Robolectric, prints the screen and reads commands on standard input:
  * "wait MS", "tap TEXT", "type LABEL TEXT", "back", "push key=value ..." and "token TEXT" (see
  * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
- * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), and "quit". The
+ * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), "restart" (the app
+ * is closed and started again), and "quit". The
  * user has allowed the app's notifications. After each screen it prints what the app copied to the
  * clipboard ("clipboard: TEXT").
  */
@@ -95,6 +96,11 @@ public class HostDriver {
                         break;
                     case "back":
                         controller.get().onBackPressed();
+                        break;
+                    case "restart":
+                        // The user closes the app and starts it again (same device: its prefs stay).
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
                         break;
                     case "mail":
                         for (String mail : server.mails(arg.trim())) {
