@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged action (a Function0, also held as a Callback) that closes the open document: it sets its state null. Kinds 28 and 29. */
-public final class StateClearLambda implements DataType, Callback {
+public class StateClearLambda implements DataType, Callback {
     public final MutableValue state;
     public final int kind;
 
