@@ -1,45 +1,23 @@
 package unnamed
 
+import com.evraren.apex.AppHarness
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.AndroidKeyStoreProvider
-import standin.ApexStandInServer
 
 /** The rules the trades, friend codes, fast raids and infographics rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRulesTest {
-    private lateinit var server: ApexStandInServer
-    private val context get() = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val app = AppHarness()
 
-    @Before
-    fun start() {
-        server = ApexStandInServer.start()
-        System.setProperty("SUPABASE_URL", server.baseUrl())
-        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
-        AndroidKeyStoreProvider.install()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("SUPABASE_URL")
-        System.clearProperty("SUPABASE_ANON_KEY")
-    }
-
-    private fun repository(email: String): ApexRemoteRepository {
-        val api = SupabaseAuthApi(context)
-        api.signUp(email, "secret1")
-        server.confirmUser(email)
-        return ApexRemoteRepository((api.signIn(email, "secret1") as AuthSuccess).session, context)
-    }
+    private fun repository(email: String) = ApexRemoteRepository(app.session(email), RuntimeEnvironment.getApplication())
 
     private fun post(name: String, type: String, user: String, createdAt: String = "") =
         SpawnItem(name, name, json = JSONObject().put("post_type", type).put("user_id", user).put("created_at", createdAt))
@@ -79,7 +57,7 @@ class CommunityRulesTest {
         val error = runCatching { repository("misty@example.com").deleteTradePost(listing) }.exceptionOrNull()
         assertEquals("You can only delete your own trade listings.", error?.message)
         ash.deleteTradePost(listing)
-        assertTrue(server.rows("apex_trade_posts").isEmpty())
+        assertTrue(app.server.rows("apex_trade_posts").isEmpty())
     }
 
     @Test

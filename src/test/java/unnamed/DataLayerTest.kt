@@ -1,58 +1,29 @@
 package unnamed
 
+import com.evraren.apex.AppHarness
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.AndroidKeyStoreProvider
-import standin.ApexStandInServer
 
 /** The rules the data layer rests on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private lateinit var server: ApexStandInServer
+    @get:Rule
+    val app = AppHarness()
+    private val server get() = app.server
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = ApexStandInServer.start()
-        System.setProperty("SUPABASE_URL", server.baseUrl())
-        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
-        AndroidKeyStoreProvider.install()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("SUPABASE_URL")
-        System.clearProperty("SUPABASE_ANON_KEY")
-    }
-
-    private fun signedIn(email: String): AuthSession {
-        val api = SupabaseAuthApi(context)
-        api.signUp(email, "secret1")
-        server.confirmUser(email)
-        return (api.signIn(email, "secret1") as AuthSuccess).session
-    }
-
-    @Test
-    fun failedSignInShowsTheServersMessage() {
-        signedIn("ash@example.com")
-        val result = SupabaseAuthApi(context).signIn("ash@example.com", "wrong-password")
-        assertEquals("Invalid login credentials", (result as AuthError).message)
-    }
 
     @Test
     fun unauthorizedCallRefreshesOnceAndRetries() = runBlocking {
-        val session = signedIn("misty@example.com")
+        val session = app.session("misty@example.com")
         val expired = session.accessToken
         server.expireTokens()
         assertTrue(ApexRemoteRepository(session, context).getAccountCreatedAt().isNotBlank())
@@ -86,7 +57,7 @@ class DataLayerTest {
 
     @Test
     fun reportedNestTakesThePokedexName() = runBlocking {
-        ApexRemoteRepository(signedIn("brock@example.com"), context).submitNest(" pikachu ", "35.1, 139.2", "")
+        ApexRemoteRepository(app.session("brock@example.com"), context).submitNest(" pikachu ", "35.1, 139.2", "")
         assertEquals("Pikachu", server.rows("nests").last().optString("pokemon"))
     }
 }

@@ -10,27 +10,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
-import standin.ApexStandInServer;
-import standin.OutsideHosts;
+import com.evraren.apex.AppHarness;
 
 /** The guides' and the events calendar's parsers on the stand-in's sample pages, and the date patterns. */
 public class GuidesDataTest {
-    private ApexStandInServer server;
-
-    @Before
-    public void start() {
-        server = ApexStandInServer.start();
-        OutsideHosts.route(server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     private static List load(int caseIndex) {
         return (List) new ScrapedDataSource(2, null, caseIndex).invokeSuspend(Unit.INSTANCE);

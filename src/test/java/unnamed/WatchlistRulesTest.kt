@@ -1,38 +1,22 @@
 package unnamed
 
+import com.evraren.apex.AppHarness
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.AndroidKeyStoreProvider
-import standin.ApexStandInServer
 
 /** The rules the watchlist rests on: the CP and level bounds of the match, the sync's payload. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistRulesTest {
-    private lateinit var server: ApexStandInServer
+    @get:Rule
+    val app = AppHarness()
     private val sf = CoverageLocation("US", "CA", "San Francisco", 37.7749, -122.4194)
-
-    @Before
-    fun start() {
-        server = ApexStandInServer.start()
-        System.setProperty("SUPABASE_URL", server.baseUrl())
-        System.setProperty("SUPABASE_ANON_KEY", server.anonKey())
-        AndroidKeyStoreProvider.install()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("SUPABASE_URL")
-        System.clearProperty("SUPABASE_ANON_KEY")
-    }
 
     private fun filter(name: String, minCp: Int? = null, maxCp: Int? = null, minLevel: Int? = null, maxLevel: Int? = null) =
         SpawnFilter(name, null, null, minCp, maxCp, minLevel, maxLevel, listOf(sf.toKey()))
@@ -62,16 +46,13 @@ class WatchlistRulesTest {
 
     @Test
     fun syncSendsTheFiltersWithTheirPlacesAndNames() = runBlocking {
-        val api = SupabaseAuthApi(RuntimeEnvironment.getApplication())
-        api.signUp("ash@example.com", "secret1")
-        server.confirmUser("ash@example.com")
-        val repository = ApexRemoteRepository((api.signIn("ash@example.com", "secret1") as AuthSuccess).session, RuntimeEnvironment.getApplication())
+        val repository = ApexRemoteRepository(app.session("ash@example.com"), RuntimeEnvironment.getApplication())
         val filters = listOf(filter("Pikachu", minCp = 1000), filter(" "), filter("Pikachu", maxLevel = 30), filter("Eevee"))
         val refused = runCatching { repository.syncPushSubscription("", true, SpawnFilter.toJson(filters, listOf(sf))) }.exceptionOrNull()
         assertEquals("Push registration is not ready on this device.", refused?.message)
 
         repository.syncPushSubscription("device-1", true, SpawnFilter.toJson(filters, listOf(sf)))
-        val row = server.rows("push_subscriptions").single()
+        val row = app.server.rows("push_subscriptions").single()
         assertEquals("device-1", row.getString("device_token"))
         assertEquals(true, row.getBoolean("is_enabled") && row.getBoolean("watchlist_enabled"))
         assertEquals(JSONArray(listOf("Pikachu", "Eevee")).toString(), row.getJSONArray("watched_names").toString())

@@ -3,8 +3,7 @@ package com.evraren.apex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,8 @@ import unnamed.SupabaseAuthApi;
 /** J3-J6 through the sign-in form and the drawer, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private AppHarness app;
-
-    @Before
-    public void start() {
-        app = new AppHarness().launch();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness().launch();
 
     @Test
     public void signInRefusesAWrongPasswordWithTheServersTextThenSignsInAndOut() {

@@ -1,20 +1,35 @@
 package com.evraren.apex;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
 import java.util.concurrent.TimeUnit;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
 import standin.ApexStandInServer;
 import standin.OutsideHosts;
+import unnamed.AuthSession;
+import unnamed.AuthSuccess;
+import unnamed.BaseComponentActivity;
+import unnamed.ComposeContentView;
+import unnamed.SupabaseAuthApi;
+import unnamed.jq0;
 
-/** The app against the stand-in server, driven as the start command drives it (tests' helper). */
-final class AppHarness {
-    final ApexStandInServer server = ApexStandInServer.start();
-    MainActivity activity;
+/**
+ * The app against the stand-in server, driven as the start command drives it (tests' helper). As a
+ * rule it stops the server after each test.
+ */
+public final class AppHarness extends ExternalResource {
+    public final ApexStandInServer server = ApexStandInServer.start();
+    public Activity activity;
 
-    AppHarness() {
+    public AppHarness() {
         System.setProperty("SUPABASE_URL", server.baseUrl());
         System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
         OutsideHosts.route(server.baseUrl());
@@ -22,13 +37,22 @@ final class AppHarness {
     }
 
     /** Starts the app and waits out the splash: the sign-in form shows. */
-    AppHarness launch() {
+    public AppHarness launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return waitMs(1000);
     }
 
+    /** Shows content alone, as the app shows one of its screens. */
+    public AppHarness show(jq0 content) {
+        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        return this;
+    }
+
     /** Lets the app run for ms, the real clock too (IO runs on other threads). */
-    AppHarness waitMs(long ms) {
+    public AppHarness waitMs(long ms) {
         for (; ms > 0; ms -= 10) {
             try {
                 Thread.sleep(10);
@@ -40,37 +64,58 @@ final class AppHarness {
         return this;
     }
 
-    AppHarness tap(String text) {
+    /** Lets the app run until the screen shows text and no job runs (no spinner); the screen. */
+    public String await(String text) {
+        for (int i = 0; i < 500 && !(screen().contains(text) && !screen().contains("(loading)")); i++) {
+            waitMs(10);
+        }
+        String screen = screen();
+        assertTrue(screen, screen.contains(text) && !screen.contains("(loading)"));
+        return screen;
+    }
+
+    public AppHarness tap(String text) {
         HostDriver.tap(HostDriver.nodes(activity), text);
         return waitMs(300);
     }
 
-    AppHarness type(String labelAndText) {
+    public AppHarness type(String labelAndText) {
         HostDriver.type(HostDriver.nodes(activity), labelAndText);
         ShadowLooper.idleMainLooper();
         return this;
     }
 
-    String screen() {
+    public String screen() {
         ShadowLooper.idleMainLooper();
         return HostDriver.screen(activity);
     }
 
     /** A confirmed account (made as the sign-up form makes it). */
-    AppHarness account(String email, String password) {
-        new unnamed.SupabaseAuthApi(activity).signUp(email, password);
+    public AppHarness account(String email, String password) {
+        new SupabaseAuthApi(RuntimeEnvironment.getApplication()).signUp(email, password);
         server.confirmUser(email);
         return this;
     }
 
+    /** The session of a new confirmed account with password secret1. */
+    public AuthSession session(String email) {
+        account(email, "secret1");
+        return ((AuthSuccess) new SupabaseAuthApi(RuntimeEnvironment.getApplication()).signIn(email, "secret1")).session;
+    }
+
     /** Signs in through the form. */
-    AppHarness signIn(String email, String password) {
+    public AppHarness signIn(String email, String password) {
         return type("Email " + email).type("Password " + password).tap("Sign In").waitMs(700);
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
         System.clearProperty("SUPABASE_URL");
         System.clearProperty("SUPABASE_ANON_KEY");
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 }

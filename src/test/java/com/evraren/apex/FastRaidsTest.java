@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J14: from the drawer to Fast Raids; host a raid, see it with its minutes left, join it. */
 @RunWith(RobolectricTestRunner.class)
 public class FastRaidsTest {
-    private final AppHarness app = new AppHarness();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     private JSONObject raid() {
         return app.server.rows("fast_raids").get(0);

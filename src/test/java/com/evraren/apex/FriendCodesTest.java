@@ -3,7 +3,7 @@ package com.evraren.apex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,12 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J12: from the drawer to Friend Codes; share a code with country and tags, find it, copy it, remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendCodesTest {
-    private final AppHarness app = new AppHarness();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     @Test
     public void shareFindCopyAndRemoveACode() {

@@ -4,80 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import standin.ApexStandInServer;
 import standin.OutsideHosts;
-import unnamed.BaseComponentActivity;
 import unnamed.Callback;
-import unnamed.ComposeContentView;
 import unnamed.EventUi;
 import unnamed.ExecutionContext;
 import unnamed.GuideCatalog;
-import unnamed.UiNode;
 import unnamed.es2;
 import unnamed.jq0;
-import unnamed.up0;
 
 /** J17 the guides hub and J18 the events calendar, against the stand-in's sample pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidesTest {
-    private ApexStandInServer server;
-    private Activity activity;
+    @Rule
+    public final AppHarness app = new AppHarness();
 
-    @Before
-    public void start() {
-        server = ApexStandInServer.start();
-        OutsideHosts.route(server.baseUrl());
-        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void show(jq0 content) {
-        ComposeContentView view = new ComposeContentView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-    }
-
-    /** Lets IO on other threads finish: the looper's clock and the real one advance together. */
-    private String await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !HostDriver.screen(activity).contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        return HostDriver.screen(activity);
-    }
-
+    /** Taps text; the screen after it. */
     private String tap(String text) {
-        HostDriver.tap(HostDriver.nodes(activity), text);
-        ShadowLooper.idleMainLooper();
-        return HostDriver.screen(activity);
+        return app.tap(text).screen();
     }
 
     @Test
     public void guidesShowEachTabsItemsAndRetryAFailedLoad() throws InterruptedException {
-        show(new jq0() {
+        app.show(new jq0() {
             @Override
             public Object e(Object composer, Object changed) {
                 GuideCatalog.GuideDetailSheet(new Callback() {
@@ -89,50 +49,49 @@ public class GuidesTest {
                 return es2.a;
             }
         });
-        assertTrue(HostDriver.screen(activity).contains("Rocket Lineup"));
+        assertTrue(app.screen().contains("Rocket Lineup"));
         tap("Eggs");
-        String screen = await("Pichu");
+        String screen = app.await("Pichu");
         assertTrue(screen, screen.contains("2 km") && screen.contains("CP 237\u2013256") && screen.contains("Riolu"));
         tap("Back");
         tap("Raids");
-        screen = await("Lugia");
+        screen = app.await("Lugia");
         assertTrue(screen, screen.contains("Tier 5") && screen.contains("Mega Gyarados") && screen.contains("Shinx \u2726"));
         tap("Back");
         tap("Research");
-        screen = await("Win a raid");
+        screen = app.await("Win a raid");
         tap("battle");
-        screen = HostDriver.screen(activity);
+        screen = app.screen();
         assertTrue(screen, screen.contains("Onix") && !screen.contains("Catch 5"));
         tap("Back");
         tap("Medals");
-        await("Jogger");
-        HostDriver.type(HostDriver.nodes(activity), "Search medals\u2026 evolve");
-        ShadowLooper.idleMainLooper();
-        screen = HostDriver.screen(activity);
+        app.await("Jogger");
+        app.type("Search medals\u2026 evolve");
+        screen = app.screen();
         assertTrue(screen, screen.contains("Scientist") && !screen.contains("Jogger"));
         tap("Back");
         tap("Promotional Codes");
-        await("APEXSPRING26");
+        app.await("APEXSPRING26");
         tap("Copy");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("APEXSPRING26", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         tap("Back");
 
         // A failed load shows its message and Retry; Retry loads again.
         OutsideHosts.route("http://127.0.0.1:1");
         tap("Rocket Lineup");
-        screen = await("Retry");
+        screen = app.await("Retry");
         assertFalse(screen, screen.contains("Cliff"));
-        OutsideHosts.route(server.baseUrl());
+        OutsideHosts.route(app.server.baseUrl());
         tap("Retry");
-        screen = await("Cliff");
+        screen = app.await("Cliff");
         assertTrue(screen, screen.contains("Tyranitar, Kingler"));
     }
 
     @Test
     public void calendarMovesMonthsPicksDaysAndSwitchesBetweenCurrentAndUpcoming() throws InterruptedException {
         List<String> dismissed = new ArrayList<>();
-        show(new jq0() {
+        app.show(new jq0() {
             @Override
             public Object e(Object composer, Object changed) {
                 EventUi.eventsDialog(new unnamed.Action() {
@@ -145,7 +104,7 @@ public class GuidesTest {
                 return es2.a;
             }
         });
-        String screen = await("Harvest Festival");
+        String screen = app.await("Harvest Festival");
         assertTrue(screen, !screen.contains("Research Week") && !screen.contains("Community Day"));
         screen = tap("Upcoming");
         assertTrue(screen, screen.contains("Community Day: Bulbasaur") && !screen.contains("Harvest Festival"));
@@ -166,14 +125,14 @@ public class GuidesTest {
         Calendar first = Calendar.getInstance();
         first.clear();
         first.set(year, month, 1);
-        show(new jq0() {
+        app.show(new jq0() {
             @Override
             public Object e(Object composer, Object changed) {
                 EventUi.monthCalendar(first.getTime(), first.getTime(), List.of(), null, null, null, (ExecutionContext) composer, 0);
                 return es2.a;
             }
         });
-        return HostDriver.screen(activity);
+        return app.screen();
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.evraren.apex;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,12 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J15: from the drawer to Infographics; the channel's images show, one opens in the viewer and zooms. */
 @RunWith(RobolectricTestRunner.class)
 public class InfographicsTest {
-    private final AppHarness app = new AppHarness();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     @Test
     public void openAnInfographic() {

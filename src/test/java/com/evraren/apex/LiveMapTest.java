@@ -2,7 +2,7 @@ package com.evraren.apex;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,12 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J10: the live map (the router's Live Map, Reporter.SearchScreen) for a paid user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest {
-    private final AppHarness app = new AppHarness().launch();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness().launch();
 
     @Test
     public void chosenPlacesShowTheirResultsInTheListAndAsMarkers() {

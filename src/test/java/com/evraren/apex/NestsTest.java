@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J13: from the drawer to the Nests screen; report a nest, see it listed, vote on it, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class NestsTest {
-    private final AppHarness app = new AppHarness();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     private JSONObject reported() {
         return app.server.rows("nests").stream().filter(row -> row.optString("pokemon").equals("Pikachu")).findFirst().orElse(null);

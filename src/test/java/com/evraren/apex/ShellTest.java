@@ -3,8 +3,7 @@ package com.evraren.apex;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,17 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J7-J9: the signed-in shell (home, drawer, router, gates), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private AppHarness app;
-
-    @Before
-    public void start() {
-        app = new AppHarness().launch();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness().launch();
 
     @Test
     public void drawerOpensAScreenAndBackReturnsHome() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J19-J22 from the drawer, against the stand-in server: symbol picker, calculators, PokéLids by prefecture. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
-    private final AppHarness app = new AppHarness().launch();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness().launch();
 
     private AppHarness open(String screen) {
         return app.signIn("misty@example.com", "secret1").tap("Menu").tap(screen);

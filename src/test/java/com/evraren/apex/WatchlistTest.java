@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J16: a paid user saves watch filters in the live map's Search alerts, turns the watchlist on (synced) and sees the matches. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTest {
-    private final AppHarness app = new AppHarness();
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final AppHarness app = new AppHarness();
 
     @Test
     public void filtersAreSavedSyncedAndMatched() throws Exception {
