@@ -3,17 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Stand-in for Kotlin's closeFinally: closes, keeping the first failure. */
+/** Stand-in for Kotlin's closeFinally under the name CloseableUtils (see CloseHelper.closeFinally). */
 public final class CloseableUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        CloseHelper.closeFinally(closeable, cause);
     }
 }

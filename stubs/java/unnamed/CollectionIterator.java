@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's AbstractList iterator: walks a ReadOnlyList by index. */
+/** Stand-in for Kotlin's AbstractList iterator: walks a list (a ReadOnlyList; EntriesIterator's) by index. */
 public class CollectionIterator implements Iterator {
-    public final ReadOnlyList list;
+    public final List list;
     public int index;
 
-    public CollectionIterator(ReadOnlyList list) {
+    public CollectionIterator(List list) {
         this.list = list;
     }
 

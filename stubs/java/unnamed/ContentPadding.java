@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues under the name ContentPadding (start, top, end, bottom): nothing is padded. */
-public final class ContentPadding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in for Compose's PaddingValues under the name ContentPadding (start, top, end, bottom; see PaddingValues). */
+public final class ContentPadding extends PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -11,7 +11,7 @@ public final class Easing {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */
     public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 0) || enabled, onClick));
+        return Style.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** Material3's Card under the short name f (see MapFactory.card). */

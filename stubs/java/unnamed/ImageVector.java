@@ -6,8 +6,8 @@ public class ImageVector extends IconAsset {
         super(name);
     }
 
-    /** ImageVector.Builder under its own name (see ImageVectorBuilder): a adds a path, b builds. */
-    public static final class Builder extends ImageVectorBuilder {
+    /** ImageVector.Builder under its own name (see ImageVectorBuilder; also sw0): a adds a path, b builds. */
+    public static class Builder extends ImageVectorBuilder {
         public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
             super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
         }

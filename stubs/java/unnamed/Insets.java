@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues under the name Insets (start, top, end, bottom in dp); also Padding. */
-public class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in for Compose's PaddingValues under the name Insets (start, top, end, bottom in dp; see PaddingValues); also Padding. */
+public class Insets extends PaddingValues {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

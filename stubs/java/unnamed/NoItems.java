@@ -3,12 +3,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for Kotlin's EmptyList under the name NoItems: the one shared empty list. */
-public final class NoItems extends AbstractList implements RandomAccess {
+/** Stand-in for Kotlin's EmptyList under the name NoItems: the one shared empty list (EmptyElements is its other name). */
+public class NoItems extends AbstractList implements RandomAccess {
     public static final NoItems INSTANCE = new NoItems();
     public static final NoItems instance = INSTANCE;
 
-    private NoItems() {
+    NoItems() {
     }
 
     @Override

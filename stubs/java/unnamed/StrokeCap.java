@@ -2,17 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose's spacedBy alignment lambda under the name StrokeCap (an R8-merged Function2
- * made with kind 2, as ScreenItemLambda case 2): it places the run at the start (offset 0).
+ * made with kind 2, as ScreenItemLambda case 2): it places the run at the start (offset 0; see
+ * AlignmentLambda).
  */
-public final class StrokeCap implements jq0 {
-    public final int kind;
-
+public final class StrokeCap extends AlignmentLambda {
     public StrokeCap(int kind, byte marker) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object size, Object layoutDirection) {
-        return 0;
+        super(kind, marker);
     }
 }

@@ -26,10 +26,8 @@ public final class TextUnits {
         return vp1.r((int) Math.round(value));
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) under the name remoteImage: an image node with its url. */
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) under the name remoteImage (see UiUtils.asyncImage). */
     public static void remoteImage(Object model, String contentDescription, Object modifier, Object contentScale, ExecutionContext composer, int changed, int mask) {
-        UiNode node = UiNodes.leaf(composer, "image", modifier);
-        node.image = model;
-        node.label = contentDescription;
+        UiUtils.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, mask);
     }
 }

@@ -22,12 +22,6 @@ public final class Widgets {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
-        UiNode node = new UiNode("card");
-        Modifiers.apply(node, modifier);
-        node.onClick = onClick;
-        node.enabled = !UiNodes.given(mask, 2) || enabled;
-        composer.startContainer(-1203, node);
-        UiNodes.scoped(composer, content);
-        composer.end(true);
+        MapFactory.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 }

@@ -11,10 +11,8 @@ public final class vp1 {
         return (long) value;
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, ...) under the short name a: an image node with its url. */
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...) under the short name a (see UiUtils.asyncImage). */
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, ExecutionContext composer, int changed, int mask) {
-        UiNode node = UiNodes.leaf(composer, "image", modifier);
-        node.image = model;
-        node.label = contentDescription;
+        UiUtils.asyncImage(model, contentDescription, modifier, placeholder, composer, changed, mask);
     }
 }
