@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's spacedBy alignment lambda under the name AlignmentLambda (kind 2; also StrokeCap): the start. */
 public class AlignmentLambda implements jq0 {
-    public final int kind;
-
     public AlignmentLambda(int kind, byte marker) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,16 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimateToBlock implements Function1 {
     public final AnimatedValueHolder holder;
-    public final Object initialVelocity;
     public final AnimationRequest request;
-    public final long startTime;
 
     public AnimateToBlock(AnimatedValueHolder holder, Object initialVelocity, AnimationRequest request, long startTime,
             Object continuation) {
         this.holder = holder;
-        this.initialVelocity = initialVelocity;
         this.request = request;
-        this.startTime = startTime;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name ArrangementAlignment (kind, marker). */
 public final class ArrangementAlignment {
-    public final int kind;
-
     public ArrangementAlignment(int kind, byte marker) {
-        this.kind = kind;
     }
 }

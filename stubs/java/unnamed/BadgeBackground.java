@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for Material3's badge content lambda: the badge's box, with its modifier. */
 public final class BadgeBackground implements jq0 {
-    public final long color;
     public final Handler2 modifier;
 
     public BadgeBackground(long color, Handler2 modifier) {
-        this.color = color;
         this.modifier = modifier;
     }
 

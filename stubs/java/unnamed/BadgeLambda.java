@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's badge semantics lambda (case 3: the badge's own); no semantics are kept here. */
 public final class BadgeLambda implements Function1 {
-    public final int kind;
-    public final BadgeContent shape;
-
     public BadgeLambda(int kind, BadgeContent shape) {
-        this.kind = kind;
-        this.shape = shape;
     }
 
     @Override

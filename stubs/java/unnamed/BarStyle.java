@@ -4,12 +4,10 @@ package unnamed;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final DarkModeDetector detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, DarkModeDetector detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     /** The bar colour for the given mode. */

@@ -4,7 +4,6 @@ package unnamed;
 public class BinderHolder {
     public final RemoteBinder binder;
     public final sy2 a;
-    public String descriptor;
     /** The padding the map keeps clear of controls (see Registrar). */
     public Scheduler contentPadding;
 
@@ -15,6 +14,5 @@ public class BinderHolder {
 
     /** The map's content description. */
     public final void setDescriptor(String descriptor) {
-        this.descriptor = descriptor;
     }
 }

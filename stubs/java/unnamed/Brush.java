@@ -4,13 +4,6 @@ import java.util.List;
 
 /** Stand-in for Compose's linear-gradient Brush under the name Brush: its colours and end points (nothing is drawn). */
 public class Brush extends PaintBrush {
-    public final List colors;
-    public final long start;
-    public final long end;
-
     public Brush(List colors, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

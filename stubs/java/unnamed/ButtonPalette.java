@@ -5,11 +5,9 @@ package unnamed;
  * ButtonColors): the container and content colours (nothing is drawn).
  */
 public class ButtonPalette implements ButtonColorSet, ButtonColors {
-    public final long containerColor;
     public final long contentColor;
 
     public ButtonPalette(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
 }

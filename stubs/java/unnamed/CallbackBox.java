@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackBox implements Function1<Object, Object> {
     public final Object first;
-    public final int kind;
-    public final Object second;
 
     public CallbackBox(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
-        this.second = second;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for small Firebase continuations and Kotlin's error helpers. */
 public final class CallbackSupport implements PendingTask.Step {
-    public final int kind;
-
     public CallbackSupport(int kind) {
-        this.kind = kind;
     }
 
     /** Kind 26: the intent was handed on, which reports -1. */

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's CardColors under the name CardPalette: the container colour. */
 public final class CardPalette implements Painter, Palette2 {
-    public final long containerColor;
-
     public CardPalette(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

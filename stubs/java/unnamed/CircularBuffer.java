@@ -9,14 +9,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public abstract class CircularBuffer {
     public final int replay;
-    public final BufferOverflow onBufferOverflow;
     public Object[] buffer;
     public long head;
     public int count;
 
     public CircularBuffer(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
-        this.onBufferOverflow = onBufferOverflow;
     }
 
     public final long size() {

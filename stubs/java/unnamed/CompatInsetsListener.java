@@ -8,12 +8,7 @@ import android.view.WindowInsets;
  * Here it hands the new insets on at once, without animating them.
  */
 public final class CompatInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final View view;
-    public final InsetsAnimationListener callback;
-
     public CompatInsetsListener(View view, InsetsAnimationListener callback) {
-        this.view = view;
-        this.callback = callback;
     }
 
     @Override

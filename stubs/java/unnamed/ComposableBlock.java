@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableBlock extends ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

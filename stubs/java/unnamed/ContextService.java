@@ -4,11 +4,6 @@ import android.content.Context;
 
 /** Stand-in for datatransport's backend registry, made from a context and its creation context. */
 public final class ContextService {
-    public final Context context;
-    public final ServiceConfig config;
-
     public ContextService(Context context, ServiceConfig config) {
-        this.context = context;
-        this.config = config;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * case): sends ON_PAUSE when no activity is resumed, then ON_STOP when none is started either.
  */
 public final class DelayedPauseTask implements Runnable {
-    public final int variant;
     public final AppForegroundTracker tracker;
 
     public DelayedPauseTask(int variant, AppForegroundTracker tracker) {
-        this.variant = variant;
         this.tracker = tracker;
     }
 

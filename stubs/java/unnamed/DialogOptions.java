@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's DialogProperties (built with a default mask): nothing here asks anything of them. */
 public final class DialogOptions {
-    public final int mask;
-
     public DialogOptions(int mask) {
-        this.mask = mask;
     }
 }

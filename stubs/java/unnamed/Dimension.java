@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Dp (a corner size) under the name Dimension: the value. */
 public final class Dimension {
-    public final float value;
-
     public Dimension(float value) {
-        this.value = value;
     }
 }

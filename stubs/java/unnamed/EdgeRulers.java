@@ -6,9 +6,7 @@ public final class EdgeRulers {
     public final Ruler top = new Ruler(0, null);
     public final Ruler right = new Ruler(1, null);
     public final Ruler bottom = new Ruler(0, null);
-    public final String name;
 
     public EdgeRulers(String name) {
-        this.name = name;
     }
 }

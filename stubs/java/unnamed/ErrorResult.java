@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Kotlin's Result.Failure under the name ErrorResult: the exception of a failed runCatching. */
 public final class ErrorResult {
-    public final Throwable exception;
-
     public ErrorResult(Throwable exception) {
-        this.exception = exception;
     }
 }

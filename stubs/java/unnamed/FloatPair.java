@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's TextGeometricTransform under the name FloatPair (two floats). */
 public final class FloatPair {
-    public final float first;
-    public final float second;
-
     public FloatPair(float first, float second) {
-        this.first = first;
-        this.second = second;
     }
 }

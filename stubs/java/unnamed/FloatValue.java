@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose text value restored by a Saver under the name FloatValue (one Float). */
 public final class FloatValue {
-    public final Float value;
-
     public FloatValue(Float value) {
-        this.value = value;
     }
 }

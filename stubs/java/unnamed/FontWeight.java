@@ -5,10 +5,7 @@ public final class FontWeight extends FontWeights {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight medium = new FontWeight(500);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
     }
 
     public static final FontWeight Bold = bold;

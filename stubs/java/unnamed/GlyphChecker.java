@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for emoji2's glyph checker; the flag tells whether the platform is asked. */
 public final class GlyphChecker {
-    public final boolean usePlatform;
-
     public GlyphChecker(boolean usePlatform) {
-        this.usePlatform = usePlatform;
     }
 }

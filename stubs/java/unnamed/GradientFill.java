@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Brush (a vertical gradient of colours) under the name GradientFill; nothing is drawn. */
 public final class GradientFill {
-    public final java.util.List colors;
-
     public GradientFill(java.util.List colors) {
-        this.colors = colors;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the holder of an image load's latest state. */
+/** Stand-in for the holder of an image load's latest state (nothing reads it, so update keeps none). */
 public class ImageStateHolder {
-    public Object state;
-
     public void update(SuccessState state) {
-        this.state = state;
     }
 }

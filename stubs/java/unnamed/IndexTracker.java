@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a mutable int box of Compose's lazy layouts. */
 public final class IndexTracker {
-    public int value;
-
     public IndexTracker(int value) {
-        this.value = value;
     }
 }

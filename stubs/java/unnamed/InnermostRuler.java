@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the Compose lambda that picks the innermost of vertical rulers (selector 0 leading, 1 trailing). */
 public final class InnermostRuler {
-    public final Ruler[] rulers;
-    public final int selector;
-
     public InnermostRuler(Ruler[] rulers, int selector) {
-        this.rulers = rulers;
-        this.selector = selector;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx's WindowInsetsAnimationCompat.Impl: the state of one insets animation. */
 public class InsetsAnimationImpl {
-    public float fraction;
-
     public void setFraction(float fraction) {
-        this.fraction = fraction;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx's WindowInsetsCompat.BuilderImpl: builds insets from per-type insets. */
 public abstract class InsetsBuilderBase {
-    public final InsetsState start;
     /** Per compat type bit (index 0 for status bars, 1 for navigation bars, ...); null until one is set. */
     public InsetValues[] typeInsets;
 
@@ -11,7 +10,6 @@ public abstract class InsetsBuilderBase {
     }
 
     public InsetsBuilderBase(InsetsState start) {
-        this.start = start;
     }
 
     /** The system window insets become the larger of the status and navigation bars' insets. */

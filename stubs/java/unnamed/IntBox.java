@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose text value restored by a Saver under the name IntBox (one int). */
 public final class IntBox {
-    public final int value;
-
     public IntBox(int value) {
-        this.value = value;
     }
 }

@@ -4,11 +4,9 @@ import android.content.Intent;
 
 /** Stand-in for Firebase Messaging's completion of a wakeful intent: lets go of its wake lock. */
 public final class IntentAction implements PendingTask.Step {
-    public final int kind;
     public final Intent intent;
 
     public IntentAction(int kind, Intent intent) {
-        this.kind = kind;
         this.intent = intent;
     }
 

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's IntrinsicsMeasureScope: a measure scope with the caller's layout direction. */
 public final class IntrinsicScopeAdapter implements MeasuringScope {
-    public final IntrinsicSizingScope scope;
-    public final CallbackTarget layoutDirection;
-
     public IntrinsicScopeAdapter(IntrinsicSizingScope scope, CallbackTarget layoutDirection) {
-        this.scope = scope;
-        this.layoutDirection = layoutDirection;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's KeyboardOptions under the name KeyboardSettings (capitalization, autoCorrect, keyboardType ...; 3 is Number). */
 public final class KeyboardSettings {
-    public final int keyboardType;
-
     public KeyboardSettings(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -4,11 +4,6 @@ import java.util.List;
 
 /** Stand-in for Compose's AnnotatedString restored by a Saver under the name LabelInfo (its spans and text). */
 public final class LabelInfo {
-    public final List labels;
-    public final String text;
-
     public LabelInfo(List labels, String text) {
-        this.labels = labels;
-        this.text = text;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a lazy initializer; kind 16 gets the input method service of the helper's view. */
 public final class LazyInit implements Function0<Object> {
-    public final int kind;
     public final Object owner;
 
     public LazyInit(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 /**
  * Stand-in for maps-compose's CameraPositionState under the name LifecycleHandle (also CameraState,
- * CameraPositionState): the camera position as state, the map it is bound to, and the region a map
+ * CameraPositionState): the camera position as state, and the region a map
  * of VIEW_WIDTH × VIEW_HEIGHT dp shows from that position (Web Mercator: 256 dp span the world at
  * zoom 0). Moves and animations take effect at once; nothing is drawn.
  */
@@ -14,8 +14,6 @@ public class LifecycleHandle {
     public static final float VIEW_WIDTH = 360.0f, VIEW_HEIGHT = 420.0f;
 
     public final MutableStateValue cameraPosition;
-    public final MutableStateValue isMoving = new MutableStateValue(Boolean.FALSE);
-    public BinderHolder map;
 
     public LifecycleHandle(CameraPosition position) {
         this.cameraPosition = new MutableStateValue(position);
@@ -25,9 +23,8 @@ public class LifecycleHandle {
         this(new CameraPosition(new LatLng(0.0, 0.0), 0.0f));
     }
 
-    /** The map this state drives, or null when it leaves it. */
+    /** Hands it the map it drives, or null when it leaves it; nothing here reads it. */
     public final void bind(BinderHolder map) {
-        this.map = map;
     }
 
     public final CameraPosition getPosition() {

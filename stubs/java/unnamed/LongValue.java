@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose text value restored by a Saver under the name LongValue (one long). */
 public final class LongValue {
-    public final long value;
-
     public LongValue(long value) {
-        this.value = value;
     }
 }

@@ -4,9 +4,6 @@ import java.util.Map;
 
 /** Stand-in for Compose's SnapshotStateMap restored by a Saver under the name MapWrapper: the map's entries. */
 public final class MapWrapper {
-    public final Map map;
-
     public MapWrapper(Map map) {
-        this.map = map;
     }
 }

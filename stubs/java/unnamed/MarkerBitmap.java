@@ -4,9 +4,6 @@ import android.graphics.Bitmap;
 
 /** Stand-in for the Google Maps SDK's BitmapDescriptor under the name MarkerBitmap: a marker's image. */
 public final class MarkerBitmap {
-    public final Bitmap bitmap;
-
     public MarkerBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

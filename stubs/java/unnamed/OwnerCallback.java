@@ -7,13 +7,6 @@ import android.view.View;
  * layout node and the owner's view it reports under. No accessibility tree is built here.
  */
 public final class OwnerCallback extends View.AccessibilityDelegate {
-    public final AndroidOwner owner;
-    public final LayoutNodeRef layoutNode;
-    public final AndroidOwner view;
-
     public OwnerCallback(AndroidOwner owner, LayoutNodeRef layoutNode, AndroidOwner view) {
-        this.owner = owner;
-        this.layoutNode = layoutNode;
-        this.view = view;
     }
 }

@@ -10,16 +10,7 @@ public class Paddings implements q32, RoundedShape, RoundShape, IconSizeValue, S
     public static final ComposableBlock label = new ComposableBlock(-1590452412, new TextLambda("Search characters or labels", 6), false);
     public static final ComposableBlock placeholder = label;
 
-    public final Object topStart;
-    public final Object topEnd;
-    public final Object bottomEnd;
-    public final Object bottomStart;
-
     public Paddings(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
     }
 
     /** All four corners of one size (dp, or a percent for the pill and circle). */

@@ -19,10 +19,7 @@ public class Palette extends UiTokens implements EmptyMarker {
     public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
     public static final AlignmentValue bottomEnd = new AlignmentValue("BottomEnd");
 
-    public final int kind;
-
     public Palette(int kind) {
-        this.kind = kind;
     }
 
     public static final AlignmentValue listAlignment = zr0.p;

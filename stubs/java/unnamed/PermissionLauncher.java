@@ -15,12 +15,10 @@ import kotlin.jvm.functions.Function1;
  * map of permission to Boolean, on the main looper.
  */
 public final class PermissionLauncher {
-    public final ResultContract contract;
     public final Context context;
     public Object onResult;
 
     public PermissionLauncher(ResultContract contract, Context context) {
-        this.contract = contract;
         this.context = context;
     }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the Compose node that LazyPipelineNode makes; it reads its element's job. */
 public final class PipelineNode extends ModifierNodeBase {
-    public final LazyPipelineNode element;
-
     public PipelineNode(LazyPipelineNode element) {
-        this.element = element;
     }
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's placement block of a single-child layout under the name Placer: nothing is placed here. */
 public final class Placer implements Callback {
-    public final nt1 placeable;
-    public final int kind;
-
     public Placer(nt1 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

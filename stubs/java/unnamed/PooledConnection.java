@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a pooled Compose text-input connection: closeConnection ends it. */
 public class PooledConnection {
-    public boolean closed;
-
     public void closeConnection() {
-        this.closed = true;
     }
 }

@@ -4,16 +4,11 @@ import android.os.Binder;
 
 /** Stand-in for the Google Maps SDK's listener binders (zza-style stubs) under the name RemoteCallbackWrapper (also e03): a binder around a listener. */
 public class RemoteCallbackWrapper extends Binder {
-    public final Object listener;
-    public final int variant;
-
     public RemoteCallbackWrapper(Object listener) {
         this(listener, 0);
     }
 
     public RemoteCallbackWrapper(Object listener, int variant) {
-        this.listener = listener;
-        this.variant = variant;
     }
 
     public RemoteCallbackWrapper(Object listener, byte variant) {

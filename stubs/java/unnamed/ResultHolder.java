@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose pointer-input result under the name ResultHolder (its kind). */
 public final class ResultHolder {
-    public final int kind;
-
     public ResultHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,12 +5,7 @@ package unnamed;
  * to the root, given a matrix). Nothing is laid out here, so the matrix stays as it is.
  */
 public final class SelectionLambda implements Callback {
-    public final int kind;
-    public final LayoutCoordinates coordinates;
-
     public SelectionLambda(int kind, LayoutCoordinates coordinates) {
-        this.kind = kind;
-        this.coordinates = coordinates;
     }
 
     @Override

@@ -10,11 +10,9 @@ import android.os.Looper;
  * dropped.
  */
 public final class SideChannelDispatcher {
-    public final Context context;
     public final Handler handler;
 
     public SideChannelDispatcher(Context context) {
-        this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
     }
 }

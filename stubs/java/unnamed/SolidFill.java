@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's SolidColor brush under the name SolidFill (a path's fill colour). */
 public final class SolidFill extends PaintBrush {
-    public final long color;
-
     public SolidFill(long color) {
-        this.color = color;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for an R8-merged Compose lambda under the name StateRef: kind 0 runs the Function1 that the state holds now. */
 public final class StateRef implements EasingFunction {
     public final MutableState state;
-    public final int kind;
 
     public StateRef(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

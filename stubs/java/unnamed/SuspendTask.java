@@ -7,14 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Nothing scrolls here, so it has nothing to do.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
-    public final NodeBase node;
-    public final Object argument;
-    public final int kind;
-
     public SuspendTask(NodeBase node, Object argument, Object continuation, int kind) {
-        this.node = node;
-        this.argument = argument;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's TextAlign under the name TextAlign (its value; 3 is Center). */
 public final class TextAlign {
-    public final int value;
-
     public TextAlign(int value) {
-        this.value = value;
     }
 }

@@ -6,9 +6,7 @@ public final class TextWeight {
     public static final TextWeight subheading = new TextWeight(500);
     public static final TextWeight strong = new TextWeight(700);
     public static final TextWeight bold = strong;
-    public final int weight;
 
     public TextWeight(int weight) {
-        this.weight = weight;
     }
 }

@@ -3,11 +3,7 @@ package unnamed;
 /** Stand-in for Compose's TextRange under the name TimeRange (start and end packed values). */
 public final class TimeRange {
     public static final Object Companion = new Object();
-    public final long start;
-    public final long end;
 
     public TimeRange(long start, long end) {
-        this.start = start;
-        this.end = end;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Velocity under the name TimeValue: x and y packed into a long. */
 public final class TimeValue {
-    public final long packedValue;
-
     public TimeValue(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's SpringSpec under the name ValueTracker: the default spring, with its visibility threshold. */
 public final class ValueTracker implements ComposableMarker {
-    public final Object visibilityThreshold;
-
     public ValueTracker(Object visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -4,11 +4,8 @@ import java.util.concurrent.CancellationException;
 
 /** Stand-in for kotlinx-coroutines' JobCancellationException: why a job was cancelled. */
 public final class f11 extends CancellationException {
-    public final u job;
-
     public f11(String message, Throwable cause, u job) {
         super(message);
         initCause(cause);
-        this.job = job;
     }
 }

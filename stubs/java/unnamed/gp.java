@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for kotlinx-coroutines' ChannelIterator over the channel it is made for. */
 public final class gp {
-    public final hp channel;
-
     public gp(hp channel) {
-        this.channel = channel;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's TextAlign under the name hk2 (3 is Center). */
 public final class hk2 {
-    public final int value;
-
     public hk2(int value) {
-        this.value = value;
     }
 }

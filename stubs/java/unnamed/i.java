@@ -7,22 +7,12 @@ import android.view.KeyEvent;
  * signature, flags, kind): here the reference to rl2.process, which it invokes on the receiver.
  */
 public final class i implements fq0, uq0 {
-    public final int arity;
     public final Object receiver;
-    public final Class owner;
     public final String name;
-    public final String signature;
-    public final int flags;
-    public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
         this.receiver = receiver;
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 public final class kp0 {
     public static final kp0 i = new kp0(700);
 
-    public final int weight;
-
     public kp0(int weight) {
-        this.weight = weight;
     }
 
     /** Medium (f), SemiBold (h), Bold (j), ExtraBold (k). */

@@ -2,14 +2,7 @@ package unnamed;
 
 /** Stand-in for the position tracker's onGloballyPositioned lambda under the name lm2 (the tracker, a case, the size state): nothing is laid out, so it only reads. */
 public final class lm2 implements up0 {
-    public final hm2 tracker;
-    public final int kind;
-    public final kh1 size;
-
     public lm2(hm2 tracker, int kind, kh1 size) {
-        this.tracker = tracker;
-        this.kind = kind;
-        this.size = size;
     }
 
     @Override

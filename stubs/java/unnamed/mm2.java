@@ -2,14 +2,10 @@ package unnamed;
 
 /** Stand-in for the position tracker's onSizeChanged lambda under the name mm2: keeps the new size (an xz0) in its state. */
 public final class mm2 implements fq0 {
-    public final y70 density;
     public final kh1 size;
-    public final int kind;
 
     public mm2(y70 density, kh1 size, int kind) {
-        this.density = density;
         this.size = size;
-        this.kind = kind;
     }
 
     @Override

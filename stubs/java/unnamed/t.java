@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stand-in for a placement lambda under the name t (a Placeable, a case): places it at the origin; nothing is drawn. */
 public final class t implements fq0 {
-    public final nt1 placeable;
-    public final int kind;
-
     public t(nt1 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

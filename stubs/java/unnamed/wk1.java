@@ -10,10 +10,6 @@ public abstract class wk1 extends LayoutLayer {
     public final r31 r;
     public long f;
     public boolean m;
-    public Object measureResult;
-    public long position;
-    public float zIndex;
-    public fq0 layerBlock;
 
     public wk1(r31 layoutNode) {
         this.r = layoutNode;
@@ -71,7 +67,6 @@ public abstract class wk1 extends LayoutLayer {
 
     /** Takes the result of a measurement. */
     public final void n1(Object result) {
-        this.measureResult = result;
     }
 
     /** Ends a measurement. */
@@ -80,8 +75,5 @@ public abstract class wk1 extends LayoutLayer {
 
     /** Places the coordinator. */
     public final void k1(long position, float zIndex, fq0 layerBlock) {
-        this.position = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
     }
 }

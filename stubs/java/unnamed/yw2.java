@@ -5,11 +5,9 @@ import android.view.WindowInsets;
 
 /** Stand-in for androidx's WindowInsetsCompat.Impl29 under its short name: the platform insets (c) behind a WindowInsetsCompat. */
 public abstract class yw2 extends InsetsImpl {
-    public final fx2 host;
     public final WindowInsets c;
 
     public yw2(fx2 host, WindowInsets insets) {
-        this.host = host;
         this.c = insets;
     }
 
