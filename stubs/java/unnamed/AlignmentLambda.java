@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's spacedBy alignment lambda under the name AlignmentLambda (kind 2; see StrokeCap): the start. */
-public final class AlignmentLambda implements jq0 {
-    public final int kind;
-
+/** Stand-in for Compose's spacedBy alignment lambda under the name AlignmentLambda (kind 2; also StrokeCap): the start. */
+public class AlignmentLambda implements jq0 {
     public AlignmentLambda(int kind, byte marker) {
-        this.kind = kind;
     }
 
     @Override
