@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.CommunityScreens.state;
+
 import com.evraren.apex.MainActivity;
 
 /**
@@ -18,16 +20,6 @@ public final class ApexApp implements jq0 {
 
     public ApexApp(MainActivity activity) {
         this.activity = activity;
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static kh1 state(ExecutionContext composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultStyles.defaultStyle) {
-            value = hp1.o(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (kh1) value;
     }
 
     @Override

@@ -28,12 +28,13 @@ object CommunityScreens {
         return value as kh1<T>
     }
 
-    /** remember { make() } */
+    /** remember(key) { make() }: made again when changed says the key changed. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> remember(composer: ExecutionContext, make: () -> T): T {
+    @JvmOverloads
+    fun <T> remember(composer: ExecutionContext, changed: Boolean = false, make: () -> T): T {
         var value = composer.rememberedValue()
-        if (value === DefaultStyles.defaultStyle) {
+        if (changed || value === DefaultStyles.defaultStyle) {
             value = make()
             composer.updateRememberedValue(value)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.CommunityScreens.remember;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -54,14 +56,5 @@ public final class CoverageScreens {
             }
         }, composer);
         composer.endRestartGroup();
-    }
-
-    private static Object remember(ExecutionContext composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.CommunityScreens.state;
+import static unnamed.CommunityScreens.remember;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -103,21 +106,6 @@ public final class ExtraScreens {
             }
         });
         composer.endRestartGroup();
-    }
-
-    /** remember { init() } at the current place. */
-    private static Object remember(ExecutionContext composer, java.util.function.Supplier init) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultStyles.defaultStyle) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static kh1 state(ExecutionContext composer, Object initial) {
-        return (kh1) remember(composer, () -> States.mutableOf(initial));
     }
 
     /** A click action (a Function0) that runs body. */

@@ -7,6 +7,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
+import unnamed.CommunityScreens.action
+import unnamed.CommunityScreens.remember
+import unnamed.CommunityScreens.setter
+import unnamed.CommunityScreens.state
+import unnamed.CommunityScreens.text
 
 /**
  * The Nests screen, the router's Nests target (FeatureScreens.feature with Feature.Nests), joined
@@ -88,12 +93,12 @@ object NestsScreen {
                     NestScreenContent(15).invoke(row, 0)
                 })
                 val cycleEnd = ApexRemoteRepository.nextCycleMillis(System.currentTimeMillis())
-                text("Next rotation " + SimpleDateFormat("MMM d, h:mm a", Locale.US).format(Date(cycleEnd)), card)
+                text(card, "Next rotation " + SimpleDateFormat("MMM d, h:mm a", Locale.US).format(Date(cycleEnd)))
                 for ((index, entry) in leaderboard(nests.value, cycleEnd).withIndex()) {
-                    text("${index + 1}. ${entry.first} \u2022 ${entry.second}", card)
+                    text(card, "${index + 1}. ${entry.first} \u2022 ${entry.second}")
                 }
             }, c, 0, 0)
-            error.value?.let { text(it, c) }
+            error.value?.let { text(c, it) }
             if (loading.value) {
                 LinearProgress.show(null, 0L, 2f, 0L, 0, 0f, c, 0, 0)
             }
@@ -121,7 +126,7 @@ object NestsScreen {
                     TextFieldKt.textField(author.value, setter(author), null, true, null, null, NestScreenContent(11), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                     TextFieldKt.textField(pokemon.value, setter(pokemon), null, true, null, null, NestScreenContent(12), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                     TextFieldKt.textField(coordinates.value, setter(coordinates), null, true, null, null, NestScreenContent(13), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                    formError.value?.let { text(it, c) }
+                    formError.value?.let { text(c, it) }
                 },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0,
             )
@@ -170,33 +175,9 @@ object NestsScreen {
         loading.value = false
     }
 
-    private fun <T> remember(composer: ExecutionContext, changed: Boolean = false, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (changed || value === DefaultStyles.defaultStyle) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(composer: ExecutionContext, initial: T): kh1<T> = remember(composer) { hp1.o(initial) } as kh1<T>
-
-    private fun text(text: String, composer: ExecutionContext) {
-        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-    }
-
     private fun content(body: (ExecutionContext) -> kotlin.Unit) = object : jq0 {
         override fun invoke(first: Any?, second: Any?): Any {
             body(first as ExecutionContext)
-            return kotlin.Unit
-        }
-    }
-
-    private fun action(body: () -> kotlin.Unit) = object : Action {
-        override fun invoke(): Any {
-            body()
             return kotlin.Unit
         }
     }
@@ -207,8 +188,6 @@ object NestsScreen {
             return kotlin.Unit
         }
     }
-
-    private fun setter(state: kh1<String>) = callback { state.value = it as String }
 
     /** A dialog's button: its label, enabled or not, and what it does. */
     private class ButtonContent(val key: Int, val label: String, val enabled: Boolean = true, val onClick: Action) : jq0 {

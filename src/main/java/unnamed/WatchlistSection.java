@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.CommunityScreens.state;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,8 +31,8 @@ public final class WatchlistSection {
             NotificationSettingsContent entry = new NotificationSettingsContent((WatchlistEntry) filter, scope, repository, busy, enabled, filters, error, status, prefs, locations);
             MapFactory.card(null, null, null, null, null, new ComposableBlock(-1600002, entry, true), composer, 0, 0);
         }
-        MutableValue results = state(composer, null);
-        MutableValue loading = state(composer, Boolean.FALSE);
+        MutableValue results = (MutableValue) state(composer, null);
+        MutableValue loading = (MutableValue) state(composer, Boolean.FALSE);
         List current = (List) filters.getValue();
         if (!current.isEmpty()) {
             composer.startReplaceGroup(-1600003);
@@ -41,14 +43,5 @@ public final class WatchlistSection {
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-    }
-
-    private static MutableValue state(ExecutionContext composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultStyles.defaultStyle) {
-            value = hp1.o(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 }
