@@ -4,15 +4,13 @@ package unnamed;
 public class BinderHolder {
     public final RemoteBinder binder;
     public final sy2 a;
-    /** The padding the map keeps clear of controls (see Registrar). */
-    public Scheduler contentPadding;
 
     public BinderHolder(RemoteBinder binder) {
         this.binder = binder;
         this.a = binder;
     }
 
-    /** The map's content description. */
+    /** The map's content description (nothing here reads it). */
     public final void setDescriptor(String descriptor) {
     }
 }

@@ -2,15 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Rect under the name Bounds: left, top, right and bottom in pixels. */
 public final class Bounds {
-    public final float left;
     public final float top;
-    public final float right;
     public final float bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
         this.top = top;
-        this.right = right;
         this.bottom = bottom;
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's ColorSpaces: sRGB, and Oklab (converted to sRGB by its published matrices). */
+/** Stand-in for Compose's ColorSpaces: Oklab (converted to sRGB by its published matrices). */
 public final class ColorSpaceCatalog {
-    public static final ColorSpaceModel srgb = new ColorSpaceModel("sRGB IEC61966-2.1") {
-        @Override
-        public long toArgb(float red, float green, float blue, float alpha) {
-            return ColorMath.argb(red, green, blue, alpha);
-        }
-    };
-
     public static final ColorSpaceModel oklab = new ColorSpaceModel("Oklab") {
         @Override
         public long toArgb(float lightness, float a, float b, float alpha) {

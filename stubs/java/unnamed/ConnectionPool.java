@@ -7,10 +7,7 @@ public class ConnectionPool {
 
     /** Fires when the pool is empty. */
     public static final class Signal {
-        public boolean fired;
-
         public void fire() {
-            this.fired = true;
         }
     }
 }

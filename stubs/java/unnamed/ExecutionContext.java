@@ -46,7 +46,7 @@ public abstract class ExecutionContext implements gz {
     /** Runs after each pass (the host view refreshes itself). */
     public Runnable onComposed;
 
-    private final Group rootGroup = new Group(0, null);
+    private final Group rootGroup = new Group();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private int pass;
     private boolean composing;
@@ -54,17 +54,10 @@ public abstract class ExecutionContext implements gz {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
     static final class Group {
-        final int key;
-        final Group parent;
         final HashMap<Long, Group> children = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
         int pass;
         long hash;
-
-        Group(int key, Group parent) {
-            this.key = key;
-            this.parent = parent;
-        }
     }
 
     static final class Frame {
@@ -72,7 +65,6 @@ public abstract class ExecutionContext implements gz {
         final HashMap<Integer, Integer> occurrences = new HashMap<>();
         int slot;
         UiNode node;
-        boolean nodeGroup;
 
         Frame(Group group) {
             this.group = group;
@@ -205,7 +197,7 @@ public abstract class ExecutionContext implements gz {
         long id = ((long) key << 32) | (occurrence & 0xffffffffL);
         Group group = parent.group.children.get(id);
         if (group == null) {
-            group = new Group(key, parent.group);
+            group = new Group();
             group.hash = Long.rotateLeft(parent.group.hash, 3) ^ key ^ ((long) occurrence << 40);
             parent.group.children.put(id, group);
         }
@@ -235,7 +227,6 @@ public abstract class ExecutionContext implements gz {
     public final void startDefaults() { startGroupKey(-127); }
 
     public final void endReplaceGroup() { endGroupKey(); }
-    public final void endReplaceableGroup() { endGroupKey(); }
     public final void endMovableGroup() { endGroupKey(); }
     public final void endDefaults() { endGroupKey(); }
     /** end(false) closes a group, end(true) a node; q, endGroup and endNode are the same. */
@@ -263,7 +254,6 @@ public abstract class ExecutionContext implements gz {
     public final boolean shouldComposeContent(int changed, boolean dirty) { return true; }
     public final boolean shouldRecompose(int changed, boolean dirty) { return true; }
     public final boolean defaultsInvalid() { return false; }
-    public final boolean getSkipping() { return false; }
 
     /** Never reached while the skip test says "run"; kept for the callers. */
     public final void skipToGroupEnd() { }
@@ -339,7 +329,6 @@ public abstract class ExecutionContext implements gz {
     public final boolean changed(boolean value) { return changedValue(value); }
     public final boolean changed(int value) { return changedValue(value); }
     public final boolean changed(long value) { return changedValue(value); }
-    public final boolean changed(float value) { return changedValue(value); }
     public final boolean changed(double value) { return changedValue(value); }
     public final boolean g(Object value) { return changedValue(value); }
     public final boolean e(int value) { return changedValue(value); }
@@ -355,7 +344,6 @@ public abstract class ExecutionContext implements gz {
     /** Opens a node group; createNode then makes the node and adds it to the nearest parent node. */
     public final void startNode() {
         startGroupKey(125);
-        top().nodeGroup = true;
     }
     public final void startReusableNode() { startNode(); }
     public final void d0() { startNode(); }
@@ -386,7 +374,6 @@ public abstract class ExecutionContext implements gz {
         Frame frame = top();
         frame.node.children.add(node);
         frame.node = node;
-        frame.nodeGroup = true;
         return node;
     }
 

@@ -4,11 +4,4 @@ package unnamed;
 public class ItemVector {
     public Object[] content = new Object[16];
     public int size;
-
-    public void add(Object item) {
-        if (this.size == this.content.length) {
-            this.content = java.util.Arrays.copyOf(this.content, this.size * 2);
-        }
-        this.content[this.size++] = item;
-    }
 }

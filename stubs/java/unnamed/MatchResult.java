@@ -9,15 +9,9 @@ import java.util.regex.Matcher;
  * "" for a group that took no part, as Kotlin's groupValues (a MatchGroups list).
  */
 public final class MatchResult implements InteractionSource {
-    public final String value;
-    public final int start;
-    public final int end;
     private final List<String> groupValues = new MatchGroups();
 
     public MatchResult(Matcher matcher, CharSequence input) {
-        this.value = matcher.group();
-        this.start = matcher.start();
-        this.end = matcher.end();
         for (int i = 0; i <= matcher.groupCount(); i++) {
             String group = matcher.group(i);
             this.groupValues.add(group == null ? "" : group);

@@ -5,8 +5,6 @@ package unnamed;
  * not kept); copyFrom takes another record's value, withTime makes a record for another id.
  */
 public abstract class NodeValueBase {
-    public NodeValueBase next;
-
     public NodeValueBase(long time) {
     }
 

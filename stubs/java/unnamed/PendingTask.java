@@ -16,10 +16,6 @@ public final class PendingTask {
         Object then(PendingTask task) throws Exception;
     }
 
-    public synchronized boolean isComplete() {
-        return this.complete;
-    }
-
     public synchronized Object getResult() {
         if (this.exception != null) {
             throw new IllegalStateException(this.exception);

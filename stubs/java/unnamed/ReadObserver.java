@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for a Compose snapshot's read observer. */
 public interface ReadObserver {
-    void onRead(Object state);
 }

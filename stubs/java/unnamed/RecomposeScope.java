@@ -10,9 +10,4 @@ public abstract class RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object onRestart;
-
-    /** ScopeUpdateScope.updateScope: keeps the block. */
-    public final void updateScope(Object block) {
-        this.d = this.block = this.updateBlock = this.onRestart = block;
-    }
 }

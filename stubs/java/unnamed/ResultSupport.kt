@@ -23,10 +23,10 @@ class ColorHolder(val color: Any)
 class DimensionHolder(val value: Any?)
 
 /** Stand-in for what a colour result maps to. */
-class ColorStyleResult(val iconColors: Any?, val holder: ColorHolder)
+class ColorStyleResult(iconColors: Any?, holder: ColorHolder)
 
 /** Stand-in for what a size result maps to. */
-class DimensionStyleResult(val iconSize: Any?, val holder: DimensionHolder)
+class DimensionStyleResult(iconSize: Any?, holder: DimensionHolder)
 
 /** Stand-in for Kotlin's error for a branch that is never taken. */
 object ErrorUtil {

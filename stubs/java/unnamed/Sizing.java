@@ -13,5 +13,4 @@ public final class Sizing {
     public static Handler2 height(Object modifier, float height) { return Modifiers.same(modifier); }
     public static Handler2 maxWidth(Object modifier, float width) { return Modifiers.same(modifier); }
     public static Handler2 width(float width) { return ef1.b; }
-    public static Handler2 width(Object modifier, float width) { return Modifiers.same(modifier); }
 }

@@ -55,4 +55,4 @@ open class DampingAnimation {
 }
 
 /** Stand-in for Compose's target approach of a snap fling (with its spec): scrolls the whole offset at once. */
-class SpringBackAnimation(val spec: AnimationConfig<Float>) : DampingAnimation()
+class SpringBackAnimation(spec: AnimationConfig<Float>) : DampingAnimation()

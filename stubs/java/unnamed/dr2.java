@@ -4,18 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's TwoWayConverter under the name dr2 (VectorConverter is the one made):
- * toVector (also a) turns a value into its AnimationVector, fromVector (also b) turns it back.
+ * toVector turns a value into its AnimationVector, fromVector (also b) turns it back.
  */
 public abstract class dr2 {
     public final Function1 toVector;
     public final Function1 fromVector;
-    public final fq0 a;
     public final fq0 b;
 
     protected dr2(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
-        this.a = asFq0(toVector);
         this.b = asFq0(fromVector);
     }
 

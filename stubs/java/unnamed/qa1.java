@@ -4,12 +4,9 @@ package unnamed;
 public class qa1 {
     public final Target e = new Target();
 
-    /** The animation target: d(offset, spec) moves it (nothing is animated here). */
+    /** The animation target: d(offset, spec) would move it (nothing is animated here). */
     public static final class Target {
-        public long offset;
-
         public void d(long offset, Object spec) {
-            this.offset = offset;
         }
     }
 }

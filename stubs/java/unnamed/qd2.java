@@ -7,7 +7,6 @@ public final class qd2 {
     public static Handler2 d(hf1 modifier, float fraction) { return Modifiers.same(modifier); }
     public static Handler2 f(hf1 modifier, float height) { return Modifiers.same(modifier); }
     public static Handler2 i(hf1 modifier, float size) { return Modifiers.same(modifier); }
-    public static Handler2 m(hf1 modifier, float width) { return Modifiers.same(modifier); }
 
 
     /** fillMaxHeight(fraction) under the name c: nothing is sized. */
