@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Material icon getter under the name IconLibrary.publishIcon (Publish). */
-public final class IconLibrary {
+/** Stand-in for a Material icon getter under the name IconLibrary.publishIcon (Publish; also IconsKt). */
+public class IconLibrary {
     private static ImageVector publishIcon;
 
     public static ImageVector publishIcon() {
