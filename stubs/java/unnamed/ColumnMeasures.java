@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's columnMeasurePolicy under the name ColumnMeasures.create (see LayoutPolicy). */
-public final class ColumnMeasures {
-    public static LayoutPolicy create(Object verticalArrangement, Object horizontalAlignment, ExecutionContext composer, int changed) {
-        return LayoutPolicy.COLUMN;
-    }
+/** Stand-in for Compose's columnMeasurePolicy under the name ColumnMeasures.create (see ColumnPolicies). */
+public final class ColumnMeasures extends ColumnPolicies {
 }

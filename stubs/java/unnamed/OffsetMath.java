@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for the equality of Compose's IntOffset (a packed long). */
-public final class OffsetMath {
-    public static boolean same(long first, long second) {
-        return first == second;
-    }
+/** Stand-in for the equality of Compose's IntOffset (a packed long; see TypeUtils). */
+public final class OffsetMath extends TypeUtils {
 }

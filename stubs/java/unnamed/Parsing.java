@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's toDoubleOrNull under the name Parsing (kotlin-stdlib's own). */
-public final class Parsing {
-    public static Double toDoubleOrNull(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
-    }
+/** Stand-in for Kotlin's toDoubleOrNull under the name Parsing (see StringNumbers). */
+public final class Parsing extends StringNumbers {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's rowMeasurePolicy under the name RowLayouts.measurePolicy (see LayoutPolicy). */
-public final class RowLayouts {
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ExecutionContext composer, int changed) {
-        return LayoutPolicy.ROW;
-    }
+/** Stand-in for Compose's rowMeasurePolicy under the name RowLayouts.measurePolicy (see Rows). */
+public final class RowLayouts extends Rows {
 }

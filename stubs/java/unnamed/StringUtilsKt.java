@@ -1,8 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's collectionSizeOrDefault under the name StringUtilsKt (see IterableUtils). */
-public final class StringUtilsKt {
-    public static int collectionSizeOrDefault(Iterable items) {
-        return IterableUtils.collectionSizeOrDefault(items);
-    }
+public final class StringUtilsKt extends IterableUtils {
 }

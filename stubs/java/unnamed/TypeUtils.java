@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's TextUnitType equality. */
-public final class TypeUtils {
+/** Stand-in for Compose's TextUnitType equality (also OffsetMath). */
+public class TypeUtils {
     public static boolean same(long first, long second) {
         return first == second;
     }
