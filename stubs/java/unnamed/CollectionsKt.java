@@ -41,10 +41,6 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static Object last(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
-/** Stand-in for Coil's Image: a loaded bitmap. */
+/** Stand-in for Coil's Image: a loaded image (nothing here reads its bitmap). */
 public class LoadedImage {
-    public Bitmap bitmap;
 }
