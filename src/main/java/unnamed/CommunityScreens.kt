@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -43,7 +41,7 @@ object CommunityScreens {
 
     /** Fills rows with what fetch returns, showing loading meanwhile; a failure leaves its message in error. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun load(loading: kh1<*>, error: kh1<String?>, rows: kh1<*>, fetch: suspend () -> List<SpawnItem>) {
+    suspend fun load(loading: kh1<*>, error: kh1<String?>, rows: kh1<*>, fetch: suspend () -> List<*>) {
         (loading as kh1<Any?>).value = true
         error.value = null
         runCatching { fetch() }
@@ -211,7 +209,7 @@ object CommunityScreens {
         launched(composer, mapping) {
             val item = mapping as SpawnRecord?
             if (item?.lat != null && item.lng != null) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${item.lat},${item.lng}?q=${item.lat},${item.lng}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                SettingsAction.open(context, "geo:${item.lat},${item.lng}?q=${item.lat},${item.lng}")
             }
             mapTarget.value = null
         }

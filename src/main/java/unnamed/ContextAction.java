@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 /**
@@ -22,9 +21,7 @@ public final class ContextAction implements ContentProvider2 {
     @Override
     public Object invoke() {
         String url = this.kind == 6 ? "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(this.link) : this.link;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        SettingsAction.open(this.context, url);
         return es2.a;
     }
 }

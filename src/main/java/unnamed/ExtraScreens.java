@@ -4,8 +4,6 @@ import static unnamed.CommunityScreens.state;
 import static unnamed.CommunityScreens.remember;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -93,7 +91,7 @@ public final class ExtraScreens {
                             public Object invoke(Object stamp) {
                                 String url = ((StampItem) stamp).imageUrl;
                                 if (url != null) {
-                                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                    SettingsAction.open(context, url);
                                 }
                                 return es2.a;
                             }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Click actions of the guides (Function0), chosen by kind: 0 sets the state first to second (a
@@ -42,12 +40,9 @@ public final class GuideAction implements ActionFunction {
             case 4:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
-            default: {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ((Context) this.first).startActivity(intent);
+            default:
+                SettingsAction.open((Context) this.first, (String) this.second);
                 break;
-            }
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class GuideItem implements kq0 {
             }
             case 4: {
                 MutableState query = (MutableState) this.second;
-                TextFields.outlinedField((String) query.getValue(), new StateSetterFunction(query), null, false, null, null,
+                TextFields.outlinedField((String) query.getValue(), new StateCallback(query, 0), null, false, null, null,
                         new ComposableBlock(-1680202, new TextBlock((String) this.first), true), null, null, null, null, null, true, 1, 1, null, null,
                         composer, 0, 0, 8);
                 break;
@@ -117,20 +117,5 @@ public final class GuideItem implements kq0 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** A search field's onValueChange: the typed text becomes the query. */
-    static final class StateSetterFunction implements fq0 {
-        final MutableState state;
-
-        StateSetterFunction(MutableState state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object text) {
-            this.state.setValue(text);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * A list row's place links: case 0 (and the row's own click) opens its coordinates in Google Maps,
@@ -28,9 +26,7 @@ public final class ItemAction implements ContentProvider2 {
         SpawnRecord record = (SpawnRecord) this.entry;
         String point = record.latitude + "," + record.longitude;
         String link = this.kind == 1 ? "https://waze.com/ul?ll=" + point + "&navigate=yes" : "https://www.google.com/maps/search/?api=1&query=" + point;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        SettingsAction.open(this.context, link);
         return es2.a;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 /**
@@ -36,7 +35,7 @@ public final class MapsLinkAction implements Action {
                 break;
         }
         try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            SettingsAction.open(this.context, url);
         } catch (ActivityNotFoundException e) {
             // No app on the device opens the link.
         }

@@ -167,13 +167,7 @@ object NestsScreen {
     }
 
     private fun loader(repository: ApexRemoteRepository, nests: kh1<List<NestItem>>, loading: kh1<Boolean>, error: kh1<String?>):
-        suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        loading.value = true
-        runCatching { repository.fetchNests() }
-            .onSuccess { nests.value = it; error.value = null }
-            .onFailure { error.value = it.message }
-        loading.value = false
-    }
+        suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { CommunityScreens.load(loading, error, nests) { repository.fetchNests() } }
 
     private fun content(body: (ExecutionContext) -> kotlin.Unit) = object : jq0 {
         override fun invoke(first: Any?, second: Any?): Any {
