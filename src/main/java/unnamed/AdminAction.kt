@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,8 +19,7 @@ class AdminAction(private val admin: AdminScreen, private val kind: Int, private
             CANCEL_DELETE -> a.pendingDelete.value = null
             CANCEL_PUBLISH -> a.confirmPublish.value = false
             COPY_ID -> {
-                val clipboard = a.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("User ID", user!!.id))
+                CommunityScreens.copy(a.context, "User ID", user!!.id)
                 a.message.value = "Copied ${user.email}'s UUID."
             }
             else -> a.scope.launch { run() }

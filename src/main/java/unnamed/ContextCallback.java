@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
@@ -19,8 +17,7 @@ public final class ContextCallback implements Function1 {
 
     @Override
     public Object invoke(Object symbol) {
-        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("symbol", (String) symbol));
+        CommunityScreens.copy(this.context, "symbol", (String) symbol);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
@@ -32,11 +30,9 @@ public final class GuideAction implements ActionFunction {
                 page.setIntValue(page.getIntValue() + 1);
                 break;
             }
-            case 2: {
-                ClipboardManager clipboard = (ClipboardManager) ((Context) this.first).getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("Apex", (String) this.second));
+            case 2:
+                CommunityScreens.copy((Context) this.first, "Apex", (String) this.second);
                 break;
-            }
             case 4:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
