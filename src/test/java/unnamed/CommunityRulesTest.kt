@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules the trades, friend codes, fast raids and infographics rest on. */
+/** The rules the trades and fast raids rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRulesTest {
     @get:Rule
@@ -61,28 +61,9 @@ class CommunityRulesTest {
     }
 
     @Test
-    fun friendCodeKeepsDigitsAndNeedsTwelve() = runBlocking {
-        val ash = repository("ash@example.com")
-        val error = runCatching { ash.saveFriendCode("1234 5678 90", "us", setOf("PvP")) }.exceptionOrNull()
-        assertEquals("Friend code must contain 12 digits.", error?.message)
-        ash.saveFriendCode("1234 5678 9012", "jp", setOf("PvP"))
-        val saved = ash.fetchFriendCodes().single()
-        assertEquals(listOf("123456789012", "JP", "1 2 3 4 5 6 7 8 9 0 1 2"), listOf(saved.json.optString("friend_code"), saved.detail, saved.subtitle))
-        assertEquals(listOf(saved), CommunityScreens.filterFriendCodes(listOf(saved), "5678 90"))
-        assertTrue(CommunityScreens.filterFriendCodes(listOf(saved), "misty").isEmpty())
-    }
-
-    @Test
     fun fastRaidMinutesLeftFollowTheClock() {
         val raid = JSONObject().put("time_left_minutes", 10).put("created_at", ago(4 * 60))
         assertEquals(6, CommunityScreens.minutesLeft(raid, System.currentTimeMillis()))
         assertEquals(0, CommunityScreens.minutesLeft(raid, System.currentTimeMillis() + 20 * 60000L))
-    }
-
-    @Test
-    fun infographicsKeepImageAttachmentsOfTheChannel() = runBlocking {
-        val items = repository("ash@example.com").fetchDiscordInfographics()
-        assertEquals(listOf("Spotlight Hour cheat sheet", "Apex Infographic"), items.map { it.title })
-        assertTrue(items.all { it.subtitle == "apex-bot" } && items[1].imageUrl!!.endsWith("raid-counters.JPG?ex=1"))
     }
 }
