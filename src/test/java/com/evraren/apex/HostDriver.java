@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.AndroidKeyStoreProvider;
 import standin.ApexStandInServer;
 import standin.OutsideHosts;
 
@@ -51,11 +50,7 @@ public class HostDriver {
     public void run() throws Exception {
         // The backend setting names the stand-in server on this machine; the outside hosts go there
         // too. The device's keystore (for the session prefs' key) is a stand-in as well.
-        ApexStandInServer server = ApexStandInServer.start();
-        System.setProperty("SUPABASE_URL", server.baseUrl());
-        System.setProperty("SUPABASE_ANON_KEY", server.anonKey());
-        OutsideHosts.route(server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        ApexStandInServer server = new AppHarness().server;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print();
