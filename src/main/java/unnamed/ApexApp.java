@@ -32,7 +32,9 @@ public final class ApexApp implements jq0 {
             composer.updateRememberedValue(authApi);
         }
         c30 scope = Effects.rememberCoroutineScope(composer);
-        kh1 session = state(composer, null);
+        // A session kept at sign-in ("Remember me") starts the app signed in.
+        ApexSupportHelper sessionPrefs = ((SupabaseAuthApi) authApi).sessionPrefs;
+        kh1 session = CommunityScreens.remember(composer, () -> hp1.o(SessionStore.restore(sessionPrefs)));
         kh1 screen = state(composer, AuthScreen.SignIn);
         kh1 email = state(composer, "");
         kh1 password = state(composer, "");
@@ -42,6 +44,12 @@ public final class ApexApp implements jq0 {
         kh1 error = state(composer, null);
         kh1 info = state(composer, null);
         kh1 busy = state(composer, Boolean.FALSE);
+        // A recovery link (on launch or through onNewIntent) shows the form on "Choose a new password".
+        String link = (String) this.activity.intentData.getValue();
+        if (composer.changed(link) && link != null && link.contains("type=recovery") && link.contains("access_token=")) {
+            session.setValue(null);
+            screen.setValue(AuthScreen.RecoveryPassword);
+        }
         if (session.getValue() == null) {
             composer.startReplaceGroup(-1785441033);
             fq0 onSignedIn = new fq0() {
@@ -52,7 +60,6 @@ public final class ApexApp implements jq0 {
                 }
             };
             // The form's message is the data string of the intent that opened the app (a recovery link).
-            String link = (String) this.activity.intentData.getValue();
             AuthScreenContent form = new AuthScreenContent((SupabaseAuthApi) authApi, scope, onSignedIn, pid, email, password, confirmPassword, screen, rememberMe, error, info, busy, link != null ? link : "");
             UiNodes.container(composer, -1785441034, "card", null, m01.z(-1785441035, form, composer));
             composer.endReplaceGroup();

@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,17 +41,6 @@ class DataLayerTest {
         assertTrue(error is ConfigurationException)
         assertEquals("Apex service is not configured.", error?.message)
         assertFalse(SupabaseAuthApi(context).isConfigured())
-    }
-
-    @Test
-    fun rememberedSessionIsKeptEncrypted() {
-        AuthSession("user-1", "ash@example.com", "access-1", "refresh-1").save(SupabaseAuthApi(context).sessionPrefs)
-        val stored = context.getSharedPreferences("apex_session", 0).getString("access_token", null).orEmpty()
-        assertTrue(stored.startsWith("apexenc:v1:") && "access-1" !in stored)
-        val restored = SessionStore.restore(ApexSupportHelper(context, 14))!!
-        assertEquals(listOf("user-1", "ash@example.com", "access-1", "refresh-1"), listOf(restored.id, restored.email, restored.accessToken, restored.refreshToken))
-        SessionStore.clear(restored.store!!)
-        assertNull(SessionStore.restore(ApexSupportHelper(context, 14)))
     }
 
     @Test

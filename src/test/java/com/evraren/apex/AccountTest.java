@@ -28,6 +28,28 @@ public class AccountTest {
     }
 
     @Test
+    public void aRememberedSessionSurvivesARestartUntilSignOut() {
+        app.account("gary@example.com", "secret1").signIn("gary@example.com", "secret1").restart();
+        assertTrue(app.screen(), app.screen().contains("Home  [Menu]"));
+        assertTrue(app.activity.getSharedPreferences("apex_session", 0).getString("access_token", "").startsWith("apexenc:v1:"));
+        app.tap("Menu").tap("Sign out").restart();
+        assertTrue(app.screen(), app.screen().contains("[Sign In]"));
+    }
+
+    @Test
+    public void aRecoveryLinkSetsANewPasswordThatSignsIn() {
+        String token = app.session("erika@example.com").getAccessToken();
+        app.link("apex://auth-callback#access_token=" + token + "&type=recovery");
+        assertTrue(app.screen(), app.screen().contains("Choose a new password"));
+        app.type("New password newpass1").type("Confirm new password newpass1").tap("Update Password").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Password updated. You can sign in now."));
+        app.tap("Back to login").signIn("erika@example.com", "secret1");
+        assertTrue(app.screen(), app.screen().contains("Invalid login credentials"));
+        app.type("Password newpass1").tap("Sign In").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Home  [Menu]"));
+    }
+
+    @Test
     public void createAccountMailsAConfirmation() {
         app.tap("Sign up").type("Email misty@example.com").type("Password secret1").type("Confirm password secret1").tap("Create Account").waitMs(700);
         assertTrue(app.screen(), app.screen().contains("Check your email to confirm it"));

@@ -3,12 +3,15 @@ package com.evraren.apex;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
@@ -28,6 +31,7 @@ import unnamed.jq0;
 public final class AppHarness extends ExternalResource {
     public final ApexStandInServer server = ApexStandInServer.start();
     public Activity activity;
+    private ActivityController<MainActivity> controller;
 
     public AppHarness() {
         System.setProperty("SUPABASE_URL", server.baseUrl());
@@ -38,8 +42,21 @@ public final class AppHarness extends ExternalResource {
 
     /** Starts the app and waits out the splash: the sign-in form shows. */
     public AppHarness launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return waitMs(1000);
+    }
+
+    /** The app is closed and started again (the device keeps its prefs). */
+    public AppHarness restart() {
+        controller.pause().stop().destroy();
+        return launch();
+    }
+
+    /** The user taps an app link: the system hands it to the running app (onNewIntent). */
+    public AppHarness link(String url) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return waitMs(300);
     }
 
     /** Shows content alone, as the app shows one of its screens. */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ import standin.OutsideHosts;
  * PushHost), "mail EMAIL" (the mails the service sent to that address: the user's mailbox),
  * "open URL" (the user's browser opens a link, e.g. a mail's confirmation link), "offline" /
  * "online" (outside pages stop / start loading), "restart" (the app is closed and started again),
- * and "quit". The
+ * "link URL" (an app link opens the running app: onNewIntent) and "quit". The
  * user has allowed the app's notifications. After each screen it prints what the app copied to the
  * clipboard ("clipboard: TEXT").
  */
@@ -116,6 +118,10 @@ public class HostDriver {
                     case "open":
                         System.out.println("opened: " + browse(arg.trim()));
                         continue;
+                    case "link":
+                        // The user taps an app link: the system hands it to the running activity.
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim())));
+                        break;
                     default:
                         System.out.println("unknown command: " + parts[0]);
                         continue;

@@ -33,8 +33,7 @@ public class ToolsTest {
         screen = app.tap("\u2606").screen();
         assertTrue(screen, screen.contains("Favorites") && screen.contains("\u2605"));
 
-        app.launch();
-        screen = open("Pokeys").screen();
+        screen = app.restart().tap("Menu").tap("Pokeys").screen();
         assertTrue(screen, screen.contains("Your saved characters") && screen.contains("[\u221e]"));
     }
 
