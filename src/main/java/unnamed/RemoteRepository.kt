@@ -7,9 +7,8 @@ package unnamed
 interface RemoteRepository {
     suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>): List<SpawnItem>
 
-    // The settings refresh's reads; ApexRemoteRepository serves them (a repository that serves only
-    // the live map, as a test makes, does not).
-    suspend fun getUserProfile(): UserProfile = throw UnsupportedOperationException("getUserProfile")
-    suspend fun getSubscriptionStatus(): SubscriptionStatus = throw UnsupportedOperationException("getSubscriptionStatus")
-    suspend fun getAccountCreatedAt(): String = throw UnsupportedOperationException("getAccountCreatedAt")
+    // The settings refresh's reads.
+    suspend fun getUserProfile(): UserProfile
+    suspend fun getSubscriptionStatus(): SubscriptionStatus
+    suspend fun getAccountCreatedAt(): String
 }

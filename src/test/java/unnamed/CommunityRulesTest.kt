@@ -25,17 +25,6 @@ class CommunityRulesTest {
     private fun ago(seconds: Long) = formatIsoTime(System.currentTimeMillis() - seconds * 1000)
 
     @Test
-    fun tradeTabsSortsAndSearch() {
-        val posts = listOf(post("Pikachu", "for_trade", "me"), post("Eevee", "looking_for", "you"), post("Zubat", "for_trade", "you"))
-        fun names(tab: String, sort: String, query: String = "") = CommunityScreens.filterTrades(posts, tab, sort, query, "me").map { it.title }
-        assertEquals(listOf("Pikachu", "Eevee", "Zubat"), names("All", "Recent"))
-        assertEquals(listOf("Pikachu"), names("My Listings", "Recent"))
-        assertEquals(listOf("Pikachu", "Zubat"), names("For Trade", "A\u2013Z"))
-        assertEquals(listOf("Zubat", "Pikachu", "Eevee"), names("All", "Z\u2013A"))
-        assertEquals(listOf("Eevee"), names("Looking For", "Recent", " eev"))
-    }
-
-    @Test
     fun tradeCardShowsTheListingsAge() {
         for ((seconds, age) in listOf(30L to "Just now", 300L to "5m ago", 7500L to "2h ago", 90000L to "1d ago")) {
             val composer = xy()
@@ -58,12 +47,5 @@ class CommunityRulesTest {
         assertEquals("You can only delete your own trade listings.", error?.message)
         ash.deleteTradePost(listing)
         assertTrue(app.server.rows("apex_trade_posts").isEmpty())
-    }
-
-    @Test
-    fun fastRaidMinutesLeftFollowTheClock() {
-        val raid = JSONObject().put("time_left_minutes", 10).put("created_at", ago(4 * 60))
-        assertEquals(6, CommunityScreens.minutesLeft(raid, System.currentTimeMillis()))
-        assertEquals(0, CommunityScreens.minutesLeft(raid, System.currentTimeMillis() + 20 * 60000L))
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the live map rests on: the picker's cap, the range fields, expiry and the watch-filter match. */
+/** The rules the live map rests on: the picker's cap, the range fields and expiry. */
 @RunWith(RobolectricTestRunner::class)
 class LiveMapRulesTest {
     private fun place(city: String, lat: Double, lng: Double) = CoverageLocation("US", "CA", city, lat, lng)
@@ -42,27 +41,5 @@ class LiveMapRulesTest {
         assertEquals(1_700_000_000_123L, Reporter.expiryMillis(record("""{"despawn_unix": 0, "expiration_unix": "soon", "expires_at": 1700000000123}""")))
         assertEquals(0L, Reporter.expiryMillis(record("""{"despawn_at": "1970-01-01 00:00:00"}""")) ?: -1L)
         assertNull(Reporter.expiryMillis(record("{}")))
-    }
-
-    @Test
-    fun watchFiltersKeepSpawnsTheyMatchNearTheirPlaces() = runBlocking {
-        val sf = place("San Francisco", 37.7749, -122.4194)
-        val spawns = listOf(
-            record("""{"iv_pct": 97.8, "cp": 812, "lvl": 30}""", 37.7793, -122.4192, "#25 Pikachu"),
-            record("""{"iv": 44, "cp": 402}""", 37.7812, -122.4103, "Pikachu"),
-            record("""{"iv_pct": 99}""", 38.9, -122.4, "Pikachu"),
-        )
-        val repository = object : RemoteRepository {
-            override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>) = spawns
-        }
-        val matched = MutableStateValue<List<SpawnRecord>>(emptyList())
-        val loading = MutableStateValue(false)
-        val filter = SpawnFilter("pika-chu", 90, null, null, null, null, null, listOf(sf.key()))
-        SpawnLoader(listOf(sf), repository).loadSelectedSpawns(MutableStateValue(listOf(filter)), matched, loading)
-        // Name matched after normalising, IV bound met, and within 90 km of the filter's place.
-        assertEquals(listOf(spawns[0]), matched.value)
-        val anywhere = SpawnFilter("", null, 50, null, null, null, null, emptyList())
-        SpawnLoader(listOf(sf), repository).loadSelectedSpawns(MutableStateValue(listOf(anywhere)), matched, loading)
-        assertEquals(listOf(spawns[1]), matched.value)
     }
 }

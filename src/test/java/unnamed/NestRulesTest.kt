@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The rules the nests rest on: coordinates, the nest cycle, the vote counts. */
+/** The rules the nests rest on: coordinates and the nest cycle. */
 class NestRulesTest {
     @Test
     fun coordinatesParseAsTwoNumbers() {
@@ -32,15 +32,5 @@ class NestRulesTest {
         val beforeChange = losAngeles(2026, Calendar.FEBRUARY, 25, 17)
         assertEquals(losAngeles(2026, Calendar.MARCH, 11, 17), ApexRemoteRepository.nextCycleMillis(beforeChange))
         assertEquals(14 * 24 * 3600_000L - 3600_000L, ApexRemoteRepository.nextCycleMillis(beforeChange) - beforeChange)
-    }
-
-    private fun nest(up: Int, down: Int) =
-        NestItem("manual-1", "Pikachu", 25, "1.00000, 2.00000", 1.0, 2.0, "Unknown", "", "manual", up, down, "Ash", "ash@example.com", "u1", "", "")
-
-    @Test
-    fun voteCountsAddMoveAndTakeBackTheUsersVote() {
-        assertEquals(Triple(5, 1, 1), NestsScreen.voteCounts(nest(4, 1), 0, 1))
-        assertEquals(Triple(4, 2, 2), NestsScreen.voteCounts(nest(5, 1), 1, 2))
-        assertEquals(Triple(4, 1, 0), NestsScreen.voteCounts(nest(4, 2), 2, 2))
     }
 }

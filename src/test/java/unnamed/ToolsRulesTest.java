@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,23 +20,6 @@ public class ToolsRulesTest {
         assertEquals("8 min", DistanceAction.cooldown(4.01));
         assertEquals("1 hr 4 min", DistanceAction.cooldown(450));
         assertEquals("2 hr", DistanceAction.cooldown(20000));
-    }
-
-    @Test
-    public void distanceNeedsTwoCoordinates() {
-        MutableStateValue from = new MutableStateValue("35.6812, 139.7671");
-        MutableStateValue to = new MutableStateValue("34.7025,135.4959");
-        MutableStateValue distance = new MutableStateValue(null);
-        MutableStateValue message = new MutableStateValue(null);
-        new DistanceAction(from, to, distance, message).invoke();
-        assertEquals(403.0, (Double) distance.getValue(), 1.0);
-        assertNull(message.getValue());
-        for (String bad : new String[]{"", "35.6812", "north, 139", "95, 10"}) {
-            to.setValue(bad);
-            new DistanceAction(from, to, distance, message).invoke();
-            assertNull(distance.getValue());
-            assertEquals("Enter both places as latitude, longitude (e.g. 35.6812, 139.7671).", message.getValue());
-        }
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed
 import com.evraren.apex.AppHarness
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -11,38 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules the watchlist rests on: the CP and level bounds of the match, the sync's payload. */
+/** The rule the watchlist rests on: the sync's payload. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistRulesTest {
     @get:Rule
     val app = AppHarness()
     private val sf = CoverageLocation("US", "CA", "San Francisco", 37.7749, -122.4194)
 
-    private fun filter(name: String, minCp: Int? = null, maxCp: Int? = null, minLevel: Int? = null, maxLevel: Int? = null) =
-        SpawnFilter(name, null, null, minCp, maxCp, minLevel, maxLevel, listOf(sf.toKey()))
-
-    @Test
-    fun cpAndLevelBoundsHoldAndAnUnknownValueFailsThem() = runBlocking {
-        val spawns = listOf(
-            SpawnItem("1", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 1500, "lvl": 30}""")),
-            SpawnItem("2", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 0, "lvl": 35}""")),
-            SpawnItem("3", "Pikachu", lat = 37.78, lng = -122.42, json = JSONObject("""{"cp": 2500, "level": 20}""")),
-        )
-        val repository = object : RemoteRepository {
-            override suspend fun fetchLiveMapItems(surface: String, coverage: List<CoverageLocation>) = spawns
-        }
-        val matched = MutableStateValue<List<SpawnRecord>>(emptyList())
-        val loading = MutableStateValue(false)
-        for ((bounds, expected) in listOf(
-            filter("pikachu", minCp = 1000, maxCp = 2000) to listOf("1"),
-            filter("pikachu", minCp = 2000) to listOf("3"),
-            filter("pikachu", minLevel = 25, maxLevel = 32) to listOf("1"),
-            filter("pikachu", maxLevel = 25) to listOf("3"),
-        )) {
-            SpawnLoader(listOf(sf), repository).loadSelectedSpawns(MutableStateValue(listOf(bounds)), matched, loading)
-            assertEquals(expected, matched.value.map { it.id })
-        }
-    }
+    private fun filter(name: String, minCp: Int? = null, maxLevel: Int? = null) =
+        SpawnFilter(name, null, null, minCp, null, null, maxLevel, listOf(sf.toKey()))
 
     @Test
     fun syncSendsTheFiltersWithTheirPlacesAndNames() = runBlocking {

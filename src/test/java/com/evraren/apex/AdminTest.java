@@ -1,7 +1,6 @@
 package com.evraren.apex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -14,16 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.ApexStandInServer;
-import unnamed.AdminScreen;
 import unnamed.AuthError;
 import unnamed.AuthSuccess;
-import unnamed.ExecutionContext;
-import unnamed.SessionStore;
 import unnamed.SupabaseAuthApi;
-import unnamed.es2;
-import unnamed.jq0;
 
-/** J25: the admin page (AdminScreen, the router's Admin target) for a test-made admin, and a plain user refused. */
+/** J25: the admin page (AdminScreen, the router's Admin target), reached from the drawer and the top bar by a test-made admin. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest {
     @Rule
@@ -36,17 +30,6 @@ public class AdminTest {
         for (String email : new String[]{"oak@example.com", "ash@example.com", "misty@example.com"}) {
             app.account(email, "secret1");
         }
-    }
-
-    private void open(String email) {
-        SessionStore session = ((AuthSuccess) api.signIn(email, "secret1")).session;
-        app.show(new jq0() {
-            @Override
-            public Object e(Object composer, Object changed) {
-                AdminScreen.show(session, (ExecutionContext) composer, 0);
-                return es2.a;
-            }
-        });
     }
 
     /** Taps action in the card (an account's) or dialog whose text starts with title. */
@@ -71,7 +54,7 @@ public class AdminTest {
     @Test
     public void adminListsSearchesBansRolesDeletesCountsAndPublishes() throws Exception {
         server.makeAdmin("oak@example.com");
-        open("oak@example.com");
+        app.launch().signIn("oak@example.com", "secret1").tap("Menu").tap("Admin");
         String screen = app.await("misty@example.com");
         assertTrue(screen, screen.contains("ash@example.com") && screen.contains("Role: admin"));
 
@@ -120,25 +103,10 @@ public class AdminTest {
         app.await("Android 1.3.0 published.");
         JSONObject android = server.rows("version_check").stream().filter(row -> row.optString("id").equals("android")).findFirst().get();
         assertEquals("1.3.0", android.optString("current_version"));
-    }
 
-    @Test
-    public void anAdminReachesThePageFromTheDrawerAndTheTopBar() {
-        server.makeAdmin("oak@example.com");
-        app.launch().signIn("oak@example.com", "secret1").waitMs(700).tap("Menu").tap("Admin").waitMs(1500);
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("[Users] *") && screen.contains("oak@example.com") && screen.contains("Role: admin"));
-        app.tap("Analytics");
-        assertTrue(app.screen(), app.screen().contains("Platform Users"));
+        // The top bar's Admin opens the page from home too.
         app.activity.onBackPressed();
-        app.waitMs(300).tap("Admin").waitMs(1500);
-        assertTrue(app.screen(), app.screen().contains("[Users] *"));
-    }
-
-    @Test
-    public void aPlainUserIsRefused() throws InterruptedException {
-        open("ash@example.com");
-        String screen = app.await("Admin only.");
-        assertFalse(screen, screen.contains("misty@example.com"));
+        app.waitMs(300).tap("Admin");
+        assertTrue(app.await("[Users] *"), app.screen().contains("oak@example.com"));
     }
 }

@@ -16,10 +16,7 @@ import standin.ApexStandInServer;
 import standin.OutsideHosts;
 import unnamed.AuthSession;
 import unnamed.AuthSuccess;
-import unnamed.BaseComponentActivity;
-import unnamed.ComposeContentView;
 import unnamed.SupabaseAuthApi;
-import unnamed.jq0;
 
 /**
  * The app against the stand-in server, driven as the start command drives it (tests' helper). As a
@@ -40,15 +37,6 @@ public final class AppHarness extends ExternalResource {
     public AppHarness launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return waitMs(1000);
-    }
-
-    /** Shows content alone, as the app shows one of its screens. */
-    public AppHarness show(jq0 content) {
-        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
-        ComposeContentView view = new ComposeContentView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        return this;
     }
 
     /** Lets the app run for ms, the real clock too (IO runs on other threads). */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: from the drawer to the Nests screen; report a nest, see it listed, vote on it, delete it. */
+/** J13: from the drawer to the Nests screen; report a nest, see it listed, vote on it (a vote moves and is taken back), delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class NestsTest {
     @Rule
@@ -36,6 +36,11 @@ public class NestsTest {
         app.tap("Upvote").waitMs(700);
         assertTrue(app.screen(), app.screen().contains("[Upvote (1)]"));
         assertEquals(1, reported().optInt("upvotes"));
+        // Another vote moves the user's vote; the same vote again takes it back.
+        app.tap("Downvote").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("[Upvote (0)]") && app.screen().contains("[Downvote (1)]"));
+        app.tap("Downvote").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("[Upvote (0)]") && app.screen().contains("[Downvote (0)]"));
 
         app.tap("Delete").waitMs(700);
         assertFalse(app.screen(), app.screen().contains("-122.44000"));

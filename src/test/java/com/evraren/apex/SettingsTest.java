@@ -17,16 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ApexStandInServer;
 import unnamed.AuthError;
 import unnamed.AuthSession;
-import unnamed.AuthSuccess;
-import unnamed.Callback;
-import unnamed.DataType;
-import unnamed.SubscriptionScreens;
 import unnamed.SupabaseAuthApi;
-import unnamed.UiComposer;
-import unnamed.es2;
-import unnamed.jq0;
 
-/** J23 and J24: the settings and account screen (SubscriptionScreens.SubscriptionScreen) against the stand-in server. */
+/** J23 and J24: the settings and account screen (the drawer's Settings: SessionScreens.session) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -34,41 +27,27 @@ public class SettingsTest {
     private final ApexStandInServer server = app.server;
     private final SupabaseAuthApi api = new SupabaseAuthApi(RuntimeEnvironment.getApplication());
     private AuthSession session;
-    private int signOuts;
 
     @Before
     public void start() {
-        app.account("ash@example.com", "secret1");
+        session = app.session("ash@example.com");
     }
 
-    /** Signs in and shows the settings screen; its sign-out (onClose, onConfirmed) is counted. */
+    /** Opens the settings from the home screen's drawer. */
     private void open() {
-        session = ((AuthSuccess) api.signIn("ash@example.com", "secret1")).session;
-        SignOut signOut = new SignOut();
-        app.show(new jq0() {
-            @Override
-            public Object e(Object composer, Object changed) {
-                SubscriptionScreens.SubscriptionScreen(session, signOut, signOut, 0, (UiComposer) composer, 0);
-                return es2.a;
-            }
-        });
+        app.tap("Menu").tap("Settings");
     }
 
-    final class SignOut implements DataType, Callback {
-        @Override
-        public Object invoke() {
-            signOuts++;
-            return es2.a;
-        }
-
-        @Override
-        public Object invoke(Object ignored) {
-            return invoke();
-        }
+    /** Goes home and opens the settings again. */
+    private void reopen() {
+        app.activity.onBackPressed();
+        app.waitMs(300);
+        open();
     }
 
     @Test
     public void profilePasswordEmailDocumentsAndDeletion() throws InterruptedException {
+        app.launch().signIn("ash@example.com", "secret1");
         open();
         app.await("Status: Inactive");
         app.await("Member since");
@@ -107,8 +86,9 @@ public class SettingsTest {
         app.tap("Update");
         app.await("Signing you out in");
         app.tap("Done");
-        assertEquals(1, signOuts);
-        assertTrue(api.signIn("misty@example.com", "secret2") instanceof AuthSuccess);
+        assertTrue(app.screen(), app.screen().contains("[Sign In]"));
+        app.signIn("misty@example.com", "secret2");
+        open();
 
         // Deleting the account asks for its e-mail (a wrong one is refused) and password.
         app.tap("Delete Account");
@@ -118,24 +98,21 @@ public class SettingsTest {
         app.await("Email does not match your signed-in account.");
         app.type("Email misty@example.com");
         app.tap("Delete Permanently");
-        for (int i = 0; i < 300 && signOuts < 2; i++) {
-            app.waitMs(10);
-        }
-        assertEquals(2, signOuts);
+        app.await("[Sign In]");
         assertTrue(api.signIn("misty@example.com", "secret2") instanceof AuthError);
     }
 
     @Test
     public void aStoredCancellationIsShownUntilItsEnd() throws InterruptedException {
         server.markPaid("ash@example.com");
-        session = ((AuthSuccess) api.signIn("ash@example.com", "secret1")).session;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("apex_subscription_state", Context.MODE_PRIVATE);
         long future = System.currentTimeMillis() / 1000 + 86400;
         prefs.edit().putBoolean("cancel_scheduled_" + session.id, true).putLong("cancel_end_" + session.id, future).apply();
+        app.launch().signIn("ash@example.com", "secret1");
         open();
         assertTrue(app.await("Status: Active").contains("[Keep Pro]"));
         prefs.edit().putLong("cancel_end_" + session.id, future - 2 * 86400).apply();
-        open();
+        reopen();
         String screen = app.await("Status: Active");
         assertTrue(screen, !screen.contains("[Keep Pro]") && screen.contains("Cancel subscription"));
         assertFalse(prefs.contains("cancel_scheduled_" + session.id));
@@ -143,12 +120,13 @@ public class SettingsTest {
 
     @Test
     public void subscriptionCancelAndRestoreKeepTheScheduleInPrefs() throws InterruptedException {
+        app.launch().signIn("ash@example.com", "secret1");
         open();
         String screen = app.await("Status: Inactive");
         assertTrue(screen, screen.contains("Not active") && screen.contains("[Subscribe]") && !screen.contains("Cancel subscription"));
 
         server.markPaid("ash@example.com");
-        open();
+        reopen();
         screen = app.await("Status: Active");
         assertTrue(screen, screen.contains("[Manage]") && screen.contains("Renews on"));
         app.tap("Cancel");
