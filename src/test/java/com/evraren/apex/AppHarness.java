@@ -19,10 +19,7 @@ import standin.ApexStandInServer;
 import standin.OutsideHosts;
 import unnamed.AuthSession;
 import unnamed.AuthSuccess;
-import unnamed.BaseComponentActivity;
-import unnamed.ComposeContentView;
 import unnamed.SupabaseAuthApi;
-import unnamed.jq0;
 
 /**
  * The app against the stand-in server, driven as the start command drives it (tests' helper). As a
@@ -57,15 +54,6 @@ public final class AppHarness extends ExternalResource {
     public AppHarness link(String url) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return waitMs(300);
-    }
-
-    /** Shows content alone, as the app shows one of its screens. */
-    public AppHarness show(jq0 content) {
-        activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
-        ComposeContentView view = new ComposeContentView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        return this;
     }
 
     /** Lets the app run for ms, the real clock too (IO runs on other threads). */
