@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Kotlin's Unit under the name Unit (see es2). */
 public abstract class Unit extends es2 {
-    public static final Unit INSTANCE = (Unit) es2.a;
-    public static final Unit a = INSTANCE;
+    public static Unit INSTANCE; // set by es2
+    public static Unit a; // set by es2
 }
