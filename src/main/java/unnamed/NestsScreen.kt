@@ -18,7 +18,8 @@ import unnamed.CommunityScreens.text
  * from the first commit's parts: NestScreenContent's labels and icons (the info dialog, the report
  * form, the search field, the leaderboard header), one nest card (PokemonDetailScreen) per nest,
  * and the repository's fetchNests, submitNest, voteNest, deleteNest and nextCycleMillis. The
- * user's vote on each nest is kept in prefs "apex_nests" (the card's slot: 1 up, 2 down).
+ * user's vote on each nest is kept in prefs "apex_nests" under the user's id and the nest's
+ * (the card's slot: 1 up, 2 down).
  */
 object NestsScreen {
     @JvmStatic
@@ -45,7 +46,7 @@ object NestsScreen {
         Effects.launched(composer, loader(repository, nests, loading, error), reload.value)
 
         fun vote(nest: NestItem, vote: Int) {
-            val key = "vote_" + nest.id
+            val key = "vote_" + session.userId + "_" + nest.id
             val (up, down, mine) = voteCounts(nest, votes.getInt(key, 0), vote)
             scope.launch {
                 runCatching { repository.voteNest(nest, up, down) }
@@ -105,7 +106,7 @@ object NestsScreen {
             val shown = nests.value.filter { matches(it, query.value) }
             for (nest in shown) {
                 val card = PokemonDetailScreen(
-                    nest, context, callback { vote(nest, it as Int) }, hp1.o(nest.country), votes.getInt("vote_" + nest.id, 0),
+                    nest, context, callback { vote(nest, it as Int) }, hp1.o(nest.country), votes.getInt("vote_" + session.userId + "_" + nest.id, 0),
                     nest.source == "manual" && nest.authorUid == session.userId, action { delete(nest) },
                 )
                 MapFactory.card(null, null, null, null, null, ComposableBlock(-1590006, card, true), c, 0, 0)

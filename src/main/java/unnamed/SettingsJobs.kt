@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's loader (SubscriptionScreens.SubscriptionScreen's LaunchedEffect, keyed on
  * the session and the refresh key): it reads the subscription, keeps the stored cancellation
- * schedule in step with it (prefs "apex_subscription_state"), and fills the plan texts.
+ * schedule in step with it (prefs "apex_subscription_state"), and fills the plan texts. The card
+ * reads its detail line from detailLines, not from details, so that it never goes stale.
  */
 class SubscriptionLoader(
     private val scope: CoroutineScopeRef,
@@ -61,22 +62,29 @@ class SubscriptionLoader(
                 cachedPlan.value = "Apex Pro"
                 cachedPrice.value = "Monthly, billed through Stripe"
                 cachedStatus.value = if (subscription.isSubscriber) "Active" else statusText
-                details.value = buildList {
-                    add("Status: $statusText")
-                    if (subscription.isSubscriber && subscription.source == "role") {
-                        add("Included with your ${subscription.role} role")
-                    } else if (subscription.cancelAtPeriodEnd) {
-                        add("Cancels on ${SubscriptionScreens.formatPeriodEnd(periodEnd.value)}")
-                    } else if (subscription.isSubscriber) {
-                        add("Renews on ${SubscriptionScreens.formatPeriodEnd(subscription.currentPeriodEnd)}")
-                    }
-                }
             }
             .onFailure { error ->
                 subscriptionData.value = null
                 SubscriptionScreens.setTextAndClear(errorMessage, statusMessage, error.localizedMessage ?: "Unable to load your subscription.")
             }
         loading.value = false
+    }
+
+    companion object {
+        /**
+         * The card's line under its status (which PaywallContent shows), from the subscription as
+         * it stands now: a refresh, a cancel (kept in prefs) and a restore show at once.
+         */
+        @JvmStatic
+        fun detailLines(content: SubscriptionContent): List<String> {
+            val subscription = content.subscriptionData.value as SubscriptionStatus? ?: return emptyList()
+            return listOfNotNull(when {
+                subscription.isSubscriber && subscription.source == "role" -> "Included with your ${subscription.role} role"
+                content.cancelScheduled() -> "Cancels on ${SubscriptionScreens.formatPeriodEnd(content.periodEnd.value)}"
+                subscription.isSubscriber -> "Renews on ${SubscriptionScreens.formatPeriodEnd(subscription.currentPeriodEnd)}"
+                else -> null
+            })
+        }
     }
 }
 

@@ -254,7 +254,7 @@ public final class SubscriptionContent implements Callback1 {
         SubscriptionScreens.StatusBadge(badge, active ? Palette.positive : Palette.secondaryText, $composer, 0);
         Widgets.card(null, Shapes.rounded(18.0F), Dialogs.cardColors(Palette.dialogContainer, $composer, 6), null, null,
                 ComposeKit.composableLambda(-1170810301, new PaywallContent(loading, subscription == null && !loading ? c.errorMessage.getValue() : null, subscription), $composer), $composer, 221184, 9);
-        for (String line : c.details.getValue()) {
+        for (String line : SubscriptionLoader.detailLines(c)) {
             TextKt.Text(line, null, Palette.secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
         }
         if (c.cancelScheduled()) {
@@ -332,7 +332,7 @@ public final class SubscriptionContent implements Callback1 {
                     ComposeKit.composableLambda(-1170810604, new SwitchedComposable(13, new CapturedRef(document[0], document[1], document[2])), $composer), $composer, 0, 228);
             $composer.endMovableGroup();
         }
-        TextKt.Text("Apex for Android, version 1.2.0", null, Palette.secondaryText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+        TextKt.Text("Apex for Android, version " + ApexApp.APP_VERSION, null, Palette.secondaryText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
     }
 
     /** The language the settings show (kept in prefs). */

@@ -108,7 +108,8 @@ object TradesScreen {
         if (posting.value) {
             composer.startReplaceGroup(-1620321)
             val post = action {
-                val names = entries.map { it as String }.filter(String::isNotBlank)
+                // With no name given, one blank name is sent, so the form shows the server's refusal.
+                val names = entries.map { it as String }.filter(String::isNotBlank).ifEmpty { listOf("") }
                 scope.launch {
                     runCatching { for (name in names) api.createTradePost(name, discord.value, wanted.value) }
                         .onSuccess {

@@ -40,5 +40,10 @@ public class NestsTest {
         app.tap("Delete").waitMs(700);
         assertFalse(app.screen(), app.screen().contains("-122.44000"));
         assertEquals(null, reported());
+
+        // A second account on this device adds its own vote: 4, 5, then 6.
+        app.type("Search Pokémon or coordinates Civic").tap("Upvote").waitMs(700).tap("Back").tap("Menu").tap("Sign out");
+        app.account("brock@example.com", "secret1").signIn("brock@example.com", "secret1").tap("Menu").tap("Nests").waitMs(700).type("Search Pokémon or coordinates Civic").tap("Upvote").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("[Upvote (6)]"));
     }
 }

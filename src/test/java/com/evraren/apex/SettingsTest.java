@@ -147,21 +147,22 @@ public class SettingsTest {
         String screen = app.await("Status: Inactive");
         assertTrue(screen, screen.contains("Not active") && screen.contains("[Subscribe]") && !screen.contains("Cancel subscription"));
 
+        app.await("[Refresh]");
         server.markPaid("ash@example.com");
-        open();
+        app.tap("Refresh");
         screen = app.await("Status: Active");
-        assertTrue(screen, screen.contains("[Manage]") && screen.contains("Renews on"));
+        assertTrue(screen, screen.contains("[Manage]") && screen.contains("Renews on") && screen.split("Status:").length == 2);
         app.tap("Cancel");
         app.tap("Schedule Cancellation");
         screen = app.await("[Keep Pro]");
-        assertTrue(screen, screen.contains("Cancellation scheduled.") && screen.contains("Cancels on"));
+        assertTrue(screen, screen.contains("Cancellation scheduled.") && screen.contains("Cancels on") && !screen.contains("Renews on") && screen.split("Status:").length == 2);
         SharedPreferences prefs = app.activity.getSharedPreferences("apex_subscription_state", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("cancel_scheduled_" + session.id, false));
         assertTrue(prefs.getLong("cancel_end_" + session.id, 0L) > 0L);
 
         app.tap("Keep Pro");
-        app.await("[Cancel]");
-        assertTrue(app.screen().contains("Subscription restored."));
+        screen = app.await("[Cancel]");
+        assertTrue(screen, screen.contains("Subscription restored.") && screen.contains("Renews on") && !screen.contains("Cancels on") && screen.split("Status:").length == 2);
         assertFalse(prefs.contains("cancel_scheduled_" + session.id));
         assertFalse(prefs.contains("cancel_end_" + session.id));
     }

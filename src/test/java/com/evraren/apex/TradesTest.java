@@ -18,7 +18,9 @@ public class TradesTest {
     @Test
     public void postBrowseAndDeleteTrades() {
         app.launch().account("ash@example.com", "secret1").signIn("ash@example.com", "secret1").tap("Menu").tap("Trades").waitMs(700);
-        app.tap("New trade listing").tap("Looking For").type("e.g. Shiny Riolu Pikachu").type("e.g. DiscordName#1234 ash#0001").tap("Create").waitMs(700);
+        app.tap("New trade listing").tap("Create").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Pokémon name is required.") && app.screen().contains("[Create]"));
+        app.tap("Looking For").type("e.g. Shiny Riolu Pikachu").type("e.g. DiscordName#1234 ash#0001").tap("Create").waitMs(700);
         app.tap("New trade listing").tap("For Trade").type("e.g. Shiny Riolu Zubat").tap("Create").waitMs(700);
         assertEquals(2, app.server.rows("apex_trade_posts").size());
         assertTrue(app.screen(), app.screen().indexOf("Zubat") < app.screen().indexOf("Pikachu") && app.screen().contains("Looking For  Just now"));
