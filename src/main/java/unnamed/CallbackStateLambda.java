@@ -4,12 +4,10 @@ package unnamed;
 public final class CallbackStateLambda implements Callback2 {
     public final Callback onClose;
     public final MutableValue shown;
-    public final int kind;
 
     public CallbackStateLambda(Callback onClose, MutableValue shown, int kind) {
         this.onClose = onClose;
         this.shown = shown;
-        this.kind = kind;
     }
 
     @Override

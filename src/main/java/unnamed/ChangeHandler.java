@@ -8,7 +8,7 @@ import java.util.List;
  * to a PokelidRecord: first is the page, second the PokeliScraper, third the PokelidRef. Kind 13 is
  * the power-up cost from one level to another (LevelSelector.costBetween). Kind 6 is the cooldown
  * guide's LazyColumn content: first the Back callback, second and third the actions that do and do
- * not trigger cooldown. Kind 12 (a pager's change) is written with its screen.
+ * not trigger cooldown. Kind 12 (a pager's change) goes to the pager's AnimationRunner, which never calls it.
  */
 public final class ChangeHandler implements Function1, Callback2 {
     public final Object first;

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The changelog dialog's text: one line per entry, or "No changelog entries are available." (ScreenContentLambda3 case 14). */
 public final class ChangelogBody implements Callback2 {
-    public final String title;
     public final java.util.List lines;
 
     public ChangelogBody(String title, java.util.List lines) {
-        this.title = title;
         this.lines = lines;
     }
 

@@ -127,12 +127,7 @@ object CommunityScreens {
         }
     }
 
-    internal fun setter(state: kh1<String>): Callback = object : Callback {
-        override fun invoke(value: Any?): Any {
-            state.value = value as String
-            return es2.a
-        }
-    }
+    internal fun setter(state: kh1<String>): Callback = StateCallback(state, 0)
 
     /** A field labelled by a composable singleton of the first commit. */
     internal fun field(composer: ExecutionContext, value: kh1<String>, label: Any) {
@@ -148,6 +143,11 @@ object CommunityScreens {
             composer.startReplaceGroup(-1620102)
             composer.endReplaceGroup()
         }
+        errorText(composer, error)
+    }
+
+    /** The error's message in the error colour, while there is one. */
+    internal fun errorText(composer: ExecutionContext, error: kh1<String?>) {
         val message = error.value
         if (message != null) {
             composer.startReplaceGroup(-1620103)
@@ -264,22 +264,9 @@ object CommunityScreens {
                         field(f, minutes, block(-1620218, CaseActionCallback(9)))
                         row(f, -1620219) { r ->
                             text(r, "Boosted")
-                            p40.k(boosted.value, object : fq0 {
-                                override fun invoke(value: Any?): Any {
-                                    boosted.value = value as Boolean
-                                    return es2.a
-                                }
-                            }, null, true, null, r, 0)
+                            p40.k(boosted.value, StateCallback(boosted, 0), null, true, null, r, 0)
                         }
-                        val message = formError.value
-                        if (message != null) {
-                            f.startReplaceGroup(-1620220)
-                            text(f, message, Colors.error)
-                            f.endReplaceGroup()
-                        } else {
-                            f.startReplaceGroup(-1620221)
-                            f.endReplaceGroup()
-                        }
+                        errorText(f, formError)
                     }
                     es2.a
                 },

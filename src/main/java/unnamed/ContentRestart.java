@@ -4,12 +4,10 @@ package unnamed;
 public final class ContentRestart implements Callback2 {
     public final ComposableContent content;
     public final int changed;
-    public final int kind;
 
     public ContentRestart(ComposableContent content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,11 @@ package unnamed;
 /** The restart lambda of EventUi.eventCard (kind 4): the same card again. */
 public final class EventCardRestart implements jq0 {
     public final int changed;
-    public final int kind;
     public final EventItem event;
     public final Action onClick;
 
     public EventCardRestart(int changed, int kind, EventItem event, Action onClick) {
         this.changed = changed;
-        this.kind = kind;
         this.event = event;
         this.onClick = onClick;
     }

@@ -6,12 +6,10 @@ import java.util.List;
 public final class FeatureSectionBody implements kq0 {
     public final String title;
     public final List features;
-    public final int kind;
 
     public FeatureSectionBody(String title, List features, int kind) {
         this.title = title;
         this.features = features;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class FlagCallbacksRestart implements Callback2 {
     public final Callback onPrimary;
     public final Callback onSecondary;
     public final int changed;
-    public final int kind;
 
     public FlagCallbacksRestart(boolean enabled, Callback onPrimary, Callback onSecondary, int changed, int kind) {
         this.enabled = enabled;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

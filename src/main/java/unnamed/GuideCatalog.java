@@ -141,16 +141,16 @@ public abstract class GuideCatalog {
 
 
 
-    /**
-     * One symbol category section. It draws a header with title, subtitle and an optional action
-     * button, then a 6-column grid of symbol cards, each with a favorite star, and a divider after
-     * the IV section only. The entries of symbolRows are cast to SymbolItem.
-     */
     /** SymbolGroupSection under the name ScreenContent calls it by. */
     public static final void show(String title, String subtitle, ArrayList symbolRows, Set favorites, Callback onSelectSymbol, Callback onToggleFavorite, DataType onHeaderClick, ExecutionContext ctx, int i, int mask) {
         SymbolGroupSection(title, subtitle, symbolRows, favorites, onSelectSymbol, onToggleFavorite, onHeaderClick, ctx, i, mask);
     }
 
+    /**
+     * One symbol category section. It draws a header with title, subtitle and an optional action
+     * button, then a 6-column grid of symbol cards, each with a favorite star, and a divider after
+     * the IV section only. The entries of symbolRows are cast to SymbolItem.
+     */
     public static final void SymbolGroupSection(String title, String subtitle, ArrayList symbolRows, Set favorites, Callback onSelectSymbol, Callback onToggleFavorite, DataType onHeaderClick, ExecutionContext ctx, int i, int mask) {
         ctx.startRestartGroup(2088335212);
 

@@ -5,14 +5,10 @@ package unnamed;
  * its icon, title and subtitle; a tap opens the card's guide (selectedGuide).
  */
 public final class GuideListContent implements Callback {
-    public final MutableValue trigger;
     public final MutableValue selectedGuide;
-    public final int kind;
 
     public GuideListContent(MutableValue trigger, MutableValue selectedGuide, int kind) {
-        this.trigger = trigger;
         this.selectedGuide = selectedGuide;
-        this.kind = kind;
     }
 
     @Override

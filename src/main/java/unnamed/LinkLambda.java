@@ -4,12 +4,10 @@ package unnamed;
 public final class LinkLambda implements kq0 {
     public final String label;
     public final ContentProvider2 onClick;
-    public final int kind;
 
     public LinkLambda(String label, ContentProvider2 onClick, int kind) {
         this.label = label;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

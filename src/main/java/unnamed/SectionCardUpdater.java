@@ -6,14 +6,12 @@ public final class SectionCardUpdater implements Callback2 {
     public final String title;
     public final String subtitle;
     public final int changed;
-    public final int kind;
 
     public SectionCardUpdater(tw0 icon, String title, String subtitle, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

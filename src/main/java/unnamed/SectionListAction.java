@@ -4,11 +4,9 @@ import java.util.List;
 
 /** The lazy list of a legal page's sections (kind 1): one card per LegalSection, its title over its text. */
 public final class SectionListAction implements Callback {
-    public final int kind;
     public final List sections;
 
     public SectionListAction(int kind, List sections) {
-        this.kind = kind;
         this.sections = sections;
     }
 

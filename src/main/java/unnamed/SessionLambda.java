@@ -2,11 +2,9 @@ package unnamed;
 
 /** R8-merged saveable initialiser (a Function0, also held as a Callback). Kind 0: the session's e-mail, the text the delete-account dialog asks for. */
 public final class SessionLambda implements DataType, Callback {
-    public final int kind;
     public final SessionInfo session;
 
     public SessionLambda(int kind, SessionInfo session) {
-        this.kind = kind;
         this.session = session;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** R8-merged text-field callbacks (Function1): each puts the new text into its state. */
 public final class StateCallback implements ValueFunction {
     public final MutableState state;
-    public final int kind;
 
     public StateCallback(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

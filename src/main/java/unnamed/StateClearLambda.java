@@ -3,11 +3,9 @@ package unnamed;
 /** R8-merged action (a Function0, also held as a Callback) that closes the open document: it sets its state null. Kinds 28 and 29. */
 public class StateClearLambda implements DataType, Callback {
     public final MutableValue state;
-    public final int kind;
 
     public StateClearLambda(MutableValue state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class StateResetLambda implements DataType, Callback {
     public final MutableValue state;
-    public final int kind;
 
     public StateResetLambda(MutableValue state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -12,13 +12,11 @@ public final class StringHolder implements Callback {
     public final ArrayList locations;
     public final ContentProvider2 onBack;
     public final MutableState query;
-    public final Context context;
 
     public StringHolder(ArrayList locations, ContentProvider2 onBack, MutableState query, Context context) {
         this.locations = locations;
         this.onBack = onBack;
         this.query = query;
-        this.context = context;
     }
 
     @Override

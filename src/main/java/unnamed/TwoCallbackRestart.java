@@ -3,13 +3,11 @@ package unnamed;
 /** Restart block of SubscriptionScreens.ConfirmDialog. */
 public final class TwoCallbackRestart implements Callback2 {
     public final int changed;
-    public final int kind;
     public final Callback onDismiss;
     public final Callback onConfirmed;
 
     public TwoCallbackRestart(int changed, int kind, Callback onDismiss, Callback onConfirmed) {
         this.changed = changed;
-        this.kind = kind;
         this.onDismiss = onDismiss;
         this.onConfirmed = onConfirmed;
     }

@@ -4,12 +4,10 @@ package unnamed;
 public final class TwoStateLambda implements Callback2 {
     public final MutableValue first;
     public final MutableValue second;
-    public final int kind;
 
     public TwoStateLambda(MutableValue first, MutableValue second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override
