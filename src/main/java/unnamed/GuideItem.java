@@ -35,6 +35,23 @@ public final class GuideItem implements kq0 {
         ComposeContext.addChild$default(scope, null, new ComposableBlock(-1680100 - screenKind, new ScreenContentRouter(screenKind), true), 3);
     }
 
+    /**
+     * A loading tab's state: while it loads, its loading header (ScreenContentRouter screenKind);
+     * after a failed load, the message with Retry (which moves page on). True when either shows.
+     */
+    public static boolean addLoadState(ComposeContext scope, MutableState isLoading, MutableState error, MutableIntState page, int screenKind) {
+        if ((Boolean) isLoading.getValue()) {
+            addRouter(scope, screenKind);
+            return true;
+        }
+        String message = (String) error.getValue();
+        if (!StringUtils.isBlank(message)) {
+            add(scope, 1, message, page, null);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         ExecutionContext composer = (ExecutionContext) composerObject;

@@ -54,13 +54,7 @@ public final class SearchLambda implements Callback {
         } else {
             GuideItem.add(scope, 0, "Promotional Codes", "View current available promo codes", this.onBack);
         }
-        if ((Boolean) this.isLoading.getValue()) {
-            GuideItem.addRouter(scope, this.kind == 2 ? 10 : 13);
-            return Unit.INSTANCE;
-        }
-        String message = (String) this.error.getValue();
-        if (!StringUtils.isBlank(message)) {
-            GuideItem.add(scope, 1, message, this.page, null);
+        if (GuideItem.addLoadState(scope, this.isLoading, this.error, this.page, this.kind == 2 ? 10 : 13)) {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
