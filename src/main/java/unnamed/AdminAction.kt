@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.Locale
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -31,10 +29,7 @@ class AdminAction(private val admin: AdminScreen, private val kind: Int, private
 
     /** The page's LaunchedEffect block: this job (the load) in the effect's coroutine. */
     fun effect(): Callback2 = object : Callback2 {
-        override fun e(first: Any?, second: Any?): Any? {
-            @Suppress("UNCHECKED_CAST")
-            return suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
-        }
+        override fun e(first: Any?, second: Any?): Any? = runSuspend(second) { run() }
     }
 
     private suspend fun run() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // (scope, continuation) that runs its body as a coroutine step, as a Kotlin suspend lambda does.
 
 @Suppress("UNCHECKED_CAST")
-private fun runSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
+internal fun runSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 @Suppress("UNCHECKED_CAST")

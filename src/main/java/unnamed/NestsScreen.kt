@@ -8,6 +8,7 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import unnamed.CommunityScreens.action
+import unnamed.CommunityScreens.progressOrError
 import unnamed.CommunityScreens.remember
 import unnamed.CommunityScreens.setter
 import unnamed.CommunityScreens.state
@@ -99,10 +100,7 @@ object NestsScreen {
                     text(card, "${index + 1}. ${entry.first} \u2022 ${entry.second}")
                 }
             }, c, 0, 0)
-            error.value?.let { text(c, it) }
-            if (loading.value) {
-                LinearProgress.show(null, 0L, 2f, 0L, 0, 0f, c, 0, 0)
-            }
+            progressOrError(c, loading, error)
             val shown = nests.value.filter { matches(it, query.value) }
             for (nest in shown) {
                 val card = PokemonDetailScreen(

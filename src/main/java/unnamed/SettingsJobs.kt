@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * reads its detail line from detailLines, not from details, so that it never goes stale.
  */
 class SubscriptionLoader(
-    private val scope: CoroutineScopeRef,
+    scope: CoroutineScopeRef,
     private val loading: MutableValue<Boolean>,
     private val subscriptionData: MutableValue<CachePolicy?>,
     private val repository: SubscriptionRepository,
@@ -29,15 +28,12 @@ class SubscriptionLoader(
     private val cachedPlan: MutableValue<String>,
     private val cachedPrice: MutableValue<String>,
     private val cachedStatus: MutableValue<String>,
-    private val details: MutableValue<List<String>>,
+    details: MutableValue<List<String>>,
     private val errorMessage: MutableValue<String?>,
     private val statusMessage: MutableValue<String?>,
     continuation: Continuation<*>?,
 ) : Callback2 {
-    override fun e(first: Any?, second: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
-    }
+    override fun e(first: Any?, second: Any?): Any? = runSuspend(second) { load() }
 
     suspend fun load() {
         loading.value = true

@@ -132,15 +132,7 @@ object TradesScreen {
                         ApexScreenRenderer(entries, wanted, selection, 3).invoke(ScopeInstance.INSTANCE, f, 0)
                         ComposableScreen(mv(discord), mv(formError), 1).invoke(ScopeInstance.INSTANCE, f, 0)
                         SwitchedComposable(7, profile.value).invoke(ScopeInstance.INSTANCE, f, 0)
-                        val message = formError.value
-                        if (message != null) {
-                            f.startReplaceGroup(-1620325)
-                            CommunityScreens.text(f, message, Colors.error)
-                            f.endReplaceGroup()
-                        } else {
-                            f.startReplaceGroup(-1620326)
-                            f.endReplaceGroup()
-                        }
+                        formError.value?.let { CommunityScreens.text(f, it, Colors.error) }
                     }
                     es2.a
                 },
