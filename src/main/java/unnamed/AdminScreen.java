@@ -136,7 +136,7 @@ public final class AdminScreen {
             LayoutHelpers.alertDialog(new AdminAction(a, AdminAction.CANCEL_DELETE, null),
                     new ButtonContent(new AdminAction(a, AdminAction.DELETE, deleting), new ComposeScreens(7)), null,
                     new ButtonContent(new AdminAction(a, AdminAction.CANCEL_DELETE, null), new ComposeScreens(6)), null,
-                    new ComposableBlock(-1741331022, new IndexedLambdas(10, (byte) 0), false), new Line(deleting.getEmail()), null,
+                    new ComposableBlock(-1741331022, new IndexedLambdas(10, (byte) 0), false), new TextBlock(deleting.getEmail()), null,
                     Palette.dialogContainer, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
@@ -151,7 +151,7 @@ public final class AdminScreen {
                     new SwitchedComposable(2, new PlatformStats(stats.getIosUsers(), stats.getAndroidUsers(), stats.getBothUsers(), stats.getUntrackedUsers())), composer, 196608, 25);
         }
         er2.a(new AdminAction(a, AdminAction.RECHECK, null), null, !a.busy.getValue(), null, null, null, null, null,
-                new Line("Recheck Stripe subscriptions"), composer, 0, 250);
+                new TextBlock("Recheck Stripe subscriptions"), composer, 0, 250);
     }
 
     static void publish(AdminScreen a, Composer composer) {
@@ -166,7 +166,7 @@ public final class AdminScreen {
                     new ButtonContent(new AdminAction(a, AdminAction.PUBLISH, null), new ComposeScreens(10)), null,
                     new ButtonContent(new AdminAction(a, AdminAction.CANCEL_PUBLISH, null), new ComposeScreens(9)), null,
                     new ComposableBlock(-1741331031, new IndexedLambdas(12, (byte) 0), false),
-                    new Line("Android " + a.version.getValue().trim() + ": " + a.notes.getValue().trim()), null,
+                    new TextBlock("Android " + a.version.getValue().trim() + ": " + a.notes.getValue().trim()), null,
                     Palette.dialogContainer, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
@@ -211,9 +211,9 @@ public final class AdminScreen {
             er2.f(new AdminAction(this.admin, AdminAction.COPY_ID, this.user), null, false, null, null, null,
                     new ComposableBlock(-1741331041, new IndexedLambdas(9, (byte) 0), false), composer, 0, 126);
             er2.f(new AdminAction(this.admin, AdminAction.BAN, this.user), null, idle, null, null, null,
-                    new Line(this.user.isBanned() ? "Unban" : "Ban"), composer, 0, 122);
+                    new TextBlock(this.user.isBanned() ? "Unban" : "Ban"), composer, 0, 122);
             er2.f(new AdminAction(this.admin, AdminAction.ROLE, this.user), null, idle, null, null, null,
-                    new Line("Make " + AdminAction.nextRole(this.user.getRole())), composer, 0, 122);
+                    new TextBlock("Make " + AdminAction.nextRole(this.user.getRole())), composer, 0, 122);
             er2.f(new AdminAction(this.admin, AdminAction.ASK_DELETE, this.user), null, idle, null, null, null, new ComposeScreens(5), composer, 0, 122);
             return Unit.INSTANCE;
         }
@@ -233,26 +233,6 @@ public final class AdminScreen {
         public Object invoke(Object composer, Object changed) {
             er2.f((up0) this.onClick, null, false, null, null, null, this.label, (ExecutionContext) composer, 0, 126);
             return Unit.INSTANCE;
-        }
-    }
-
-    /** One line of text as a content lambda. */
-    static final class Line implements ComposableContent, Callback2 {
-        final String text;
-
-        Line(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return invoke(null, composer, changed);
         }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A feature of a subscription plan (EventUi.basicFeatures / premiumFeatures): icon, text and its tint. */
+/** A feature of a subscription plan (EventUi.basicFeatures / premiumFeatures): icon and text (its tint is not shown). */
 public final class FeatureRow extends IconEntry {
-    public final ColorValue tint;
-
     public FeatureRow(IconAsset icon, String text, ColorValue tint) {
         super(icon, text);
-        this.tint = tint;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The router's feature screens (FilterScreen kind 2, ordinals 3 to 7 and 9), each built for the
- * signed-in session. Until a feature's screen is joined, its title shows.
+ * signed-in session.
  */
 public final class FeatureScreens {
     public static void feature(SessionStore session, Feature feature, ExecutionContext composer, int changed) {
@@ -29,13 +29,6 @@ public final class FeatureScreens {
                 InfographicsScreen.show(session, composer);
                 break;
         }
-        composer.endReplaceGroup();
-    }
-
-    /** A screen that shows its title only (a target whose screen is not joined yet). */
-    public static void title(String title, ExecutionContext composer) {
-        composer.startReplaceGroup(-1550002);
-        UiNodes.container(composer, -1550003, "column", null, new TextBlock(title));
         composer.endReplaceGroup();
     }
 }

@@ -63,7 +63,7 @@ object FriendCodesScreen {
                 text(k, saved?.name.orEmpty().ifBlank { "Apex Trainer" })
                 val savedCode = saved?.friendCode.orEmpty().filter(Char::isDigit)
                 row(k, -1620403) { r ->
-                    text(r, if (savedCode.isEmpty()) "No friend code saved" else savedCode.chunked(4).joinToString(" "))
+                    text(r, if (savedCode.isEmpty()) "No friend code saved" else FeatureFormatter.format(savedCode))
                     CloseHelper.iconButton(action { CommunityScreens.copy(context, "Friend code", savedCode) }, null, savedCode.isNotEmpty(), null, null, null, block(-1620404, ScreenContentLambda2(22)), r, 0, 0)
                 }
                 es2.a
