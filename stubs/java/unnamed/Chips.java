@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material3's FilterChip under the name Chips: a "button" node (selected when
  * checked) with the leading icon and label inside.
  */
-public final class Chips {
+public class Chips {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border). */
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, ExecutionContext composer, int changed, int mask) {
         UiNode node = new UiNode("button");

@@ -97,13 +97,9 @@ public final class CoroutineBuilders {
 
     public static VectorIcon eggIcon;
 
-    private static ImageVector searchIcon;
-
+    /** The Search icon (see AppUtils). */
     public static ImageVector searchIcon() {
-        if (searchIcon == null) {
-            searchIcon = new ImageVector("Search");
-        }
-        return searchIcon;
+        return AppUtils.searchIcon();
     }
 
     private static ImageVector communityIcon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Material icon getter InfoIcons.infoIcon (Info: an ImageVector known by its name). */
-public final class InfoIcons {
+public class InfoIcons {
     private static final ImageVector info = new ImageVector("Info");
 
     public static ImageVector infoIcon() { return info; }

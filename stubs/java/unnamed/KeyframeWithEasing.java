@@ -3,7 +3,4 @@ package unnamed;
 /** Stand-in for Compose's KeyframesSpec.KeyframeEntity under the name KeyframeWithEasing. */
 public final class KeyframeWithEasing {
     public Object easing;
-
-    public KeyframeWithEasing(float value, int timeMillis) {
-    }
 }

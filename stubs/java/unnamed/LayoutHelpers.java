@@ -5,7 +5,7 @@ package unnamed;
  * horizontalScroll and rememberScrollState (nothing scrolls: the tree holds every child), the
  * composer's key hash, CardDefaults.cardColors, Material3's AlertDialog and the LocationOn icon.
  */
-public final class LayoutHelpers {
+public class LayoutHelpers {
     private static ImageVector locationIcon;
 
     public static Handler2 clip(Object modifier, Object shape) { return Modifiers.same(modifier); }

@@ -19,10 +19,6 @@ public class LifecycleHandle {
         this.cameraPosition = new MutableStateValue(position);
     }
 
-    public LifecycleHandle() {
-        this(new CameraPosition(new LatLng(0.0, 0.0), 0.0f));
-    }
-
     /** Hands it the map it drives, or null when it leaves it; nothing here reads it. */
     public final void bind(BinderHolder map) {
     }

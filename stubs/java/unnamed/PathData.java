@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for R8-merged Compose helpers under the name PathData: the key-hash update (see xk0) and PathBuilder.start;
  * hashCombine and appendBlurRadius are steps of a data class's hashCode and toString; also string concatenation helpers. */
-public final class PathData {
+public class PathData {
     public static void applyKeyHash(int keyHash, ExecutionContext composer, Object setter, ExecutionContext composer2, Object init) {
         xk0.t(keyHash, composer, setter, composer2, init);
     }

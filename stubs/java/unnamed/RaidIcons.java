@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Material icon getters Bolt under the name RaidIcons (an ImageVector known by its name). */
+/** Stand-in for the Material icon getter Bolt under the name RaidIcons (the one Decorations.icon gives). */
 public final class RaidIcons {
-    private static ImageVector raid;
-
     public static ImageVector raid() {
-        if (raid == null) {
-            raid = new ImageVector("Bolt");
-        }
-        return raid;
+        return Decorations.icon();
     }
 }

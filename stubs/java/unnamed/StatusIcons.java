@@ -1,13 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Material icon getter under the name StatusIcons.infoIcon (Info). */
-public final class StatusIcons {
-    private static ImageVector infoIcon;
-
-    public static ImageVector infoIcon() {
-        if (infoIcon == null) {
-            infoIcon = new ImageVector("Info");
-        }
-        return infoIcon;
-    }
+/** Stand-in for a Material icon getter under the name StatusIcons.infoIcon (Info; see InfoIcons). */
+public final class StatusIcons extends InfoIcons {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's contains(other, ignoreCase) under the name StringSearch. */
-public final class StringSearch {
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
+/** Stand-in for Kotlin's contains(other, ignoreCase) under the name StringSearch (see StringUtils). */
+public final class StringSearch extends StringUtils {
 }

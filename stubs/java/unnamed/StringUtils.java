@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's string helpers (the name holds more of them in other files). */
-public final class StringUtils {
+public class StringUtils {
     public static CharSequence trim(String text) {
         return text.trim();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Material icon getter Route and CardDefaults.cardColors under the name ThemeDefaults. */
-public final class ThemeDefaults {
+/** Stand-in for the Material icon getter Route and CardDefaults.cardColors (see LayoutHelpers) under the name ThemeDefaults. */
+public final class ThemeDefaults extends LayoutHelpers {
     private static ImageVector routeIcon;
 
     public static ImageVector routeIcon() {
@@ -9,9 +9,5 @@ public final class ThemeDefaults {
             routeIcon = new ImageVector("Route");
         }
         return routeIcon;
-    }
-
-    public static CardPalette cardColors(long containerColor, ExecutionContext composer, int changed) {
-        return new CardPalette(containerColor);
     }
 }
