@@ -8,11 +8,6 @@ public final class CharUtils {
 
     /** Kotlin's CharArray.contains. */
     public static boolean contains(char[] chars, char c) {
-        for (char each : chars) {
-            if (each == c) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.ArraysKt.contains(chars, c);
     }
 }

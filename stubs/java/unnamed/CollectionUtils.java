@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Kotlin's collection helpers (the name holds other library helpers too). */
-public final class CollectionUtils {
+public final class CollectionUtils extends IterableUtils {
     /** Arrangement.Start and Arrangement.Top (see AlignmentValue). */
     public static final AlignmentValue startArrangement = new AlignmentValue("Start"), topArrangement = new AlignmentValue("Top");
 
@@ -68,11 +68,6 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** Kotlin's collectionSizeOrDefault(10). */
-    public static int collectionSizeOrDefault(Iterable items) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 
     /** Arrangement.Start as the results header row's default. */

@@ -43,8 +43,6 @@ public final class ConstantPool {
 
     /** An avatar: the image at src, described by name (Coil's AsyncImage): an "image" node. */
     public static void avatar(String src, String name, Object modifier, Object placeholder, ExecutionContext composer, int changed, int mask) {
-        UiNode node = UiNodes.leaf(composer, "image", modifier);
-        node.image = src;
-        node.label = name;
+        UiUtils.asyncImage(src, name, modifier, placeholder, composer, changed, mask);
     }
 }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Kotlin's list helpers. */
 public final class ListUtils {
     public static List plus(List first, List second) {
-        ArrayList result = new ArrayList(first);
-        result.addAll(second);
-        return result;
+        return CollectionUtils.plus(first, second);
     }
 
     /** Appends each item through transform, one per line (the Kotlin default-argument form). */
@@ -33,10 +31,7 @@ public final class ListUtils {
 
     /** The first n items (all when fewer). */
     public static List take(List list, int n) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
-        }
-        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+        return kotlin.collections.CollectionsKt.take(list, n);
     }
 
     public static Object firstOrNull(List list) {
@@ -45,15 +40,7 @@ public final class ListUtils {
 
     /** Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) in its default-argument form. */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
-        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) {
-                out.append(separator);
-            }
-            out.append(transform != null ? transform.invoke(item) : String.valueOf(item));
-        }
-        return out.append(postfix != null ? postfix : "").toString();
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** listOf over an array. */

@@ -70,7 +70,7 @@ public final class MapFactory {
 
     /** Compose's clickable(enabled, onClickLabel, role, onClick) in its default-argument form (see ClickableModifier). */
     public static Handler2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return Modifiers.then(modifier, new ClickableModifier(!UiNodes.given(mask, 1) || enabled, onClick));
+        return Style.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** Material3's Card (modifier, shape, colors, elevation, border, content): a "card" node with its content. */
@@ -85,18 +85,12 @@ public final class MapFactory {
 
     /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a "card" node that runs onClick on tap. */
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
-        UiNode node = new UiNode("card");
-        Modifiers.apply(node, modifier);
-        node.onClick = onClick;
-        node.enabled = !UiNodes.given(mask, 2) || enabled;
-        composer.startContainer(-1530003, node);
-        UiNodes.scoped(composer, content);
-        composer.end(true);
+        clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) under the name drawIcon. */
     public static void drawIcon(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ExecutionContext composer, int changed, int mask) {
-        UiNodes.container(composer, -1650001, "card", modifier, content);
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a tappable card. */

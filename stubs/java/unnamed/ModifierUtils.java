@@ -6,17 +6,14 @@ package unnamed;
  * is Modifier.composed, which adds nothing here.
  */
 public final class ModifierUtils {
-    private static ImageVector closeIcon;
     /** The Navigation icon, built on first use by its caller. */
     public static VectorIcon navigationIcon;
 
     public static Handler2 materialize(ExecutionContext composer, Object modifier) { return Modifiers.same(modifier); }
 
+    /** The Material Close icon (see wn1.p). */
     public static ImageVector closeIcon() {
-        if (closeIcon == null) {
-            closeIcon = new ImageVector("Close");
-        }
-        return closeIcon;
+        return wn1.p();
     }
 
     /** The router's Pokeys target (ordinal 10). */

@@ -10,12 +10,7 @@ import java.io.Reader;
  */
 public final class StreamUtils {
     public static String readText(Reader reader) throws IOException {
-        StringBuilder text = new StringBuilder();
-        char[] buffer = new char[8192];
-        for (int read; (read = reader.read(buffer)) >= 0; ) {
-            text.append(buffer, 0, read);
-        }
-        return text.toString();
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** A builder with the five parts appended (a data class's toString). */
@@ -52,13 +47,8 @@ public final class StreamUtils {
     public static void traverse(FocusNode node, Callback visitor) {
     }
 
-    private static ImageVector verifiedIcon;
-
-    /** The Material icon Verified. */
+    /** The Material icon Verified (see Map2). */
     public static ImageVector verifiedIcon() {
-        if (verifiedIcon == null) {
-            verifiedIcon = new ImageVector("Verified");
-        }
-        return verifiedIcon;
+        return Map2.verifyIcon();
     }
 }
