@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Kotlin's collection functions under the name CollectionsKt, in the argument orders
  * the files call them with; the work is handed on to kotlin-stdlib's CollectionsKt.
  */
-public final class CollectionsKt {
+public class CollectionsKt {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }

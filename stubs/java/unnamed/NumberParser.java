@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's toIntOrNull, toLongOrNull and startsWith. */
-public final class NumberParser {
+public class NumberParser {
     public static Integer toIntOrNull(String text) {
         try {
             return Integer.valueOf(text);

@@ -53,13 +53,7 @@ public final class FilterLambda implements Callback {
             GuideItem.add(scope, 0, "Rocket Lineup", "Grunts, Leaders, Giovanni", this.onBack);
             loadingHeader = 3;
         }
-        if ((Boolean) this.isLoading.getValue()) {
-            GuideItem.addRouter(scope, loadingHeader);
-            return Unit.INSTANCE;
-        }
-        String message = (String) this.error.getValue();
-        if (!StringUtils.isBlank(message)) {
-            GuideItem.add(scope, 1, message, this.page, null);
+        if (GuideItem.addLoadState(scope, this.isLoading, this.error, this.page, loadingHeader)) {
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {

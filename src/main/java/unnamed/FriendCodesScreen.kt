@@ -178,15 +178,7 @@ object FriendCodesScreen {
                                 }, null, true, null, r, 0)
                             }
                         }
-                        val message = formError.value
-                        if (message != null) {
-                            f.startReplaceGroup(-1620431)
-                            text(f, message, Colors.error)
-                            f.endReplaceGroup()
-                        } else {
-                            f.startReplaceGroup(-1620432)
-                            f.endReplaceGroup()
-                        }
+                        CommunityScreens.errorText(f, formError)
                     }
                     es2.a
                 },

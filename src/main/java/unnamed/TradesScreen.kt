@@ -132,7 +132,7 @@ object TradesScreen {
                         ApexScreenRenderer(entries, wanted, selection, 3).invoke(ScopeInstance.INSTANCE, f, 0)
                         ComposableScreen(mv(discord), mv(formError), 1).invoke(ScopeInstance.INSTANCE, f, 0)
                         SwitchedComposable(7, profile.value).invoke(ScopeInstance.INSTANCE, f, 0)
-                        formError.value?.let { CommunityScreens.text(f, it, Colors.error) }
+                        CommunityScreens.errorText(f, formError)
                     }
                     es2.a
                 },

@@ -30,13 +30,7 @@ public final class TypeFilterLambda implements Callback {
     public Object invoke(Object scopeObject) {
         ComposeContext scope = (ComposeContext) scopeObject;
         GuideItem.add(scope, 0, "Research", "Field, Special, Timed", this.onBack);
-        if ((Boolean) this.isLoading.getValue()) {
-            GuideItem.addRouter(scope, 9);
-            return Unit.INSTANCE;
-        }
-        String message = (String) this.error.getValue();
-        if (!StringUtils.isBlank(message)) {
-            GuideItem.add(scope, 1, message, this.page, null);
+        if (GuideItem.addLoadState(scope, this.isLoading, this.error, this.page, 9)) {
             return Unit.INSTANCE;
         }
         GuideItem.add(scope, 5, this.options, this.selectedType, null);
