@@ -69,14 +69,15 @@ class SubscriptionLoader(
     companion object {
         /**
          * The card's line under its status (which PaywallContent shows), from the subscription as
-         * it stands now: a refresh, a cancel (kept in prefs) and a restore show at once.
+         * it stands now: a refresh, a cancel (kept in prefs) and a restore show at once. A scheduled
+         * cancellation's date is left to its notice (SwitchedComposable).
          */
         @JvmStatic
         fun detailLines(content: SubscriptionContent): List<String> {
             val subscription = content.subscriptionData.value as SubscriptionStatus? ?: return emptyList()
             return listOfNotNull(when {
                 subscription.isSubscriber && subscription.source == "role" -> "Included with your ${subscription.role} role"
-                content.cancelScheduled() -> "Cancels on ${SubscriptionScreens.formatPeriodEnd(content.periodEnd.value)}"
+                content.cancelScheduled() -> null
                 subscription.isSubscriber -> "Renews on ${SubscriptionScreens.formatPeriodEnd(subscription.currentPeriodEnd)}"
                 else -> null
             })

@@ -21,7 +21,8 @@ import unnamed.CommunityScreens.state
  * ScreenContentLambda2 12 and 14, then RemoteActions.deleteListing), the trade safety note
  * (CaseActionCallback 17, 20, 21) and the post form (ScreenContentRouter 0; DashboardContent id 9,
  * the post type; ApexScreenRenderer kind 3, the Pokémon; ComposableScreen index 1, the Discord
- * username; SwitchedComposable kind 7, the friend code hint), which posts one trade per Pokémon.
+ * username; SwitchedComposable kind 7, the friend code hint), which posts one trade per Pokémon
+ * through PowerUpPanel's submit mode (SubmitTask) and reloads the list when one is done.
  */
 object TradesScreen {
     @JvmStatic
@@ -45,11 +46,21 @@ object TradesScreen {
         val selection = state<Any?>(composer, null)
         val discord = state(composer, "")
         val formError = state<String?>(composer, null)
+        val busy = state(composer, false)
+        val done = state(composer, false)
         val reload: suspend () -> kotlin.Unit = {
             CommunityScreens.load(loading, error, posts) { api.fetchTradePosts() }
             runCatching { api.getUserProfile() }.onSuccess { profile.value = it }
         }
         launched(composer, kotlin.Unit) { reload() }
+        launched(composer, done.value) {
+            if (done.value) {
+                done.value = false
+                entries.clear()
+                entries.add("")
+                scope.launch { reload() }
+            }
+        }
         val role = profile.value?.d.orEmpty().trim().lowercase()
         val admin = role == "admin" || role == "administrator"
         column(composer, -1620301) { c ->
@@ -110,16 +121,8 @@ object TradesScreen {
             val post = action {
                 // With no name given, one blank name is sent, so the form shows the server's refusal.
                 val names = entries.map { it as String }.filter(String::isNotBlank).ifEmpty { listOf("") }
-                scope.launch {
-                    runCatching { for (name in names) api.createTradePost(name, discord.value, wanted.value) }
-                        .onSuccess {
-                            posting.value = false
-                            entries.clear()
-                            entries.add("")
-                            reload()
-                        }
-                        .onFailure { formError.value = it.localizedMessage ?: "Unable to post this trade." }
-                }
+                val submit = PowerUpPanel(scope, api, busy as StateHolder<*>, formError as StateHolder<*>, done as StateHolder<*>, posting as StateHolder<*>, discord as StateHolder<*>)
+                for (name in names) submit.render(name, discord.value, wanted.value)
             }
             LayoutHelpers.alertDialog(action { posting.value = false },
                 { c: Any?, _: Any? -> CloseHelper.iconButton(post, null, true, null, null, null, block(-1620322, CaseActionCallback(16)), c as ExecutionContext, 0, 0); es2.a },

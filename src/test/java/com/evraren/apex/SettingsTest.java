@@ -133,7 +133,7 @@ public class SettingsTest {
         app.tap("Cancel");
         app.tap("Schedule Cancellation");
         screen = app.await("[Keep Pro]");
-        assertTrue(screen, screen.contains("Cancellation scheduled.") && screen.contains("Cancels on") && !screen.contains("Renews on") && screen.split("Status:").length == 2);
+        assertTrue(screen, screen.contains("Cancellation scheduled.") && screen.split("Cancels on").length == 2 && !screen.contains("Renews on") && screen.split("Status:").length == 2);
         SharedPreferences prefs = app.activity.getSharedPreferences("apex_subscription_state", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("cancel_scheduled_" + session.id, false));
         assertTrue(prefs.getLong("cancel_end_" + session.id, 0L) > 0L);
