@@ -90,7 +90,7 @@ suspend fun ApiClient.apexRequest(
 
                     retryOnUnauthorized,
 
-                    accessToken,
+                    session.accessToken,
 
                     isRetry,
 
