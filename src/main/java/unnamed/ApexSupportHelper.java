@@ -540,10 +540,9 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only when the state is already 1, and it leaves the state
-        // unchanged. In any other state the action runs. Because the state is never updated here,
-        // every such call runs it again.
-        if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, moving the state to 1. Only that
+        // call runs the action; every later call finds the state already 1 and does nothing.
+        if (((AtomicState) this.secondary).compareAndSet(0, 1)) {
             ((CancelAction) this.primary).invoke();
         }
     }
