@@ -85,7 +85,7 @@ public final class CoverageLocation {
                 CoverageLocation other = (CoverageLocation) obj;
                 // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
                 // Double.hashCode below.
-                if (ObjectsUtil.g(this.country, other.country) && ObjectsUtil.g(this.state, other.state) && this.city.equals(other.city) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0) {
+                if (ObjectsUtil.g(this.country, other.country) && ObjectsUtil.g(this.state, other.state) && ObjectsUtil.g(this.city, other.city) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0) {
                     return true;
                 }
             }
@@ -95,7 +95,7 @@ public final class CoverageLocation {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + Base642.b(Base642.b(this.country.hashCode() * 31, 31, this.state), 31, this.city)) * 31;
+        return Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + (Base642.b(this.country.hashCode() * 31, 31, this.state) + (this.city == null ? 0 : this.city.hashCode())) * 31) * 31;
     }
 
     public final String toString() {
