@@ -89,7 +89,7 @@ public final class GridLayoutSource implements ScrollInfo {
             }
             // Lines of 100 and 120 with spacing 10 give 110 + 10 = 120, so a 600 viewport fits 5
             // lines.
-            averageLineSize = totalLineSize / lineCount + lineInfo.lineSpacing;
+            averageLineSize = lineCount == 0 ? 0 : totalLineSize / lineCount + lineInfo.lineSpacing;
         }
         if (averageLineSize != 0) {
             int lines = viewport / averageLineSize;
