@@ -660,7 +660,7 @@ public abstract class Reporter {
                         // Name, subtitle and details, lowercased with Locale.ROOT, form the text
                         // every substring filter on this screen searches.
                         String haystack = new StringBuilder(spawnRecord.name).append(" ").append(spawnRecord.subtitle).append(" ").append(spawnRecord.details).toString().toLowerCase(locale);
-                        if (!StringUtils.isBlank(current.query)) {
+                        if (currentTab != SelectedPokemon.Invasions && currentTab != SelectedPokemon.Weather && !StringUtils.isBlank(current.query)) {
                             // The query is trimmed and lowercased the same way, then matched as a
                             // plain substring, so "abc" matches "xabcx".
                             String needle = StringUtils.trim(current.query).toString().toLowerCase(locale);

@@ -32,6 +32,10 @@ public class LiveMapTest {
         app.tap("Raids").waitMs(700).type("Search name mew");
         screen = app.screen();
         assertTrue(screen, screen.contains("Mewtwo") && !screen.contains("Mission Mural"));
+        // The Invasions tab has no search field, so the raid search filters nothing there.
+        screen = app.tap("Invasions").waitMs(700).screen();
+        assertTrue(screen, screen.contains("Tower Plaque"));
+        app.tap("Raids").waitMs(700);
 
         screen = app.tap("Change view").screen();
         assertTrue(screen, screen.contains("(map at ") && screen.contains("[Mewtwo] (marker at 37.7955,-122.3937)"));
