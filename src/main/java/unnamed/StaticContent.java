@@ -10,7 +10,7 @@ public final class StaticContent implements kq0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 0);
+        TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }
