@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The settings and account screen's list (the LazyColumn content of
@@ -180,6 +181,11 @@ public final class SubscriptionContent implements Callback1 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
+            Object id = this.content.session.id;
+            if (Objects.equals(this.content.loadedSession, id)) {
+                return Unit.INSTANCE;
+            }
+            this.content.loadedSession = id;
             return SettingsEffects.INSTANCE.refresh(this.content, (kotlin.coroutines.Continuation) continuation);
         }
     }
@@ -334,6 +340,9 @@ public final class SubscriptionContent implements Callback1 {
     }
 
     private MutableValue<String> language;
+
+    /** The session whose profile was last loaded into the fields. */
+    private Object loadedSession = new Object();
 
     /** The country choices: a chip per code, the chosen one marked. */
     static final class CountryChips implements Callback2 {
