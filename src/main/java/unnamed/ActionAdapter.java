@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Holds the arguments of one of two calls and re-invokes the selected one when applied.
-public class ActionAdapter implements BinaryFunction {
+public final class ActionAdapter implements BinaryFunction {
     public final Object firstArg;
     public final boolean flag;
     public final DataType owner;

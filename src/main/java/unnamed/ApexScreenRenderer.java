@@ -16,7 +16,7 @@ import java.util.Set;
  * untyped slots, and each body casts them to the types its kind expects. A constructor and kind
  * that do not match fail with ClassCastException on the first invocation.
  */
-public class ApexScreenRenderer implements ComposableFunction {
+public final class ApexScreenRenderer implements ComposableFunction {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -15,7 +15,7 @@ import java.util.Set;
  * The behaviour is picked by kind. The four slots hold different types for each kind and are cast
  * back in invoke.
  */
-public class ComposeScreenContent implements Callback {
+public final class ComposeScreenContent implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class DefaultValueFactory implements DataType {
+public final class DefaultValueFactory implements DataType {
     public static final DefaultValueFactory ZERO_COLOR_FACTORY = new DefaultValueFactory(0);
     public static final DefaultValueFactory DEFAULT_COLOR_FACTORY = new DefaultValueFactory(1);
     public static final DefaultValueFactory EMPTY_FACTORY = new DefaultValueFactory(2);

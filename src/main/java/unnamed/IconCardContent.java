@@ -30,7 +30,7 @@ public final class IconCardContent implements ContentFunction {
                 // exactly when bit 16 is set and bit 1 is clear.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     hf1 paddedModifier = Interpolator2.G(modifierCompanion, 14.0f);
-                    sv columnPolicy = qv.a(new qh(12.0f, new z2(2, (byte) 0)), Palette.r, composer, 6);
+                    sv columnPolicy = qv.a(new qh(12.0f, new ScreenItemLambda(2, (byte) 0)), Palette.r, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ContentState localState = composer.m();
                     hf1 materialized = ModifierUtils.z(composer, paddedModifier);
@@ -66,7 +66,7 @@ public final class IconCardContent implements ContentFunction {
                 // Same skip rule and node order as kind 0.
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     hf1 paddedModifier2 = Interpolator2.G(qd2.d(modifierCompanion, 1.0f), 13.0f);
-                    sv columnPolicy2 = qv.a(new qh(10.0f, new z2(2, (byte) 0)), Palette.r, composer2, 6);
+                    sv columnPolicy2 = qv.a(new qh(10.0f, new ScreenItemLambda(2, (byte) 0)), Palette.r, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
                     ContentState localState2 = composer2.m();
                     hf1 materialized2 = ModifierUtils.z(composer2, paddedModifier2);

@@ -172,7 +172,7 @@ class af2(private val block: BinaryFunction, private val target: Any?, completio
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val holder = state<Any?>(target)
         if (kind == 1) {
-            suspendCall(block, h72(holder as StateHolder<Any?>, 7))
+            suspendCall(block, StateCallback(holder as StateHolder<Any?>, 7))
         } else {
             holder.value = suspendCall(block, p1)
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Marker action chosen by mode: remove a location from the list and reselect, or switch to split mode
-public class MarkerSelectAction implements Function1 {
+public final class MarkerSelectAction implements Function1 {
     public final int mode;
     public final MutableState availableTypesState;
     public final MutableState selectedTypeState;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * type of first, second and loading depend on the case, so a caseId paired with the wrong argument
  * types fails with ClassCastException in invoke.
  */
-public class PaywallContent implements ComposableFunction {
+public final class PaywallContent implements ComposableFunction {
    public final int caseId;
    public final Object first;
    public final Object second;

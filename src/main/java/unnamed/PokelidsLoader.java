@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body whose work is chosen by mode
-public class PokelidsLoader extends ContinuationImpl implements BinaryFunction {
+public final class PokelidsLoader extends ContinuationImpl implements BinaryFunction {
     public final int mode;
     public final Object target;
 

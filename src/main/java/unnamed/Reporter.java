@@ -571,7 +571,7 @@ public abstract class Reporter {
             SelectedPokemon selectedPokemon2 = (SelectedPokemon) selectedTab.getValue();
             Object tabEffect = executionContext.rememberedValue();
             if (tabEffect == empty) {
-                tabEffect = new y80(selectedRecord, null, 3);
+                tabEffect = new PokelidsLoader(selectedRecord, null, 3);
                 executionContext.updateRememberedValue(tabEffect);
             }
             // Relaunched on every tab switch.
@@ -785,7 +785,7 @@ public abstract class Reporter {
             List list4 = (List) visibleValue;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             UiModifier columnModifier = Padding.paddingHV(fillMaxSize, 12.0F, 8.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new z2(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new ScreenItemLambda(2, (byte) 0));
             HorizontalAlign start = Palette.start;
             // Outer column of the screen with 10 dp spacing. Its node is closed by the endNode
             // call after the content branches, so everything emitted in between is its child.
@@ -855,7 +855,7 @@ public abstract class Reporter {
             boolean tabChanged = executionContext.changed(selectedTab);
             Object onTabSelect = executionContext.rememberedValue();
             if (tabChanged || onTabSelect == empty) {
-                onTabSelect = new h72(selectedTab, 1);
+                onTabSelect = new StateCallback(selectedTab, 1);
                 executionContext.updateRememberedValue(onTabSelect);
             }
             TabChips(tabForChips, (Callback) onTabSelect, executionContext, 0);
@@ -874,7 +874,7 @@ public abstract class Reporter {
                 SpawnSearchFilter panelFilter = (SpawnSearchFilter) filter.getValue();
                 Object onFilterChange = executionContext.rememberedValue();
                 if (onFilterChange == empty) {
-                    onFilterChange = new h72(filter, 2);
+                    onFilterChange = new StateCallback(filter, 2);
                     executionContext.updateRememberedValue(onFilterChange);
                 }
                 FilterPanel(panelTab, panelEnabled, panelFilter, (Callback) onFilterChange, executionContext, 3072);
@@ -956,7 +956,7 @@ public abstract class Reporter {
                     boolean listViewChanged = executionContext.changed(viewMode);
                     Object onSelectItem = executionContext.rememberedValue();
                     if (listViewChanged || onSelectItem == empty) {
-                        onSelectItem = new y72(focusTarget, selectedRecord, viewMode, 1);
+                        onSelectItem = new MarkerSelectAction(focusTarget, selectedRecord, viewMode, 1);
                         executionContext.updateRememberedValue(onSelectItem);
                     }
                     ResultsList(list4, listLoading, null, (Callback) onSelectItem, executionContext, 0, 4);
@@ -976,7 +976,7 @@ public abstract class Reporter {
                     SpawnRecord recordValueNow = (SpawnRecord) selectedRecord.getValue();
                     Object onSelectRecord = executionContext.rememberedValue();
                     if (onSelectRecord == empty) {
-                        onSelectRecord = new h72(selectedRecord, 3);
+                        onSelectRecord = new StateCallback(selectedRecord, 3);
                         executionContext.updateRememberedValue(onSelectRecord);
                     }
                     boolean night = (Boolean) nightMap.getValue();
@@ -1003,7 +1003,7 @@ public abstract class Reporter {
                 } else {
                     executionContext.startReplaceGroup(1273705070);
                     UiModifier splitModifier = ColumnContent.weight(columnContent, modifierCompanion, 1.0F);
-                    ColumnPolicy splitPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new z2(2, (byte) 0)), start, executionContext, 6);
+                    ColumnPolicy splitPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new ScreenItemLambda(2, (byte) 0)), start, executionContext, 6);
                     int splitKeyHash = Long.hashCode(LayoutHelpers.keyHash(executionContext));
                     LocalMap splitLocals = executionContext.currentLocalMap();
                     UiModifier splitMaterialized = ModifierUtils.materialize(executionContext, splitModifier);
@@ -1030,7 +1030,7 @@ public abstract class Reporter {
                     SpawnRecord recordValueNow = (SpawnRecord) selectedRecord.getValue();
                     Object onSelectRecord = executionContext.rememberedValue();
                     if (onSelectRecord == empty) {
-                        onSelectRecord = new h72(selectedRecord, 5);
+                        onSelectRecord = new StateCallback(selectedRecord, 5);
                         executionContext.updateRememberedValue(onSelectRecord);
                     }
                     boolean night = (Boolean) nightMap.getValue();
@@ -1093,7 +1093,7 @@ public abstract class Reporter {
                 }
                 Object onApply = executionContext.rememberedValue();
                 if (onApply == empty) {
-                    onApply = new vf(selectedLocations, activeLocation, focusTarget, pickerVisible, 9);
+                    onApply = new ComposeScreenContent(selectedLocations, activeLocation, focusTarget, pickerVisible, 9);
                     executionContext.updateRememberedValue(onApply);
                 }
                 LocationPickerDialog(allLocations, chosenLocations, loadingLocations, locationsErrorText, (DataType) onDismiss, (DataType) onRetry, (Callback) onApply, executionContext, 1597440);
@@ -1120,7 +1120,7 @@ public abstract class Reporter {
                 }
                 Object onRemove = executionContext.rememberedValue();
                 if (onRemove == empty) {
-                    onRemove = new y72(selectedLocations, activeLocation, focusTarget, 0);
+                    onRemove = new MarkerSelectAction(selectedLocations, activeLocation, focusTarget, 0);
                     executionContext.updateRememberedValue(onRemove);
                 }
                 LocationMenuDialog(chosenLocations, activeKey, (DataType) onDismiss, (Callback) onSelect, (Callback) onRemove, executionContext, 24960);
@@ -1198,7 +1198,7 @@ public abstract class Reporter {
         int dirty = i | (executionContext.changedInstance(list) ? 4 : 2) | (executionContext.changed(z) ? 32 : 16) | (executionContext.changedInstance(binaryFunction) ? 256 : 128);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier rowModifier = LayoutHelpers.scroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutHelpers.rememberScrollState(executionContext), false);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new z2(2, (byte) 0)), Palette.top, executionContext, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.top, executionContext, 6);
             int keyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap localMap = executionContext.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(executionContext, rowModifier);
@@ -1449,7 +1449,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ri1(list, list2, z, str, dataType, dataType2, callback, i);
+            restartScope.block = new ActionAdapter(list, list2, z, str, dataType, dataType2, callback, i);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class Reporter {
         int dirty = (executionContext.changed(selectedPokemon.ordinal()) ? 4 : 2) | i | (executionContext.changedInstance(callback) ? 32 : 16);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier rowModifier = LayoutHelpers.scroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutHelpers.rememberScrollState(executionContext), false);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new z2(2, (byte) 0)), Palette.top, executionContext, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new ScreenItemLambda(2, (byte) 0)), Palette.top, executionContext, 6);
             int keyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap localMap = executionContext.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(executionContext, rowModifier);
@@ -1545,7 +1545,7 @@ public abstract class Reporter {
             UiModifier cardModifier = Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             CardPalette cardPalette = LayoutHelpers.cardColors(Colors.withAlpha(0.55F, Colors.BLACK), executionContext, 6);
             Stroke stroke = ObjectsUtil.border(1.0F, Colors.withAlpha(0.13F, Colors.WHITE));
-            MapFactory.card(cardModifier, Shapes.rounded(20.0F), cardPalette, null, stroke, ObjectsUtil.composableLambda(-1645248667, new cf(dataType, z, callback, 1), executionContext), executionContext, 221190, 8);
+            MapFactory.card(cardModifier, Shapes.rounded(20.0F), cardPalette, null, stroke, ObjectsUtil.composableLambda(-1645248667, new PaywallContent(dataType, z, callback, 1), executionContext), executionContext, 221190, 8);
         } else {
             executionContext.skipToGroupEnd();
         }
@@ -1886,7 +1886,7 @@ public abstract class Reporter {
         }
         if (executionContext.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             UiModifier rowModifier = LayoutHelpers.scroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutHelpers.rememberScrollState(executionContext), false);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new z2(2, (byte) 0)), Palette.top, executionContext, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.top, executionContext, 6);
             int keyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap localMap = executionContext.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(executionContext, rowModifier);
@@ -1936,7 +1936,7 @@ public abstract class Reporter {
         executionContext.startRestartGroup(1306213001);
         int dirty = i | (executionContext.changed(selectedPokemon.ordinal()) ? 4 : 2) | (executionContext.changed(z) ? 32 : 16) | (executionContext.changed(spawnSearchFilter) ? 256 : 128);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(7.0F, new z2(2, (byte) 0)), Palette.start, executionContext, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.start, executionContext, 6);
             int keyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap localMap = executionContext.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(executionContext, ModifierCompanion.INSTANCE);
@@ -2098,7 +2098,7 @@ public abstract class Reporter {
             CardPalette cardPalette = LayoutHelpers.cardColors(TextColors.headerSurface, executionContext, 6);
             Stroke stroke = ObjectsUtil.border(1.0F, Colors.withAlpha(0.16F, Colors.WHITE));
             MapFactory.card(null, Shapes.rounded(22.0F), cardPalette, null, stroke,
-                    ObjectsUtil.composableLambda(-1317326667, new aw1(i, z, dataType, viewMode, dataType2, dataType3, dataType4, z2, dataType5), executionContext), executionContext, 221184, 9);
+                    ObjectsUtil.composableLambda(-1317326667, new StampPageLambda(i, z, dataType, viewMode, dataType2, dataType3, dataType4, z2, dataType5), executionContext), executionContext, 221184, 9);
         } else {
             executionContext.skipToGroupEnd();
         }
@@ -2134,7 +2134,7 @@ public abstract class Reporter {
             executionContext.startReplaceGroup(-1911106014);
             // The camera position is saved through CameraState.SAVER and survives configuration
             // changes.
-            CameraState cameraState = (CameraState) SaveableState.rememberSaveableWithSaver(new Object[0], CameraState.SAVER, new fl(5), executionContext, 0, 0);
+            CameraState cameraState = (CameraState) SaveableState.rememberSaveableWithSaver(new Object[0], CameraState.SAVER, new DefaultValueFactory(5), executionContext, 0, 0);
             executionContext.end(false);
             Object permissionValue = executionContext.rememberedValue();
             // Permission is read once, on first composition; later passes keep the remembered
@@ -2420,7 +2420,7 @@ public abstract class Reporter {
             BoxAlign topEnd = Palette.topEnd;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier topRowModifier = Padding.paddingAll(Compat.align(modifierCompanion, topEnd), 9.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new z2(2, (byte) 0)), Palette.top, executionContext, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.top, executionContext, 6);
             int rowKeyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap rowLocals = executionContext.currentLocalMap();
             UiModifier rowMaterialized = ModifierUtils.materialize(executionContext, topRowModifier);
@@ -2438,7 +2438,7 @@ public abstract class Reporter {
                     ObjectsUtil.composableLambda(298433669, new af(11, mapMode), executionContext), executionContext, extraDirty2 >> 3 & 0xe | 0x30c00000, 382);
             executionContext.end(true);
             UiModifier buttonsModifier = Padding.paddingDefaults(Compat.align(modifierCompanion, Palette.bottomEnd), 0.0F, 0.0F, 8.0F, 10.0F, 3);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(7.0F, new z2(2, (byte) 0)), Palette.centerHorizontally, executionContext, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.centerHorizontally, executionContext, 54);
             int columnKeyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap columnLocals = executionContext.currentLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(executionContext, buttonsModifier);
@@ -2634,7 +2634,7 @@ public abstract class Reporter {
             UiModifier cardModifier = MapFactory.clickable(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, dataType, 15);
             CardPalette cardPalette = LayoutHelpers.cardColors(TextColors.cardSurface, executionContext, 6);
             Stroke stroke = ObjectsUtil.border(1.0F, Colors.withAlpha(0.12F, Colors.WHITE));
-            MapFactory.card(cardModifier, Shapes.rounded(18.0F), cardPalette, null, stroke, ObjectsUtil.composableLambda(-1533051263, new mf(spawnRecord, coordinates, context), executionContext), executionContext, 221184, 8);
+            MapFactory.card(cardModifier, Shapes.rounded(18.0F), cardPalette, null, stroke, ObjectsUtil.composableLambda(-1533051263, new ApexScreenRenderer(spawnRecord, coordinates, context), executionContext), executionContext, 221184, 8);
         } else {
             executionContext.skipToGroupEnd();
         }
@@ -2719,7 +2719,7 @@ public abstract class Reporter {
             } else {
                 executionContext.startReplaceGroup(376985347);
                 Insets contentPadding = Padding.contentPadding(90.0F);
-                SpacedArrangement spacing = new SpacedArrangement(8.0F, new z2(2, (byte) 0));
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, new ScreenItemLambda(2, (byte) 0));
                 boolean itemsChanged = executionContext.changedInstance(list) | (flags & 0x1c00) == 2048;
                 Object itemsContent = executionContext.rememberedValue();
                 if (itemsChanged || itemsContent == ComposerDefaults.EMPTY) {
@@ -2746,7 +2746,7 @@ public abstract class Reporter {
         int dirty = i | (executionContext.changedInstance(list) ? 4 : 2) | (executionContext.changed(str) ? 32 : 16) | (executionContext.changedInstance(callback) ? 2048 : 1024);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LayoutHelpers.alertDialog(dataType, ObjectsUtil.composableLambda(578940453, new lq(dataType, 13), executionContext), null, null, null, NodeUtils.menuTitle,
-                    ObjectsUtil.composableLambda(1026421802, new h3(list, str, callback, callback2, 8), executionContext), null, 0L, 0L, 0L, 0L, null, executionContext, 1769526,
+                    ObjectsUtil.composableLambda(1026421802, new ScreenContentLambda(list, str, callback, callback2, 8), executionContext), null, 0L, 0L, 0L, 0L, null, executionContext, 1769526,
                     16284);
         } else {
             executionContext.skipToGroupEnd();
@@ -2764,7 +2764,7 @@ public abstract class Reporter {
         executionContext.startRestartGroup(824594497);
         int dirty = i | (executionContext.changed(vectorIcon) ? 4 : 2);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(9.0F, new z2(2, (byte) 0)), Palette.top, executionContext, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(9.0F, new ScreenItemLambda(2, (byte) 0)), Palette.top, executionContext, 54);
             int keyHash = Long.hashCode(executionContext.compoundKeyHash);
             LocalMap localMap = executionContext.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 // Lambda whose body is picked by kind; the four captured values are read per kind.
-public class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements BinaryFunction {
 
     public final int kind;
     public final Object first;
@@ -227,7 +227,7 @@ public class ScreenContentLambda implements BinaryFunction {
                     ValueState confirmText = (kh1) first;
                     ExecutionContext composer = (ExecutionContext) obj;
                     if (composer.R(((Integer) item).intValue() & a, (((Integer) item).intValue() & 3) != 2)) {
-                        sv measurePolicy = qv.a(new qh(9.0f, new z2(2, (byte) 0)), Palette.r, composer, 6);
+                        sv measurePolicy = qv.a(new qh(9.0f, new ScreenItemLambda(2, (byte) 0)), Palette.r, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         ContentState localState = composer.m();
                         hf1 fullModifier = wn1.z(composer, modifier);
@@ -306,13 +306,13 @@ public class ScreenContentLambda implements BinaryFunction {
                         } else {
                             activeRaidCount.Z(-1451120558);
                             hf1 selectLocation = qd2.f(modifier, 360.0f);
-                            qh theme = new qh(7.0f, new z2(2, (byte) 0));
+                            qh theme = new qh(7.0f, new ScreenItemLambda(2, (byte) 0));
                             // The list content is rebuilt when any of the four captured values
                             // changes.
                             boolean value2 = activeRaidCount.i(activeGymMap) | activeRaidCount.g(key) | activeRaidCount.g(getPlayersAtGym) | activeRaidCount.g(geofenceRadius);
                             Object listContent = activeRaidCount.O();
                             if (value2 || listContent == palette) {
-                                listContent = new vf(activeGymMap, key, getPlayersAtGym, geofenceRadius);
+                                listContent = new ComposeScreenContent(activeGymMap, key, getPlayersAtGym, geofenceRadius);
                                 activeRaidCount.j0(listContent);
                             }
                             ObjectsUtil.c(24582, 494, null, null, theme, activeRaidCount, null, (EasingFunction) listContent, null, selectLocation, null, false);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Several composable lambdas share this class; stateId selects which body runs.
-public class StampPageLambda implements kq0 {
+public final class StampPageLambda implements kq0 {
    /**
     * Fields are untyped slots shared by all three bodies. Their runtime type depends on stateId
     * and c casts them back, so a mismatched constructor fails with ClassCastException there.
@@ -92,7 +92,7 @@ public class StampPageLambda implements kq0 {
             // emitting.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                hf1 columnModifier = u40.H(qd2.d(baseModifier, 1.0F), 10.0F, 7.0F);
-               sv columnPolicy = qv.a(new qh(6.0F, new z2(2, (byte) 0)), zr0.r, composer, 6);
+               sv columnPolicy = qv.a(new qh(6.0F, new ScreenItemLambda(2, (byte) 0)), zr0.r, composer, 6);
                int columnKey = Long.hashCode(composer.T);
                vs1 columnLocals = composer.m();
                hf1 columnMaterialized = wn1.z(composer, columnModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged text-field callbacks (Function1): each puts the new text into its state. */
-public class StateCallback implements ValueFunction {
+public final class StateCallback implements ValueFunction {
     public final MutableState state;
 
     public StateCallback(MutableState state, int kind) {

@@ -440,7 +440,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     // close, in order, the title column, the header row, the iOS row, the totals
                     // row and the outer column.
                     hf1 headerModifier = u40.G(qd2.d(ef1.b, 1.0F), 16.0F);
-                    qh headerSpacing = new qh(14.0F, new z2(2, (byte) 0));
+                    qh headerSpacing = new qh(14.0F, new ScreenItemLambda(2, (byte) 0));
                     ym buttonStyle = zr0.r;
                     sv headerColumnPolicy = qv.a(headerSpacing, buttonStyle, composer, 6);
                     int headerHash = Long.hashCode(composer.T);
@@ -507,7 +507,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     bn2.b(descriptionText, null, descriptionColor, unit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);
                     composer.q(true);
-                    qh statsSpacing = new qh(10.0F, new z2(2, (byte) 0));
+                    qh statsSpacing = new qh(10.0F, new ScreenItemLambda(2, (byte) 0));
                     zm spaceEvenly = zr0.o;
                     y32 iosPolicy = x32.a(statsSpacing, spaceEvenly, composer, 6);
                     int iosHash = Long.hashCode(composer.T);
@@ -529,7 +529,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     StatRows.statRow("iOS", iosCount, iosColor, rowScopeInstance.a(1.0F), composer, 390);
                     StatRows.statRow("Android", stats.androidCount, TextColors.subtle, rowScopeInstance.a(1.0F), composer, 390);
                     composer.q(true);
-                    qh totalsSpacing = new qh(10.0F, new z2(2, (byte) 0));
+                    qh totalsSpacing = new qh(10.0F, new ScreenItemLambda(2, (byte) 0));
                     y32 totalsPolicy = x32.a(totalsSpacing, spaceEvenly, composer, 6);
                     int totalsHash = Long.hashCode(composer.T);
                     vs1 totalsScope = composer.m();

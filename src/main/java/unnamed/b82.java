@@ -51,7 +51,7 @@ public final class b82 implements Callback2 {
 
     private void body(ExecutionContext c) {
         List chosen = (List) this.draft.getValue();
-        TextFields.outlinedField((String) this.query.getValue(), new h72(this.query, 6), null, true, null, null, new e4("Search locations", 12), NodeUtils.searchFieldIcon, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 6160376);
+        TextFields.outlinedField((String) this.query.getValue(), new StateCallback(this.query, 6), null, true, null, null, new e4("Search locations", 12), NodeUtils.searchFieldIcon, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 6160376);
         text(c, chosen.size() + " of 10 selected", TextColors.muted);
         if (this.locations.isEmpty()) {
             c.startReplaceGroup(-1660002);
