@@ -51,7 +51,7 @@ public final class CoverageScreens {
                 }
                 sheet.endReplaceGroup();
                 WatchlistSection.show(prefs, (CoroutineScope) scope, repository, locations, busy, enabled, filters, error, status, sheet);
-                ButtonKt.button(sheet, -1740003, onDismiss, null, true, new e4("Close", 11));
+                ButtonKt.button(sheet, -1740003, onDismiss, null, true, new PlainTextLabel("Close", 11));
                 return es2.a;
             }
         }, composer);

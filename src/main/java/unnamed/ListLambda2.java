@@ -29,8 +29,8 @@ public final class ListLambda2 implements kotlin.jvm.functions.Function4<Object,
         UiNodes.container(c, -1760001, "row", null, new Callback2() {
             @Override
             public Object invoke(Object composer2, Object changed2) {
-                Reporter.LocationRow(location, location.key().equals(text), true, new q3(first, 25, location), c, 0);
-                MapFactory.iconButton(new q3(second, 25, location), null, false, null, null, new t72(false, ModifierUtils.closeIcon(), "Remove", 0), c, 0, 60);
+                Reporter.LocationRow(location, location.key().equals(text), true, new ValueClickAction(first, 25, location), c, 0);
+                MapFactory.iconButton(new ValueClickAction(second, 25, location), null, false, null, null, new IconButtonIcon(false, ModifierUtils.closeIcon(), "Remove", 0), c, 0, 60);
                 return es2.a;
             }
         });

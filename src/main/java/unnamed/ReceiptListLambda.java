@@ -36,7 +36,7 @@ public final class ReceiptListLambda implements FourFunction {
     /**
      * Kind 1: ranges holds the RaidEntry list indexed by position and selectedDate the
      * SessionStore. onClick holds the settings kh1, and items and calendar are the kh1s handed to
-     * the two ek0 callbacks.
+     * the two FastRaidAction callbacks.
      */
     public ReceiptListLambda(List activeRaids, SessionStore tabNames, kh1 canEdit, kh1 onDelete, kh1 selectedTab) {
         this.kind = 1;
@@ -148,10 +148,10 @@ public final class ReceiptListLambda implements FourFunction {
                             Object value2 = $composer$0.O();
                             if (!value && value2 != palette) {
                             } else {
-                                value2 = new gg(onClickDate, 1, date);
+                                value2 = new CalendarDayClick(onClickDate, 1, date);
                                 $composer$0.j0(value2);
                             }
-                            gd1.e((DataType) value2, weight$0, false, shape, bgColor, null, null, ObjectsUtil.z(946062064, new g40((Calendar) calendar, date, hasOrders), $composer$0), $composer$0, 100663344, 228);
+                            gd1.e((DataType) value2, weight$0, false, shape, bgColor, null, null, ObjectsUtil.z(946062064, new CalendarDayContent((Calendar) calendar, date, hasOrders), $composer$0), $composer$0, 100663344, 228);
                             $composer$0.q(false);
                         }
                         $composer$0.q(false);
@@ -190,13 +190,13 @@ public final class ReceiptListLambda implements FourFunction {
                         // The owner match compares the raid's user_id to the session's b. An admin
                         // or administrator role passes whether or not the user is the owner.
                         boolean isOwnerOrAdmin = ObjectsUtil.g(raid.i.optString("user_id"), ((SessionStore) selectedDate).b) || FeatureFormatter.m(new String[]{"admin", "administrator"}).contains(userRole == null ? "" : userRole);
-                        // Both ek0 callbacks are rebuilt only when raid changes; the kh1 each
+                        // Both FastRaidAction callbacks are rebuilt only when raid changes; the kh1 each
                         // captures is not checked.
                         boolean value3 = $composer.i(raid);
                         Object value4 = $composer.O();
                         if (!value3 && value4 != palette) {
                         } else {
-                            value4 = new ek0(raid, (kh1) items, 2);
+                            value4 = new FastRaidAction(raid, (kh1) items, 2);
                             $composer.j0(value4);
                         }
                         DataType onJsonClick = (DataType) value4;
@@ -204,7 +204,7 @@ public final class ReceiptListLambda implements FourFunction {
                         Object value6 = $composer.O();
                         if (!value5 && value6 != palette) {
                         } else {
-                            value6 = new ek0(raid, (kh1) calendar, 3);
+                            value6 = new FastRaidAction(raid, (kh1) calendar, 3);
                             $composer.j0(value6);
                         }
                         ApexUiHelpers.D(raid, isOwnerOrAdmin, onJsonClick, (DataType) value6, $composer, 0);

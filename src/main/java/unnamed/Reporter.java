@@ -424,25 +424,25 @@ public abstract class Reporter {
             if (tabFactory == empty) {
                 // Factories are remembered once so rememberSaveable sees the same instance on
                 // every pass. The states they create survive configuration changes.
-                tabFactory = new j51(28);
+                tabFactory = new LiveMapStateFactory(28);
                 executionContext.updateRememberedValue(tabFactory);
             }
             StateHolder selectedTab = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) tabFactory, executionContext, 48);
             Object viewModeFactory = executionContext.rememberedValue();
             if (viewModeFactory == empty) {
-                viewModeFactory = new j51(29);
+                viewModeFactory = new LiveMapStateFactory(29);
                 executionContext.updateRememberedValue(viewModeFactory);
             }
             StateHolder viewMode = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) viewModeFactory, executionContext, 48);
             Object mapModeFactory = executionContext.rememberedValue();
             if (mapModeFactory == empty) {
-                mapModeFactory = new z72(0);
+                mapModeFactory = new MapOptionFactory(0);
                 executionContext.updateRememberedValue(mapModeFactory);
             }
             StateHolder mapMode = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) mapModeFactory, executionContext, 48);
             Object nightMapFactory = executionContext.rememberedValue();
             if (nightMapFactory == empty) {
-                nightMapFactory = new z72(1);
+                nightMapFactory = new MapOptionFactory(1);
                 executionContext.updateRememberedValue(nightMapFactory);
             }
             StateHolder nightMap = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) nightMapFactory, executionContext, 48);
@@ -451,7 +451,7 @@ public abstract class Reporter {
             if (prefsChanged || showAllFactory == empty) {
                 // This factory is tied to the current SharedPreferences instance; a different
                 // instance gives a new factory.
-                showAllFactory = new wu1(sharedPreferences, 1);
+                showAllFactory = new AutoResultsState(sharedPreferences, 1);
                 executionContext.updateRememberedValue(showAllFactory);
             }
             StateHolder showAll = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) showAllFactory, executionContext, 0);
@@ -820,33 +820,33 @@ public abstract class Reporter {
             boolean refreshKeysChanged = executionContext.changedInstance(taskScope) | executionContext.changedInstance(apexRemoteRepository) | executionContext.changed(selectedTab);
             Object refreshAction = executionContext.rememberedValue();
             if (refreshKeysChanged || refreshAction == empty) {
-                refreshAction = new m82(taskScope, activeLocation, selectedLocations, results, loading, errorMessage, apexRemoteRepository, selectedTab);
+                refreshAction = new RefreshResults(taskScope, activeLocation, selectedLocations, results, loading, errorMessage, apexRemoteRepository, selectedTab);
                 executionContext.updateRememberedValue(refreshAction);
             }
             DataType onRefresh = (DataType) refreshAction;
             boolean viewModeChanged = executionContext.changed(viewMode);
             Object toggleViewAction = executionContext.rememberedValue();
             if (viewModeChanged || toggleViewAction == empty) {
-                toggleViewAction = new r41(viewMode, 20);
+                toggleViewAction = new LiveMapStateAction(viewMode, 20);
                 executionContext.updateRememberedValue(toggleViewAction);
             }
             DataType onToggleView = (DataType) toggleViewAction;
             Object coverageAction = executionContext.rememberedValue();
             if (coverageAction == empty) {
-                coverageAction = new r41(coverageVisible, 21);
+                coverageAction = new LiveMapStateAction(coverageVisible, 21);
                 executionContext.updateRememberedValue(coverageAction);
             }
             DataType onShowCoverage = (DataType) coverageAction;
             boolean pickerKeysChanged = executionContext.changedInstance(taskScope) | executionContext.changedInstance(apexRemoteRepository);
             Object pickerAction = executionContext.rememberedValue();
             if (pickerKeysChanged || pickerAction == empty) {
-                pickerAction = new kk0(taskScope, pickerVisible, coverageLocations, locationsLoading, locationsError, apexRemoteRepository, 3);
+                pickerAction = new OpenLocationPicker(taskScope, pickerVisible, coverageLocations, locationsLoading, locationsError, apexRemoteRepository, 3);
                 executionContext.updateRememberedValue(pickerAction);
             }
             DataType onShowPicker = (DataType) pickerAction;
             Object menuAction = executionContext.rememberedValue();
             if (menuAction == empty) {
-                menuAction = new r41(menuVisible, 22);
+                menuAction = new LiveMapStateAction(menuVisible, 22);
                 executionContext.updateRememberedValue(menuAction);
             }
             // The count shown is the size of the filtered list, not of the raw results.
@@ -933,13 +933,13 @@ public abstract class Reporter {
                 boolean showAllKeysChanged = executionContext.changed(showAll) | executionContext.changedInstance(sharedPreferences);
                 Object onShowAllChange = executionContext.rememberedValue();
                 if (showAllKeysChanged || onShowAllChange == empty) {
-                    onShowAllChange = new yu1(sharedPreferences, showAll);
+                    onShowAllChange = new AutoResultsChange(sharedPreferences, showAll);
                     executionContext.updateRememberedValue(onShowAllChange);
                 }
                 boolean pickKeysChanged = executionContext.changedInstance(taskScope) | executionContext.changedInstance(apexRemoteRepository);
                 Object onPickLocations = executionContext.rememberedValue();
                 if (pickKeysChanged || onPickLocations == empty) {
-                    onPickLocations = new kk0(taskScope, pickerVisible, coverageLocations, locationsLoading, locationsError, apexRemoteRepository, 4);
+                    onPickLocations = new OpenLocationPicker(taskScope, pickerVisible, coverageLocations, locationsLoading, locationsError, apexRemoteRepository, 4);
                     executionContext.updateRememberedValue(onPickLocations);
                 }
                 EmptyLocationsCard(showAllValue, (Callback) onShowAllChange, (DataType) onPickLocations, executionContext, 0);
@@ -970,7 +970,7 @@ public abstract class Reporter {
                     LatLng focus = (LatLng) focusTarget.getValue();
                     Object onFocusHandled = executionContext.rememberedValue();
                     if (onFocusHandled == empty) {
-                        onFocusHandled = new r41(focusTarget, 23);
+                        onFocusHandled = new LiveMapStateAction(focusTarget, 23);
                         executionContext.updateRememberedValue(onFocusHandled);
                     }
                     SpawnRecord recordValueNow = (SpawnRecord) selectedRecord.getValue();
@@ -983,18 +983,18 @@ public abstract class Reporter {
                     boolean nightChanged = executionContext.changed(nightMap);
                     Object onToggleNight = executionContext.rememberedValue();
                     if (nightChanged || onToggleNight == empty) {
-                        onToggleNight = new r41(nightMap, 24);
+                        onToggleNight = new LiveMapStateAction(nightMap, 24);
                         executionContext.updateRememberedValue(onToggleNight);
                     }
                     boolean mapModeChanged = executionContext.changed(mapMode);
                     Object onToggleMapMode = executionContext.rememberedValue();
                     if (mapModeChanged || onToggleMapMode == empty) {
-                        onToggleMapMode = new r41(mapMode, 25);
+                        onToggleMapMode = new LiveMapStateAction(mapMode, 25);
                         executionContext.updateRememberedValue(onToggleMapMode);
                     }
                     Object onOpenMenu = executionContext.rememberedValue();
                     if (onOpenMenu == empty) {
-                        onOpenMenu = new r41(menuVisible, 26);
+                        onOpenMenu = new LiveMapStateAction(menuVisible, 26);
                         executionContext.updateRememberedValue(onOpenMenu);
                     }
                     ResultsMap(mapTab, list4, mapLocations, mapModeValue, mapModifier, focus, (DataType) onFocusHandled, recordValueNow, (Callback) onSelectRecord, night,
@@ -1024,7 +1024,7 @@ public abstract class Reporter {
                     LatLng focus = (LatLng) focusTarget.getValue();
                     Object onFocusHandled = executionContext.rememberedValue();
                     if (onFocusHandled == empty) {
-                        onFocusHandled = new r41(focusTarget, 27);
+                        onFocusHandled = new LiveMapStateAction(focusTarget, 27);
                         executionContext.updateRememberedValue(onFocusHandled);
                     }
                     SpawnRecord recordValueNow = (SpawnRecord) selectedRecord.getValue();
@@ -1037,18 +1037,18 @@ public abstract class Reporter {
                     boolean nightChanged = executionContext.changed(nightMap);
                     Object onToggleNight = executionContext.rememberedValue();
                     if (nightChanged || onToggleNight == empty) {
-                        onToggleNight = new r41(nightMap, 14);
+                        onToggleNight = new LiveMapStateAction(nightMap, 14);
                         executionContext.updateRememberedValue(onToggleNight);
                     }
                     boolean mapModeChanged = executionContext.changed(mapMode);
                     Object onToggleMapMode = executionContext.rememberedValue();
                     if (mapModeChanged || onToggleMapMode == empty) {
-                        onToggleMapMode = new r41(mapMode, 15);
+                        onToggleMapMode = new LiveMapStateAction(mapMode, 15);
                         executionContext.updateRememberedValue(onToggleMapMode);
                     }
                     Object onOpenMenu = executionContext.rememberedValue();
                     if (onOpenMenu == empty) {
-                        onOpenMenu = new r41(menuVisible, 16);
+                        onOpenMenu = new LiveMapStateAction(menuVisible, 16);
                         executionContext.updateRememberedValue(onOpenMenu);
                     }
                     ResultsMap(mapTab, list4, mapLocations, mapModeValue, mapModifier, focus, (DataType) onFocusHandled, recordValueNow, (Callback) onSelectRecord, night,
@@ -1057,7 +1057,7 @@ public abstract class Reporter {
                     UiModifier listModifier = ColumnContent.weight(columnContent, Sizing.fillWidth(modifierCompanion), 0.44F);
                     Object onSelectItem = executionContext.rememberedValue();
                     if (onSelectItem == empty) {
-                        onSelectItem = new v3(focusTarget, selectedRecord, 9);
+                        onSelectItem = new SplitListSelect(focusTarget, selectedRecord, 9);
                         executionContext.updateRememberedValue(onSelectItem);
                     }
                     ResultsList(list4, listLoading, listModifier, (Callback) onSelectItem, executionContext, 3072, 0);
@@ -1082,13 +1082,13 @@ public abstract class Reporter {
                 String locationsErrorText = (String) locationsError.getValue();
                 Object onDismiss = executionContext.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new r41(pickerVisible, 17);
+                    onDismiss = new LiveMapStateAction(pickerVisible, 17);
                     executionContext.updateRememberedValue(onDismiss);
                 }
                 boolean retryKeysChanged = executionContext.changedInstance(taskScope) | executionContext.changedInstance(apexRemoteRepository);
                 Object onRetry = executionContext.rememberedValue();
                 if (retryKeysChanged || onRetry == empty) {
-                    onRetry = new x72(coverageLocations, locationsError, pickerVisible, taskScope, locationsLoading, apexRemoteRepository);
+                    onRetry = new PickerRetry(coverageLocations, locationsError, pickerVisible, taskScope, locationsLoading, apexRemoteRepository);
                     executionContext.updateRememberedValue(onRetry);
                 }
                 Object onApply = executionContext.rememberedValue();
@@ -1109,13 +1109,13 @@ public abstract class Reporter {
                 String activeKey = active != null ? active.key() : null;
                 Object onDismiss = executionContext.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new r41(menuVisible, 18);
+                    onDismiss = new LiveMapStateAction(menuVisible, 18);
                     executionContext.updateRememberedValue(onDismiss);
                 }
                 boolean menuViewChanged = executionContext.changed(viewMode);
                 Object onSelect = executionContext.rememberedValue();
                 if (menuViewChanged || onSelect == empty) {
-                    onSelect = new ho(activeLocation, results, focusTarget, selectedRecord, viewMode, menuVisible, 4);
+                    onSelect = new LocationSelect(activeLocation, results, focusTarget, selectedRecord, viewMode, menuVisible, 4);
                     executionContext.updateRememberedValue(onSelect);
                 }
                 Object onRemove = executionContext.rememberedValue();
@@ -1133,7 +1133,7 @@ public abstract class Reporter {
                 List chosenLocations = listValue(selectedLocations);
                 Object onDismiss = executionContext.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new r41(coverageVisible, 19);
+                    onDismiss = new LiveMapStateAction(coverageVisible, 19);
                     executionContext.updateRememberedValue(onDismiss);
                 }
                 // `dirty & 0xe` forwards this function's bits for authSession as CoverageSheet's
@@ -1150,7 +1150,7 @@ public abstract class Reporter {
         // scope recomposes on its own.
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new x2(authSession, i, 5);
+            restartScope.block = new SearchScreenRestart(authSession, i, 5);
         }
     }
 
@@ -1236,10 +1236,10 @@ public abstract class Reporter {
                 boolean changed = (dirty & 0x380) == 256 | executionContext.changed(index);
                 Object onValueChange = executionContext.rememberedValue();
                 if (changed || onValueChange == ComposerDefaults.EMPTY) {
-                    onValueChange = new f51(index, 1, binaryFunction);
+                    onValueChange = new RangeFieldChange(index, 1, binaryFunction);
                     executionContext.updateRememberedValue(onValueChange);
                 }
-                TextFields.outlinedField(value, (Callback) onValueChange, fieldModifier, z, null, null, ObjectsUtil.composableLambda(794679849, new r3(17, flagPair), executionContext), null, null, null, keyboardSettings,
+                TextFields.outlinedField(value, (Callback) onValueChange, fieldModifier, z, null, null, ObjectsUtil.composableLambda(794679849, new RangeFieldLabel(17, flagPair), executionContext), null, null, null, keyboardSettings,
                         null, true, 0, 0, shape, null, executionContext, dirty << 6 & 0x1c00 | 0xc00180, 12779520, 6127472);
                 index = nextIndex;
             }
@@ -1250,7 +1250,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new b3(list, z, binaryFunction, i);
+            restartScope.block = new RangeFieldsRestart(list, z, binaryFunction, i);
         }
     }
 
@@ -1269,15 +1269,15 @@ public abstract class Reporter {
             i2 |= executionContext.changedInstance(callback) ? 2048 : 1024;
         }
         if (executionContext.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            TextFields.outlinedField(str, callback, Sizing.height(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 54.0F), z, null, null, ObjectsUtil.composableLambda(-1160835162, new e4(str2, 12), executionContext),
-                    NodeUtils.searchFieldIcon, ObjectsUtil.composableLambda(-742946460, new ef(str, 22, callback), executionContext), null, null, null, true, 0, 0, Shapes.rounded(17.0F), null,
+            TextFields.outlinedField(str, callback, Sizing.height(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 54.0F), z, null, null, ObjectsUtil.composableLambda(-1160835162, new PlainTextLabel(str2, 12), executionContext),
+                    NodeUtils.searchFieldIcon, ObjectsUtil.composableLambda(-742946460, new ClearIconContent(str, 22, callback), executionContext), null, null, null, true, 0, 0, Shapes.rounded(17.0F), null,
                     executionContext, i2 & 0xe | 0x36c00180 | i2 >> 6 & 0x70 | i2 << 3 & 0x1c00, 12582912, 6159472);
         } else {
             executionContext.skipToGroupEnd();
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bj0(str, str2, z, callback, i, 6);
+            restartScope.block = new SearchControlsRestart(str, str2, z, callback, i, 6);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new w72(coverageLocation, z, z2, dataType, i);
+            restartScope.block = new LocationRowRestart(coverageLocation, z, z2, dataType, i);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class Reporter {
             StateHolder draftSelection = (StateHolder) objO;
             Object queryFactory = executionContext.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new z72(2);
+                queryFactory = new MapOptionFactory(2);
                 executionContext.updateRememberedValue(queryFactory);
             }
             StateHolder query = (StateHolder) SaveableState.rememberSaveable(new Object[0], (DataType) queryFactory, executionContext, 48);
@@ -1441,8 +1441,8 @@ public abstract class Reporter {
                 executionContext.updateRememberedValue(groupsValue);
             }
             SortedMap sortedMap = (SortedMap) groupsValue;
-            LayoutHelpers.alertDialog(dataType, ObjectsUtil.composableLambda(-1129992311, new a82(callback, draftSelection), executionContext), null, ObjectsUtil.composableLambda(1395503371, new a82(draftSelection, callback), executionContext), null,
-                    NodeUtils.pickerTitle, ObjectsUtil.composableLambda(-1258704050, new b82(query, z, list, matches, str, draftSelection, sortedMap, dataType2, focusHandle), executionContext), null, 0L, 0L,
+            LayoutHelpers.alertDialog(dataType, ObjectsUtil.composableLambda(-1129992311, new LocationPickerButtons(callback, draftSelection), executionContext), null, ObjectsUtil.composableLambda(1395503371, new LocationPickerButtons(draftSelection, callback), executionContext), null,
+                    NodeUtils.pickerTitle, ObjectsUtil.composableLambda(-1258704050, new LocationPickerBody(query, z, list, matches, str, draftSelection, sortedMap, dataType2, focusHandle), executionContext), null, 0L, 0L,
                     0L, 0L, null, executionContext, 1772598, 16276);
         } else {
             executionContext.skipToGroupEnd();
@@ -1521,11 +1521,11 @@ public abstract class Reporter {
                 boolean z2 = (dirty & 0x70) == 32 | executionContext.changed(selectedPokemon2.ordinal());
                 Object objO = executionContext.rememberedValue();
                 if (z2 || objO == ComposerDefaults.EMPTY) {
-                    objO = new q3(callback, 24, selectedPokemon2);
+                    objO = new ValueClickAction(callback, 24, selectedPokemon2);
                     executionContext.updateRememberedValue(objO);
                 }
-                Chips.filterChip(z, (DataType) objO, ObjectsUtil.composableLambda(1597232954, new g82(selectedPokemon2, 0), executionContext), null, false,
-                        ObjectsUtil.composableLambda(-635548713, new g82(selectedPokemon2, 1), executionContext), null, null, null, null, executionContext, 196992, 4056);
+                Chips.filterChip(z, (DataType) objO, ObjectsUtil.composableLambda(1597232954, new TabChipContent(selectedPokemon2, 0), executionContext), null, false,
+                        ObjectsUtil.composableLambda(-635548713, new TabChipContent(selectedPokemon2, 1), executionContext), null, null, null, null, executionContext, 196992, 4056);
             }
             executionContext.end(false);
             executionContext.end(true);
@@ -1534,7 +1534,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ef(i, 21, selectedPokemon, callback);
+            restartScope.block = new ClearIconContent(i, 21, selectedPokemon, callback);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new b3(z, callback, dataType, i);
+            restartScope.block = new RangeFieldsRestart(z, callback, dataType, i);
         }
     }
 
@@ -1575,14 +1575,14 @@ public abstract class Reporter {
             }
             // `flags >> 6 & 0xe` moves dataType's bits from this function's third slot into
             // iconButton's first slot.
-            MapFactory.iconButton(dataType, Sizing.size(ModifierCompanion.INSTANCE, 39.0F), false, null, null, ObjectsUtil.composableLambda(-409716930, new t72(z, vectorIcon, str, 0), executionContext), executionContext,
+            MapFactory.iconButton(dataType, Sizing.size(ModifierCompanion.INSTANCE, 39.0F), false, null, null, ObjectsUtil.composableLambda(-409716930, new IconButtonIcon(z, vectorIcon, str, 0), executionContext), executionContext,
                     flags >> 6 & 0xe | 0x180030, 60);
         } else {
             executionContext.skipToGroupEnd();
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bj0(i, i2, dataType, vectorIcon, str, z);
+            restartScope.block = new SearchControlsRestart(i, i2, dataType, vectorIcon, str, z);
         }
     }
 
@@ -1592,14 +1592,14 @@ public abstract class Reporter {
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier buttonModifier = Sizing.height(uiModifier, 27.0F);
             Insets insets = new Insets(5.0F, 2.0F, 5.0F, 2.0F);
-            Buttons.outlined(dataType, buttonModifier, false, null, null, ObjectsUtil.border(1.0F, Colors.withAlpha(0.75F, TextColors.base)), insets, ObjectsUtil.composableLambda(739191807, new u2(str, 5), executionContext),
+            Buttons.outlined(dataType, buttonModifier, false, null, null, ObjectsUtil.border(1.0F, Colors.withAlpha(0.75F, TextColors.base)), insets, ObjectsUtil.composableLambda(739191807, new ChipButtonText(str, 5), executionContext),
                     executionContext, dirty >> 6 & 0xe | 0x30d80000, 316);
         } else {
             executionContext.skipToGroupEnd();
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new df(str, uiModifier, dataType, i, 12);
+            restartScope.block = new ChipButtonRestart(str, uiModifier, dataType, i, 12);
         }
     }
 
@@ -1635,14 +1635,14 @@ public abstract class Reporter {
             // ImageAsset.argb.
             long background = z ? Colors.WHITE : ImageAsset.argb(3641972768L);
             RoundShape circle = Shapes.CIRCLE;
-            MapFactory.iconButton(dataType, LayoutHelpers.clip(Backgrounds.background(buttonModifier, background, circle), circle), false, null, null, ObjectsUtil.composableLambda(-1190813613, new t72(z, vectorIcon, str, 1), executionContext), executionContext,
+            MapFactory.iconButton(dataType, LayoutHelpers.clip(Backgrounds.background(buttonModifier, background, circle), circle), false, null, null, ObjectsUtil.composableLambda(-1190813613, new IconButtonIcon(z, vectorIcon, str, 1), executionContext), executionContext,
                     dirty >> 9 & 0xe | 0x180000, 60);
         } else {
             executionContext.skipToGroupEnd();
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new c82(i, i2, dataType, vectorIcon, str, z);
+            restartScope.block = new MapButtonAndListRestart(i, i2, dataType, vectorIcon, str, z);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class Reporter {
             if (latitudeValue == null) {
                 restartScope = executionContext.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new j82(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 0);
+                    restartScope.block = new DetailCardRestart(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 0);
                 }
                 return;
             }
@@ -1673,7 +1673,7 @@ public abstract class Reporter {
             if (longitudeValue == null) {
                 restartScope = executionContext.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new j82(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 1);
+                    restartScope.block = new DetailCardRestart(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 1);
                 }
                 return;
             }
@@ -1847,13 +1847,13 @@ public abstract class Reporter {
             CardPalette cardPalette = LayoutHelpers.cardColors(ImageAsset.argb(4060744978L), executionContext, 6);
             Stroke stroke = ObjectsUtil.border(1.0F, Colors.withAlpha(0.72F, TextColors.base));
             MapFactory.card(cardModifier, Shapes.rounded(16.0F), cardPalette, null, stroke,
-                    ObjectsUtil.composableLambda(1387403755, new k82(builtLines, spawnRecord, title, dataType, countdown, coordinates, distance, context, latitude, longitude, selectedPokemon), executionContext),
+                    ObjectsUtil.composableLambda(1387403755, new RecordDetailContent(builtLines, spawnRecord, title, dataType, countdown, coordinates, distance, context, latitude, longitude, selectedPokemon), executionContext),
                     executionContext, 221184, 8);
             // Small 24×10 dp canvas drawn right under the card.
             UiModifier pointerModifier = Sizing.size(modifierCompanion, 24.0F, 10.0F);
             Object drawPointer = executionContext.rememberedValue();
             if (drawPointer == empty) {
-                drawPointer = new o52(29);
+                drawPointer = new LocationKeyFunction(29);
                 executionContext.updateRememberedValue(drawPointer);
             }
             NodeUtils.drawCanvas(pointerModifier, (Callback) drawPointer, executionContext, 54);
@@ -1865,7 +1865,7 @@ public abstract class Reporter {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new j82(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 2);
+        restartScope.block = new DetailCardRestart(selectedPokemon, spawnRecord, coverageLocation, uiModifier, dataType, i, 2);
     }
 
     /**
@@ -1911,10 +1911,10 @@ public abstract class Reporter {
                 boolean changed = (dirty & 0x1c00) == 2048 | executionContext.changed(str2);
                 Object objO = executionContext.rememberedValue();
                 if (changed || objO == ComposerDefaults.EMPTY) {
-                    objO = new q3(callback, 25, str2);
+                    objO = new ValueClickAction(callback, 25, str2);
                     executionContext.updateRememberedValue(objO);
                 }
-                Chips.filterChip(selected, (DataType) objO, ObjectsUtil.composableLambda(-1451001725, new e4(str2, 11), executionContext), null, z, null, null, null, null, null, executionContext,
+                Chips.filterChip(selected, (DataType) objO, ObjectsUtil.composableLambda(-1451001725, new PlainTextLabel(str2, 11), executionContext), null, z, null, null, null, null, null, executionContext,
                         dirty << 6 & 0xe000 | 0x180, 4072);
             }
             executionContext.end(false);
@@ -1924,7 +1924,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bj0(list, str, z, callback, i, 5);
+            restartScope.block = new SearchControlsRestart(list, str, z, callback, i, 5);
         }
     }
 
@@ -1963,7 +1963,7 @@ public abstract class Reporter {
                 String hint = selectedPokemon == SelectedPokemon.Spawns ? "Search name or Pok\u00e9dex number" : "Search name";
                 Object onQuery = executionContext.rememberedValue();
                 if (filterChanged || onQuery == empty) {
-                    onQuery = new e82(callback, spawnSearchFilter, 0);
+                    onQuery = new FilterFieldEdit(callback, spawnSearchFilter, 0);
                     executionContext.updateRememberedValue(onQuery);
                 }
                 // `dirty << 3 & 0x380` moves z's bits from this function's second slot into
@@ -1986,7 +1986,7 @@ public abstract class Reporter {
                 List rangeList = CollectionUtils.listOf(ranges);
                 Object onRangeChange = executionContext.rememberedValue();
                 if (filterChanged || onRangeChange == empty) {
-                    onRangeChange = new f82(callback, spawnSearchFilter, 0);
+                    onRangeChange = new RangeFilterEdit(callback, spawnSearchFilter, 0);
                     executionContext.updateRememberedValue(onRangeChange);
                 }
                 // z's bits stay in the second slot, which is also z's slot in RangeFields.
@@ -1998,7 +1998,7 @@ public abstract class Reporter {
                 String eggState = spawnSearchFilter.eggState;
                 Object onEggState = executionContext.rememberedValue();
                 if (filterChanged || onEggState == empty) {
-                    onEggState = new e82(callback, spawnSearchFilter, 1);
+                    onEggState = new FilterFieldEdit(callback, spawnSearchFilter, 1);
                     executionContext.updateRememberedValue(onEggState);
                 }
                 // `| 6` fills OptionChips' first slot, so it skips its own change check on the
@@ -2012,7 +2012,7 @@ public abstract class Reporter {
                 List rangeList = CollectionUtils.listOf(ranges);
                 Object onRangeChange = executionContext.rememberedValue();
                 if (filterChanged || onRangeChange == empty) {
-                    onRangeChange = new f82(callback, spawnSearchFilter, 1);
+                    onRangeChange = new RangeFilterEdit(callback, spawnSearchFilter, 1);
                     executionContext.updateRememberedValue(onRangeChange);
                 }
                 RangeFields(rangeList, z, (BinaryFunction) onRangeChange, executionContext, dirty & 0x70);
@@ -2028,7 +2028,7 @@ public abstract class Reporter {
                 String executive = spawnSearchFilter.executive;
                 Object onExecutive = executionContext.rememberedValue();
                 if (filterChanged || onExecutive == empty) {
-                    onExecutive = new e82(callback, spawnSearchFilter, 3);
+                    onExecutive = new FilterFieldEdit(callback, spawnSearchFilter, 3);
                     executionContext.updateRememberedValue(onExecutive);
                 }
                 int chipFlags = dirty << 3 & 0x380 | 6;
@@ -2039,7 +2039,7 @@ public abstract class Reporter {
                 String gruntType = spawnSearchFilter.gruntType;
                 Object onGruntType = executionContext.rememberedValue();
                 if (filterChanged || onGruntType == empty) {
-                    onGruntType = new e82(callback, spawnSearchFilter, 4);
+                    onGruntType = new FilterFieldEdit(callback, spawnSearchFilter, 4);
                     executionContext.updateRememberedValue(onGruntType);
                 }
                 OptionChips(gruntTypes, gruntType, z, (Callback) onGruntType, executionContext, chipFlags);
@@ -2051,7 +2051,7 @@ public abstract class Reporter {
                 String reward = spawnSearchFilter.reward;
                 Object onReward = executionContext.rememberedValue();
                 if (filterChanged || onReward == empty) {
-                    onReward = new e82(callback, spawnSearchFilter, 2);
+                    onReward = new FilterFieldEdit(callback, spawnSearchFilter, 2);
                     executionContext.updateRememberedValue(onReward);
                 }
                 OptionChips(rewards, reward, z, (Callback) onReward, executionContext, dirty << 3 & 0x380 | 6);
@@ -2063,7 +2063,7 @@ public abstract class Reporter {
                 String weather = spawnSearchFilter.weather;
                 Object onWeather = executionContext.rememberedValue();
                 if (filterChanged || onWeather == empty) {
-                    onWeather = new e82(callback, spawnSearchFilter, 5);
+                    onWeather = new FilterFieldEdit(callback, spawnSearchFilter, 5);
                     executionContext.updateRememberedValue(onWeather);
                 }
                 OptionChips(weathers, weather, z, (Callback) onWeather, executionContext, dirty << 3 & 0x380 | 6);
@@ -2080,7 +2080,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new d3(selectedPokemon, z, spawnSearchFilter, callback, i, 2);
+            restartScope.block = new FilterPanelRestart(selectedPokemon, z, spawnSearchFilter, callback, i, 2);
         }
     }
 
@@ -2104,7 +2104,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bw1(i, z, viewMode, z2, dataType, dataType2, dataType3, dataType4, dataType5, i2);
+            restartScope.block = new HeaderBarRestart(i, z, viewMode, z2, dataType, dataType2, dataType3, dataType4, dataType5, i2);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class Reporter {
             boolean launcherKeysChanged = executionContext.changedInstance(context) | executionContext.changedInstance(taskScope) | executionContext.changedInstance(cameraState);
             Object onPermissionResult = executionContext.rememberedValue();
             if (launcherKeysChanged || onPermissionResult == empty) {
-                onPermissionResult = new y9(hasPermission, context, callback, taskScope, cameraState);
+                onPermissionResult = new LocationPermissionResult(hasPermission, context, callback, taskScope, cameraState);
                 executionContext.updateRememberedValue(onPermissionResult);
             }
             PermissionLauncher permissionLauncher = Compat.rememberLauncher(resultContract, (Callback) onPermissionResult, executionContext);
@@ -2344,7 +2344,7 @@ public abstract class Reporter {
             if (locationsChanged || selectionKeyValue == empty) {
                 // One string per selection, joined with "|". The fit effect below relaunches only
                 // when this string changes, not for each new list instance with the same content.
-                selectionKeyValue = ListUtils.joinToString(list2, "|", null, null, new o52(28), 30);
+                selectionKeyValue = ListUtils.joinToString(list2, "|", null, null, new LocationKeyFunction(28), 30);
                 executionContext.updateRememberedValue(selectionKeyValue);
             }
             String selectionKey = (String) selectionKeyValue;
@@ -2411,11 +2411,11 @@ public abstract class Reporter {
             boolean idleKeysChanged = executionContext.changedInstance(cameraState);
             Object onCameraIdle = executionContext.rememberedValue();
             if (idleKeysChanged || onCameraIdle == empty) {
-                onCameraIdle = new q3(cameraState, 23, visibleBounds);
+                onCameraIdle = new ValueClickAction(cameraState, 23, visibleBounds);
                 executionContext.updateRememberedValue(onCameraIdle);
             }
             DataType onIdle = (DataType) onCameraIdle;
-            rj0 markersContent = new rj0(shownRecords, selectedPokemon, callback, taskScope, cameraState, markerBitmaps, 5);
+            MapMarkers markersContent = new MapMarkers(shownRecords, selectedPokemon, callback, taskScope, cameraState, markerBitmaps, 5);
             Leaderboard.googleMap(fillMaxSize, cameraState, null, mapSettings, mapControls, null, onIdle, null, ObjectsUtil.composableLambda(-192155455, markersContent, executionContext), executionContext, 6);
             BoxAlign topEnd = Palette.topEnd;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2435,7 +2435,7 @@ public abstract class Reporter {
             PathData.applyKeyHash(rowKeyHash, executionContext, setKeyHash, executionContext, applyKeyHash);
             Updater.set(executionContext, setModifier, rowMaterialized);
             Buttons.outlined(dataType3, null, false, null, null, null, new Insets(11.0F, 5.0F, 11.0F, 5.0F),
-                    ObjectsUtil.composableLambda(298433669, new af(11, mapMode), executionContext), executionContext, extraDirty2 >> 3 & 0xe | 0x30c00000, 382);
+                    ObjectsUtil.composableLambda(298433669, new MapTypeLabel(11, mapMode), executionContext), executionContext, extraDirty2 >> 3 & 0xe | 0x30c00000, 382);
             executionContext.end(true);
             UiModifier buttonsModifier = Padding.paddingDefaults(Compat.align(modifierCompanion, Palette.bottomEnd), 0.0F, 0.0F, 8.0F, 10.0F, 3);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(7.0F, new ScreenItemLambda(2, (byte) 0)), Palette.centerHorizontally, executionContext, 54);
@@ -2475,7 +2475,7 @@ public abstract class Reporter {
             boolean myLocationKeysChanged = executionContext.changedInstance(context) | executionContext.changedInstance(taskScope) | executionContext.changedInstance(cameraState) | executionContext.changedInstance(permissionLauncher);
             Object onMyLocation = executionContext.rememberedValue();
             if (myLocationKeysChanged || onMyLocation == empty) {
-                onMyLocation = new of(permissionLauncher, hasPermission, context, callback, taskScope, cameraState);
+                onMyLocation = new MyLocationAction(permissionLauncher, hasPermission, context, callback, taskScope, cameraState);
                 executionContext.updateRememberedValue(onMyLocation);
             }
             MapIconButton(48, 4, executionContext, (DataType) onMyLocation, navigationIcon, "My location", false);
@@ -2515,13 +2515,13 @@ public abstract class Reporter {
                 UiModifier alignedModifier = Compat.align(modifierCompanion, Palette.center);
                 Object offsetValue = executionContext.rememberedValue();
                 if (offsetValue == empty) {
-                    offsetValue = new vx(26);
+                    offsetValue = new DetailCardOffset(26);
                     executionContext.updateRememberedValue(offsetValue);
                 }
                 UiModifier cardModifier = Sizing.maxWidth(Padding.paddingSymmetric(ImageAsset.offsetBy(alignedModifier, (ComposableFunction) offsetValue), 34.0F, 0.0F, 2), 320.0F);
                 Object onClose = executionContext.rememberedValue();
                 if (onClose == empty) {
-                    onClose = new ti1(callback, 4);
+                    onClose = new DetailCardClose(callback, 4);
                     executionContext.updateRememberedValue(onClose);
                 }
                 // tabFlags forwards the tab parameter's bits into the card's first slot.
@@ -2534,7 +2534,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new d82(selectedPokemon, list, list2, mapMode, uiModifier, latLng, dataType, spawnRecord, callback, z, dataType2, dataType3, dataType4, i);
+            restartScope.block = new ResultsMapRestart(selectedPokemon, list, list2, mapMode, uiModifier, latLng, dataType, spawnRecord, callback, z, dataType2, dataType3, dataType4, i);
         }
     }
 
@@ -2612,7 +2612,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new p52(i);
+            restartScope.block = new SearchPromptRestart(i);
         }
     }
 
@@ -2640,7 +2640,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new qj0(spawnRecord, dataType, i, 3);
+            restartScope.block = new ResultCardRestart(spawnRecord, dataType, i, 3);
         }
     }
 
@@ -2723,7 +2723,7 @@ public abstract class Reporter {
                 boolean itemsChanged = executionContext.changedInstance(list) | (flags & 0x1c00) == 2048;
                 Object itemsContent = executionContext.rememberedValue();
                 if (itemsChanged || itemsContent == ComposerDefaults.EMPTY) {
-                    itemsContent = new g(list, 25, callback);
+                    itemsContent = new ResultsListItems(list, 25, callback);
                     executionContext.updateRememberedValue(itemsContent);
                 }
                 ObjectsUtil.lazyColumn(flags >> 6 & 0xe | 0x6180, 490, null, null, spacing, executionContext, null, (Callback) itemsContent, null, listModifier, contentPadding, false);
@@ -2734,7 +2734,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new c82(list, z, listModifier, callback, i, i2);
+            restartScope.block = new MapButtonAndListRestart(list, z, listModifier, callback, i, i2);
         }
     }
 
@@ -2745,7 +2745,7 @@ public abstract class Reporter {
         executionContext.startRestartGroup(-1493774371);
         int dirty = i | (executionContext.changedInstance(list) ? 4 : 2) | (executionContext.changed(str) ? 32 : 16) | (executionContext.changedInstance(callback) ? 2048 : 1024);
         if (executionContext.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutHelpers.alertDialog(dataType, ObjectsUtil.composableLambda(578940453, new lq(dataType, 13), executionContext), null, null, null, NodeUtils.menuTitle,
+            LayoutHelpers.alertDialog(dataType, ObjectsUtil.composableLambda(578940453, new LocationMenuDone(dataType, 13), executionContext), null, null, null, NodeUtils.menuTitle,
                     ObjectsUtil.composableLambda(1026421802, new ScreenContentLambda(list, str, callback, callback2, 8), executionContext), null, 0L, 0L, 0L, 0L, null, executionContext, 1769526,
                     16284);
         } else {
@@ -2753,7 +2753,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new o3(list, str, dataType, callback, callback2, i);
+            restartScope.block = new LocationMenuRestart(list, str, dataType, callback, callback2, i);
         }
     }
 
@@ -2828,7 +2828,7 @@ public abstract class Reporter {
         }
         RestartScope restartScope = executionContext.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new h82(vectorIcon, str, str2, i, 0);
+            restartScope.block = new IconLabelRestart(vectorIcon, str, str2, i, 0);
         }
     }
 
@@ -2837,7 +2837,7 @@ public abstract class Reporter {
     // label (chipLabel).
     public static final Map entries = iconCache;
 
-    public static final ComposableBlock chipLabel = new ComposableBlock(-1590001, new g82(null, 2), false);
+    public static final ComposableBlock chipLabel = new ComposableBlock(-1590001, new TabChipContent(null, 2), false);
 
     public static final LatLng toLocations(SpawnRecord spawnRecord) {
         return toLatLng(spawnRecord);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         boolean reportGuid = composer.g(onReportRock) | composer.g(selectedSpawnId) | composer.g(viewMode);
                         Object remembered = composer.O();
                         if (reportGuid || remembered == palette) {
-                            u3 callback = new u3((Object) onReportRock, (ValueState) onShareClick, (Object) selectedSpawnId, (Object) viewMode, 0);
+                            DialogButtonAction callback = new DialogButtonAction((Object) onReportRock, (ValueState) onShareClick, (Object) selectedSpawnId, (Object) viewMode, 0);
                             composer.j0(callback);
                             remembered = callback;
                         }
@@ -117,9 +117,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (composer.R(((Integer) item).intValue() & a, (((Integer) item).intValue() & 3) != 2)) {
                         Object modifier2 = composer.O();
                         // Built only while the slot still holds palette. No input is checked, so
-                        // the first l3 stays for later passes.
+                        // the first ValueSetter stays for later passes.
                         if (modifier2 == palette) {
-                            modifier2 = new l3(colorPicker, 7);
+                            modifier2 = new ValueSetter(colorPicker, 7);
                             composer.j0(modifier2);
                         }
                         hf1 modifier3 = g8.w(scaleAlpha, (EasingFunction) modifier2);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         Object action = composer.O();
                         // Same once-only rule as modifier2; a is 1 here.
                         if (action == palette) {
-                            action = new yf(colorPicker, a);
+                            action = new StateReset(colorPicker, a);
                             composer.j0(action);
                         }
                         jsonPreview.b((DataType) action, composer, 6);
@@ -165,9 +165,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Context context = (Context) fourth;
                     ExecutionContext composer = (ExecutionContext) obj;
                     if (composer.R(((Integer) item).intValue() & a, (((Integer) item).intValue() & 3) != 2 ? true : z)) {
-                        // Nothing is remembered here. b61 is rebuilt on each run and wrapped under
+                        // Nothing is remembered here. ReceiptCardContent is rebuilt on each run and wrapped under
                         // key 460017626.
-                        gd1.f(qd2.c(qd2.d(modifier, 0.9f), 0.88f), IconSize.a(26.0f), FloatUtils.g(TextColors.g, composer, 6), null, ObjectsUtil.b(1.0f, bv.b(0.65f, TextColors.b)), ObjectsUtil.z(460017626, new b61(onAfterComplete, onError, receiptJson, context, 3), composer), composer, 221190, 8);
+                        gd1.f(qd2.c(qd2.d(modifier, 0.9f), 0.88f), IconSize.a(26.0f), FloatUtils.g(TextColors.g, composer, 6), null, ObjectsUtil.b(1.0f, bv.b(0.65f, TextColors.b)), ObjectsUtil.z(460017626, new ReceiptCardContent(onAfterComplete, onError, receiptJson, context, 3), composer), composer, 221190, 8);
                     } else {
                         composer.U();
                     }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // Only onNavigateHome is checked, so changes to the other captured values
                         // keep the stored callback.
                         if (value || createContentSimulatorColors == palette) {
-                            u3 callback = new u3(onNavigateHome, onNavigateLeaderboard, viewMode, selectedSpawnId, 2);
+                            DialogButtonAction callback = new DialogButtonAction(onNavigateHome, onNavigateLeaderboard, viewMode, selectedSpawnId, 2);
                             composer.j0(callback);
                             createContentSimulatorColors = callback;
                         }
@@ -247,13 +247,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                         mm1.q(composer, ny.h);
                         mm1.s(composer, ny.d, fullModifier);
                         // Each text field below repeats one pattern: read the value, rebuild its
-                        // l3 only when that kh1 reports a change, then pass both to cq1.a. The l3
+                        // ValueSetter only when that kh1 reports a change, then pass both to cq1.a. The ValueSetter
                         // tags 24, 25 and 26 differ per field.
                         String nameValue = (String) nameError.getValue();
                         boolean g3 = composer.g(nameError);
                         Object whenQuoteActive = composer.O();
                         if (g3 || whenQuoteActive == palette) {
-                            whenQuoteActive = new l3(nameError, 24);
+                            whenQuoteActive = new ValueSetter(nameError, 24);
                             composer.j0(whenQuoteActive);
                         }
                         cq1.a(nameValue, (EasingFunction) whenQuoteActive, null, false, null, p40.m, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         boolean g4 = composer.g(title);
                         Object whenQuoteActive2 = composer.O();
                         if (g4 || whenQuoteActive2 == palette) {
-                            whenQuoteActive2 = new l3(title, 25);
+                            whenQuoteActive2 = new ValueSetter(title, 25);
                             composer.j0(whenQuoteActive2);
                         }
                         cq1.a(titleValue, (EasingFunction) whenQuoteActive2, null, false, null, p40.n, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         boolean g5 = composer.g(message);
                         Object whenQuoteActive3 = composer.O();
                         if (g5 || whenQuoteActive3 == palette) {
-                            whenQuoteActive3 = new l3(message, 26);
+                            whenQuoteActive3 = new ValueSetter(message, 26);
                             composer.j0(whenQuoteActive3);
                         }
                         cq1.a(messageValue, (EasingFunction) whenQuoteActive3, null, false, null, p40.o, null, null, null, null, new o21(9, 0, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String effect = (String) third;
                     List content4 = (List) fourth;
                     ExecutionContext composer = (ExecutionContext) obj;
-                    mb2.d(content3, action2, effect, content4, composer, TextUnits.D(433));
+                    LegalScreens.sectionCardWithItems(content3, action2, effect, content4, composer, TextUnits.D(433));
                     return unit;
                 }
             // Handles kind 10 and any other value not listed above.

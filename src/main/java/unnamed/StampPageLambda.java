@@ -141,7 +141,7 @@ public final class StampPageLambda implements kq0 {
                mm1.s(composer, applyModifier, rowMaterialized);
 
                // The badge background changes color with expanded.
-               hf1 badgeModifier = f00.j(qd2.i(baseModifier, 31.0F), expanded ? dv.a : xn.c(4282007632L), r32.a);
+               hf1 badgeModifier = f00.j(qd2.i(baseModifier, 31.0F), expanded ? MapColors.accent : xn.c(4282007632L), r32.a);
                zd1 badgePolicy = fo.c(zr0.j, false);
                int badgeKey = Long.hashCode(composer.T);
                vs1 badgeLocals = composer.m();
@@ -183,7 +183,7 @@ public final class StampPageLambda implements kq0 {
                tw0 toggleIcon = expanded ? wn1.q() : td1.F();
                String toggleLabel = expanded ? "Collapse" : "Expand";
                hf1 iconModifier = qd2.i(baseModifier, 20.0F);
-               long secondaryColor = dv.k;
+               long secondaryColor = MapColors.secondaryText;
                zv0.a(toggleIcon, toggleLabel, iconModifier, secondaryColor, composer, 3456, 0);
                composer.q(true);
                // A collapsed header still opens its own empty group, so the q(false) below always
@@ -317,7 +317,7 @@ public final class StampPageLambda implements kq0 {
                }
 
                composer.q(false);
-               u82.m(48, 8, composer, onRefresh, jm1.e(), "Refresh", false);
+               ToolbarButtons.iconButton(48, 8, composer, onRefresh, jm1.e(), "Refresh", false);
                // Ordinal 0 uses the cached list icon, and ordinals 1 and 2 use fixed icons. Any
                // other ordinal calls pf0.d() and returns null.
                int ordinal = viewMode.ordinal();
@@ -385,7 +385,7 @@ public final class StampPageLambda implements kq0 {
                   }
                }
 
-               u82.m(48, 8, composer, onChangeView, viewIcon, "Change view", false);
+               ToolbarButtons.iconButton(48, 8, composer, onChangeView, viewIcon, "Change view", false);
                // Notification bell icon, built once and cached
                tw0 alertIcon = r03.s;
                // Same lazy cache for the bell icon, stored in r03.s.
@@ -425,13 +425,13 @@ public final class StampPageLambda implements kq0 {
                   r03.s = alertIcon;
                }
 
-               u82.m(48, 8, composer, onSearchAlerts, alertIcon, "Search alerts", false);
+               ToolbarButtons.iconButton(48, 8, composer, onSearchAlerts, alertIcon, "Search alerts", false);
                // The last argument is true only when nothing is selected. The selected-locations
                // button appears only once something is.
-               u82.m(48, 0, composer, onChooseLocation, jp1.n(), "Choose location", !hasSelection);
+               ToolbarButtons.iconButton(48, 0, composer, onChooseLocation, jp1.n(), "Choose location", !hasSelection);
                if (hasSelection) {
                   composer.Z(-1721719785);
-                  u82.m(48, 8, composer, onSelectedLocations, f00.v(), "Selected locations", false);
+                  ToolbarButtons.iconButton(48, 8, composer, onSelectedLocations, f00.v(), "Selected locations", false);
                } else {
                   // Uses the same empty-group key as the non-refreshing branch.
                   composer.Z(-1853147183);

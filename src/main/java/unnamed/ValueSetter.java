@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A state's setter as a Function1 (ScreenContentLambda kinds 2 and 7: fields' onValueChange): the value goes to the state. */
+public final class ValueSetter implements EasingFunction {
+    public final kh1 state;
+    public final int kind;
+
+    public ValueSetter(kh1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return es2.a;
+    }
+}
