@@ -164,7 +164,7 @@ object CommunityScreens {
     }
 
     /**
-     * Fast raids (J14): the raids of the last hour that still have minutes left, one
+     * Fast raids: the raids of the last hour that still have minutes left, one
      * ReceiptListLambda row each; the clock (runClockUpdater) refreshes the minutes every 15
      * seconds. Create Fast Raid opens the form (raid boss, coordinates, join time, minutes left,
      * boosted) whose Start hosts it; a row's Join adds the user to the raid.

@@ -16,7 +16,7 @@ import unnamed.CommunityScreens.state
 import unnamed.CommunityScreens.text
 
 /**
- * Friend codes (J12), the router's FriendCodes target, joined from the first commit's parts: the
+ * Friend codes, the router's FriendCodes target, joined from the first commit's parts: the
  * user's trainer profile with its saved code (ScreenContentLambda2 15, 16, 22: copy), the search
  * (ScreenContentLambda2 17), one card per shared code (Copy, ScreenContentLambda2 24; Remove on
  * the user's own code or for an admin, ScreenContentLambda2 23 and 21, then

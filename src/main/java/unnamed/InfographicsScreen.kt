@@ -14,7 +14,7 @@ import unnamed.CommunityScreens.state
 import unnamed.CommunityScreens.text
 
 /**
- * Infographics (J15), the router's Infographics target: the images of the Discord channel
+ * Infographics, the router's Infographics target: the images of the Discord channel
  * (fetchDiscordInfographics), one card each (ApexUiHelpers.y in SearchMode.Infographics, which shows
  * the image large through ScreenContent kind 2). Tapping an image opens the viewer, where each tap
  * on the image zooms in twice as far (ComposableScreen index 3, up to 6x) and Close image

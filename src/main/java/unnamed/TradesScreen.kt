@@ -15,7 +15,7 @@ import unnamed.CommunityScreens.row
 import unnamed.CommunityScreens.state
 
 /**
- * Trades (J11), the router's Trades target, joined from the first commit's parts: the tabs and
+ * Trades, the router's Trades target, joined from the first commit's parts: the tabs and
  * sort (ComposableScreen index 4), one TradeListingItem card per post (Copy puts the trader's
  * friend code on the clipboard; Delete, on the user's own posts or for an admin, asks first:
  * ScreenContentLambda2 12 and 14, then RemoteActions.deleteListing), the trade safety note

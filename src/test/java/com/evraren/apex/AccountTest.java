@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AuthSuccess;
 import unnamed.SupabaseAuthApi;
 
-/** J3-J6 through the sign-in form and the drawer, against the stand-in server. */
+/** The account jobs through the sign-in form and the drawer, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule

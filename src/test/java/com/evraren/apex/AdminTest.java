@@ -17,7 +17,7 @@ import unnamed.AuthError;
 import unnamed.AuthSuccess;
 import unnamed.SupabaseAuthApi;
 
-/** J25: the admin page (AdminScreen, the router's Admin target), reached from the drawer and the top bar by a test-made admin. */
+/** The admin page (AdminScreen, the router's Admin target), reached from the drawer and the top bar by a test-made admin. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest {
     @Rule

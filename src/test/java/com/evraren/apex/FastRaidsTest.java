@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: from the drawer to Fast Raids; host a raid, see it with its minutes left, join it. */
+/** From the drawer to Fast Raids; host a raid, see it with its minutes left, join it. */
 @RunWith(RobolectricTestRunner.class)
 public class FastRaidsTest {
     @Rule

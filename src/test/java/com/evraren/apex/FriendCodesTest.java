@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: from the drawer to Friend Codes; share a code with country and tags, find it, copy it, remove it. */
+/** From the drawer to Friend Codes; share a code with country and tags, find it, copy it, remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendCodesTest {
     @Rule

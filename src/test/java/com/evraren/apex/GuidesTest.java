@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.OutsideHosts;
 
-/** J17 the guides hub (the home's Guides tile) and J18 the events calendar (the home header), against the stand-in's sample pages. */
+/** The guides hub (the home's Guides tile) and the events calendar (the home header), against the stand-in's sample pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidesTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from the drawer to Infographics; the channel's images show, one opens in the viewer and zooms. */
+/** From the drawer to Infographics; the channel's images show, one opens in the viewer and zooms. */
 @RunWith(RobolectricTestRunner.class)
 public class InfographicsTest {
     @Rule

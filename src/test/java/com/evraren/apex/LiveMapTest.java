@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the live map (the router's Live Map, Reporter.SearchScreen) for a paid user, against the stand-in server. */
+/** The live map (the router's Live Map, Reporter.SearchScreen) for a paid user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest {
     @Rule

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: from the drawer to the Nests screen; report a nest, see it listed, vote on it (a vote moves and is taken back), delete it. */
+/** From the drawer to the Nests screen; report a nest, see it listed, vote on it (a vote moves and is taken back), delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class NestsTest {
     @Rule

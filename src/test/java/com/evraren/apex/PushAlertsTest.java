@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.NotificationParams;
 
-/** J2: ApexFirebaseMessagingService saves each push in the watchlist history and shows it. */
+/** ApexFirebaseMessagingService saves each push in the watchlist history and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAlertsTest {
     private final Application app = RuntimeEnvironment.getApplication();

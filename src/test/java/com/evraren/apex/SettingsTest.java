@@ -19,7 +19,7 @@ import unnamed.AuthError;
 import unnamed.AuthSession;
 import unnamed.SupabaseAuthApi;
 
-/** J23 and J24: the settings and account screen (the drawer's Settings: SessionScreens.session) against the stand-in server. */
+/** The settings and account screen (the drawer's Settings: SessionScreens.session) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7-J9: the signed-in shell (home, drawer, router, gates), against the stand-in server. */
+/** The signed-in shell (home, drawer, router, gates), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Rule

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the splash's loading text, its hand-off at 900 ms, and the intent's data string. */
+/** The splash's loading text, its hand-off at 900 ms, and the intent's data string. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test

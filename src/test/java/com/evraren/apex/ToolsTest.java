@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19-J22 from the drawer, against the stand-in server: symbol picker, calculators, PokéLids by prefecture. */
+/** From the drawer, against the stand-in server: symbol picker, calculators, PokéLids by prefecture. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     @Rule

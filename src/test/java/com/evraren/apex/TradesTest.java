@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: from the drawer to Trades; post two trades, browse them by tab and sort, delete one. */
+/** From the drawer to Trades; post two trades, browse them by tab and sort, delete one. */
 @RunWith(RobolectricTestRunner.class)
 public class TradesTest {
     @Rule

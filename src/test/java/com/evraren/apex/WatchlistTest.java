@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a paid user saves watch filters in the live map's Search alerts, turns the watchlist on (synced) and sees the matches. */
+/** A paid user saves watch filters in the live map's Search alerts, turns the watchlist on (synced) and sees the matches. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTest {
     @Rule
