@@ -1236,7 +1236,7 @@ open class ApexRemoteRepository(
 
     suspend fun updateSubscription(mode: String): JSONObject = openStripePortal(mode)
 
-    suspend fun submitListing(post: Descriptor) = deleteTradePost(post as SpawnItem)
+    suspend fun deleteListing(post: Descriptor) = deleteTradePost(post as SpawnItem)
 
     suspend fun removeListing(friendCode: Descriptor) = deleteFriendCode(friendCode as SpawnItem)
 

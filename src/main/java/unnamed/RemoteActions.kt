@@ -13,9 +13,9 @@ class RemoteActions(
         stateC: kh1<*>
     ) {
         val result = runCatching {
-            api.submitListing(request)
+            api.deleteListing(request)
         }
-        // The filter sync is launched only once the submit succeeded. A failure only records its
+        // The filter sync is launched only once the delete succeeded. A failure only records its
         // message, with no fallback text.
         if (result.isSuccess) {
             ApexUiHelpers.launchFilterSync(scope, stateRef, stateA, filter, api, stateB, stateC)
