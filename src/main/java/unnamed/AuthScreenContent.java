@@ -191,7 +191,7 @@ public final class AuthScreenContent implements kq0 {
                     }
                     long titleSize = vp1.r(28);
                     kp0 bold = kp0.i;
-                    bn2.b(title, null, iconTint, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text(title, null, iconTint, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Ordinal 2 asks for the PID together with the new password, while ordinal 3
                     // asks only for the new password.
                     int subtitleOrdinal = ((AuthScreen) screenState.getValue()).ordinal();
@@ -214,7 +214,7 @@ public final class AuthScreenContent implements kq0 {
                         subtitle = "Sign in to continue";
                     }
                     long mutedColor = Colors.textSecondary;
-                    bn2.b(subtitle, null, mutedColor, 0L, null, null, 0L, new hk2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
+                    TextKt.Text(subtitle, null, mutedColor, 0L, null, null, 0L, new hk2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                     pp1.b(composer, qd2.f(modifier, 24.0F));
 
                     AuthScreen currentScreen = (AuthScreen) screenState.getValue();
@@ -339,7 +339,7 @@ public final class AuthScreenContent implements kq0 {
                             composer.j0(onCheckedChange);
                         }
                         p40.k(checked, (fq0) onCheckedChange, null, false, null, composer, 0);
-                        bn2.b("Remember me", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        TextKt.Text("Remember me", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         pp1.b(composer, new h41(1.0F, true));
                         boolean navChanged = composer.g(screenState) | composer.g(nameState) | composer.g(confirmPasswordState);
                         Object onNavigate = composer.O();
@@ -361,7 +361,7 @@ public final class AuthScreenContent implements kq0 {
                     } else {
                         composer.Z(1878211341);
                         long errorColor = ((gv) composer.k(iv.a)).w;
-                        bn2.b(errorText, qd2.d(modifier, 1.0F), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        TextKt.Text(errorText, qd2.d(modifier, 1.0F), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         pp1.b(composer, qd2.f(modifier, 10.0F));
                     }
                     composer.q(false);
@@ -371,7 +371,7 @@ public final class AuthScreenContent implements kq0 {
                     } else {
                         composer.Z(1878415011);
                         long infoColor = Colors.success;
-                        bn2.b(infoText, qd2.d(modifier, 1.0F), infoColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
+                        TextKt.Text(infoText, qd2.d(modifier, 1.0F), infoColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                         pp1.b(composer, qd2.f(modifier, 10.0F));
                     }
                     composer.q(false);
@@ -490,7 +490,7 @@ public final class AuthScreenContent implements kq0 {
                         }
                         er2.d((up0) onSkip, qd2.d(modifier, 1.0F), false, null, null, null, null, er2.s, composer, 805306416, 508);
                         long noteSize = vp1.r(12);
-                        bn2.b("Supabase keys are not configured in local.properties.", u40.K(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                        TextKt.Text("Supabase keys are not configured in local.properties.", u40.K(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     } else {
                         composer.Z(1860641409);
                     }
@@ -596,7 +596,7 @@ public final class AuthScreenContent implements kq0 {
                             // color, and the others use the secondary text color.
                             String header = section.toUpperCase(Locale.ROOT);
                             header.getClass();
-                            bn2.b(header, u40.K(modifier, 24.0F, 8.0F, 0.0F, 4.0F, 4), section.equals("Pro") ? Colors.accent : Colors.textSecondary,
+                            TextKt.Text(header, u40.K(modifier, 24.0F, 8.0F, 0.0F, 4.0F, 4), section.equals("Pro") ? Colors.accent : Colors.textSecondary,
                                     vp1.r(10), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                                     262056);
                             int size = sectionScreens.size();

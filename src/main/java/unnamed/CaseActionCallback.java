@@ -25,7 +25,7 @@ public final class CaseActionCallback implements jq0 {
                 // The same guard opens every case. The first argument to R is bit 0 of the
                 // Integer, and the second is true unless the low two bits equal 2. So 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When R returns false, U is
-                // called and the zv0 or bn2 call is skipped.
+                // called and the zv0 or TextKt.Text call is skipped.
                 if (!executionContext.R(intValue & 1, (intValue & 3) != 2)) {
                     executionContext.U();
                     return es2.a;
@@ -42,10 +42,10 @@ public final class CaseActionCallback implements jq0 {
                     executionContext2.U();
                     return es2.a;
                 }
-                // The bn2.b calls differ only in the leading string. The nulls, zeros and the
+                // The TextKt.Text calls differ only in the leading string. The nulls, zeros and the
                 // trailing 6, 0, 262142 are the same in every call, so a new text case changes
                 // only the string.
-                bn2.b("Share Friend Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext2, 6, 0, 262142);
+                TextKt.Text("Share Friend Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext2, 6, 0, 262142);
                 return es2.a;
             case 2:
                 xy executionContext3 = (xy) obj;
@@ -63,7 +63,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext4.U();
                     return es2.a;
                 }
-                bn2.b("12-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext4, 6, 0, 262142);
+                TextKt.Text("12-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext4, 6, 0, 262142);
                 return es2.a;
             case 4:
                 xy executionContext5 = (xy) obj;
@@ -72,7 +72,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext5.U();
                     return es2.a;
                 }
-                bn2.b("Country code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext5, 6, 0, 262142);
+                TextKt.Text("Country code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext5, 6, 0, 262142);
                 return es2.a;
             case 5:
                 xy executionContext6 = (xy) obj;
@@ -81,7 +81,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext6.U();
                     return es2.a;
                 }
-                bn2.b("Create Fast Raid", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext6, 6, 0, 262142);
+                TextKt.Text("Create Fast Raid", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext6, 6, 0, 262142);
                 return es2.a;
             case 6:
                 xy executionContext7 = (xy) obj;
@@ -90,7 +90,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext7.U();
                     return es2.a;
                 }
-                bn2.b("Raid boss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext7, 6, 0, 262142);
+                TextKt.Text("Raid boss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext7, 6, 0, 262142);
                 return es2.a;
             case 7:
                 xy executionContext8 = (xy) obj;
@@ -99,7 +99,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext8.U();
                     return es2.a;
                 }
-                bn2.b("Latitude, longitude", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext8, 6, 0, 262142);
+                TextKt.Text("Latitude, longitude", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext8, 6, 0, 262142);
                 return es2.a;
             case 8:
                 xy executionContext9 = (xy) obj;
@@ -108,7 +108,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext9.U();
                     return es2.a;
                 }
-                bn2.b("Join at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext9, 6, 0, 262142);
+                TextKt.Text("Join at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext9, 6, 0, 262142);
                 return es2.a;
             case 9:
                 xy executionContext10 = (xy) obj;
@@ -117,7 +117,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext10.U();
                     return es2.a;
                 }
-                bn2.b("Minutes left", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext10, 6, 0, 262142);
+                TextKt.Text("Minutes left", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext10, 6, 0, 262142);
                 return es2.a;
             case 10:
                 xy executionContext11 = (xy) obj;
@@ -126,7 +126,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext11.U();
                     return es2.a;
                 }
-                bn2.b("e.g. DiscordName#1234", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext11, 6, 0, 262142);
+                TextKt.Text("e.g. DiscordName#1234", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext11, 6, 0, 262142);
                 return es2.a;
             case 11:
                 xy executionContext12 = (xy) obj;
@@ -135,7 +135,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext12.U();
                     return es2.a;
                 }
-                bn2.b("e.g. Shiny Riolu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext12, 6, 0, 262142);
+                TextKt.Text("e.g. Shiny Riolu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext12, 6, 0, 262142);
                 return es2.a;
             case 12:
                 xy executionContext13 = (xy) obj;
@@ -165,7 +165,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext15.U();
                     return es2.a;
                 }
-                bn2.b("For Trade", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext15, 6, 0, 262142);
+                TextKt.Text("For Trade", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext15, 6, 0, 262142);
                 return es2.a;
             case 15:
                 xy executionContext16 = (xy) obj;
@@ -174,7 +174,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext16.U();
                     return es2.a;
                 }
-                bn2.b("Looking For", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext16, 6, 0, 262142);
+                TextKt.Text("Looking For", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext16, 6, 0, 262142);
                 return es2.a;
             case 16:
                 xy executionContext17 = (xy) obj;
@@ -212,7 +212,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext20.U();
                     return es2.a;
                 }
-                bn2.b("Search Pok\u00e9mon name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext20, 6, 0, 262142);
+                TextKt.Text("Search Pok\u00e9mon name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext20, 6, 0, 262142);
                 return es2.a;
             case 20:
                 xy executionContext21 = (xy) obj;
@@ -221,7 +221,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext21.U();
                     return es2.a;
                 }
-                bn2.b("Trade Safely", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext21, 6, 0, 262142);
+                TextKt.Text("Trade Safely", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext21, 6, 0, 262142);
                 return es2.a;
             case 21:
                 xy executionContext22 = (xy) obj;
@@ -230,7 +230,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext22.U();
                     return es2.a;
                 }
-                bn2.b("Use listings to connect with other Apex trainers. Confirm trainer details before trading and never share passwords, payment details, or account access.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext22, 6, 0, 262142);
+                TextKt.Text("Use listings to connect with other Apex trainers. Confirm trainer details before trading and never share passwords, payment details, or account access.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext22, 6, 0, 262142);
                 return es2.a;
             case 22:
                 xy executionContext23 = (xy) obj;
@@ -257,7 +257,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext25.U();
                     return es2.a;
                 }
-                bn2.b("Search medals\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext25, 6, 0, 262142);
+                TextKt.Text("Search medals\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext25, 6, 0, 262142);
                 return es2.a;
             case 25:
                 xy executionContext26 = (xy) obj;
@@ -285,7 +285,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext28.U();
                     return es2.a;
                 }
-                bn2.b("Search hotspots", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext28, 6, 0, 262142);
+                TextKt.Text("Search hotspots", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, executionContext28, 6, 0, 262142);
                 return es2.a;
             case 28:
                 xy executionContext29 = (xy) obj;

@@ -26,14 +26,14 @@ public final class HeaderLambda implements kq0 {
         ExecutionContext composer = (ExecutionContext) composerObject;
         switch (this.kind) {
             case 4:
-                bn2.b(this.title, null, 0L, vp1.r(15), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(this.title, null, 0L, vp1.r(15), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 break;
             default:
                 UiNode row = new UiNode("row");
                 composer.startContainer(-1650001, row);
                 zv0.a(this.icon, null, null, 0L, composer, 0, 0);
-                bn2.b(this.title, null, 0L, vp1.r(16), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                bn2.b(this.subtitle, null, TextColors.muted, vp1.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(this.title, null, 0L, vp1.r(16), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(this.subtitle, null, TextColors.muted, vp1.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 composer.end(true);
                 break;
         }

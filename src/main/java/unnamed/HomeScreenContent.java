@@ -84,8 +84,8 @@ public final class HomeScreenContent implements ContentFunction {
                     xk0.t(keyHash2, composer, LayoutNodeFields.g, composer, LayoutNodeFields.h);
                     mm1.s(composer, LayoutNodeFields.d, materialized2);
                     long textColor = bv.c;
-                    bn2.b("Welcome to Apex", null, textColor, ConstantPool.r(17), kp0.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597830, 24576, 245674);
-                    bn2.b("Your Pok\u00e9mon GO companion", null, TextColors.k, ConstantPool.q(10.5d), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24966, 24576, 245738);
+                    TextKt.Text("Welcome to Apex", null, textColor, ConstantPool.r(17), kp0.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597830, 24576, 245674);
+                    TextKt.Text("Your Pok\u00e9mon GO companion", null, TextColors.k, ConstantPool.q(10.5d), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24966, 24576, 245738);
                     // Closes the text column, so the welcome button below becomes a sibling in the
                     // row.
                     composer.q(true);

@@ -15,7 +15,7 @@ public final class ItemLambda implements jq0 {
         xy c = (xy) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (this.kind == 0) {
-                bn2.b(this.screen.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                TextKt.Text(this.screen.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             } else {
                 zv0.a(this.screen.icon, null, null, 0L, c, 48, 12);
             }

@@ -251,8 +251,8 @@ public final class ScreenContent implements ContentFunction {
                     mm1.s(composer3, nodeProperty2, textState);
                     xk0.t(textHash, composer3, nodeProperty3, composer3, displayCallback);
                     mm1.s(composer3, nodeProperty4, btnModifier);
-                    bn2.b("Distance Calculator", null, titleColor, ConstantPoolText.textSize(21), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
-                    bn2.b("Estimate distance and cooldown between two points.", null, TextColors.subtitle, ConstantPoolText.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262122);
+                    TextKt.Text("Distance Calculator", null, titleColor, ConstantPoolText.textSize(21), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                    TextKt.Text("Estimate distance and cooldown between two points.", null, TextColors.subtitle, ConstantPoolText.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262122);
                     composer3.endGroup(true);
 
                     Style.button(dataType, null, false, null, null, Leaderboard.closeContent, composer3, 1572864, 62);
@@ -285,7 +285,7 @@ public final class ScreenContent implements ContentFunction {
                         composer3.startGroup(102724774);
                     } else {
                         composer3.startGroup(102724775);
-                        bn2.b(resultValue, null, ((gv) composer3.consume(iv.a)).w, ConstantPoolText.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                        TextKt.Text(resultValue, null, ((gv) composer3.consume(iv.a)).w, ConstantPoolText.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     }
                     composer3.endGroup(false);
 
@@ -453,11 +453,11 @@ public final class ScreenContent implements ContentFunction {
 
                     // The name is always drawn. Subtitle and description are drawn only when not
                     // blank.
-                    bn2.b(spawnRecord.name, null, 0L, ConstantPoolText.textSize(17), kp0.i, null, 0L, null, 0L, 2, false, 2, 0, null, composer4, 1597440, 24960, 241582);
+                    TextKt.Text(spawnRecord.name, null, 0L, ConstantPoolText.textSize(17), kp0.i, null, 0L, null, 0L, 2, false, 2, 0, null, composer4, 1597440, 24960, 241582);
 
                     if (!StringUtils.isBlank(iconColorA)) {
                         composer4.startGroup(279506334);
-                        bn2.b(iconColorA, null, TextColors.detail, ConstantPoolText.textSize(13), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer4, 24960, 24576, 245738);
+                        TextKt.Text(iconColorA, null, TextColors.detail, ConstantPoolText.textSize(13), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer4, 24960, 24576, 245738);
                     } else {
                         composer4.startGroup(23016843);
                     }
@@ -465,7 +465,7 @@ public final class ScreenContent implements ContentFunction {
 
                     if (!StringUtils.isBlank(descriptionText)) {
                         composer4.startGroup(279510301);
-                        bn2.b(descriptionText, null, TextColors.subtitle, ConstantPoolText.textSize(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer4, 24960, 24576, 245738);
+                        TextKt.Text(descriptionText, null, TextColors.subtitle, ConstantPoolText.textSize(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer4, 24960, 24576, 245738);
                     } else {
                         composer4.startGroup(23016843);
                     }

@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.Z(-198281846);
                         } else {
                             composer.Z(-198281845);
-                            bn2.b(confirmValue, null, ((gv) composer.k(iv.a)).w, TextUnits.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextKt.Text(confirmValue, null, ((gv) composer.k(iv.a)).w, TextUnits.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // opens its own Z group and closes it with q(false) before leaving.
                         if (activeGymMap.isEmpty()) {
                             activeRaidCount.Z(-1451125062);
-                            bn2.b("No locations selected", null, TextColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeRaidCount, 390, 0, 262138);
+                            TextKt.Text("No locations selected", null, TextColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeRaidCount, 390, 0, 262138);
                             activeRaidCount.q(false);
                         } else {
                             activeRaidCount.Z(-1451120558);

@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          // example, changed = 16 gives 16 & 0x11 = 16, so false; 17 gives 17, so true; 0 gives
          // true. Every case from 0 to 25 repeats this same test.
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Done", null, TextColors.primary, 0L, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            TextKt.Text("Done", null, TextColors.primary, 0L, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
          } else {
             composer.U();
          }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Sign Out Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Sign Out Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -163,8 +163,8 @@ public final class ScreenContentLambda3 implements ContentFunction {
             mm1.s(composer, setLocals, columnLocals);
             xk0.t(columnHash, composer, setKeyHash, composer, resetAction);
             mm1.s(composer, setModifier, columnMaterialized);
-            bn2.b("Apex Discord", null, 0L, 0L, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            bn2.b("Support, community, and feature updates", null, TextColors.muted, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text("Apex Discord", null, 0L, 0L, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextKt.Text("Support, community, and feature updates", null, TextColors.muted, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // This matches the column's d0(). The launch icon after it is therefore a child of the
             // row and follows the two texts.
             composer.q(true);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("View Subscription", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("View Subscription", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -215,7 +215,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Case 21 shows the same text. The two caseIds stay separate, so changing one leaves
             // the other as it is.
-            bn2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             // This uses the same 17 size and 5 gap before the label as case 16.
             zv0.a(exitIcon, null, qd2.i(modifier, 17.0F), 0L, composer, 432, 8);
             pp1.b(composer, qd2.m(5.0F));
-            bn2.b("Log Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Log Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Case 18 passes the same bv.d color and the same 390 and 262138 values.
-            bn2.b("Delete Permanently", null, bv.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            TextKt.Text("Delete Permanently", null, bv.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
          } else {
             composer.U();
          }
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             zv0.a(FloatUtils.deleteIcon(), null, null, 0L, composer, 48, 12);
             pp1.b(composer, qd2.m(6.0F));
-            bn2.b("Delete Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Delete Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             // This matches the text of case 0, but case 0 also passes TextColors.primary and
             // kp0.i.
-            bn2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("No changelog entries are available.", null, TextColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            TextKt.Text("No changelog entries are available.", null, TextColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
          } else {
             composer.U();
          }
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             zv0.a(CoroutineBuilders.changelogIcon(), null, qd2.i(modifier, 17.0F), 0L, composer, 432, 8);
             pp1.b(composer, qd2.m(5.0F));
-            bn2.b("View Changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("View Changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Schedule Cancellation", null, bv.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            TextKt.Text("Schedule Cancellation", null, bv.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
          } else {
             composer.U();
          }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Keep Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Keep Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("I Understand", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("I Understand", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Save Filter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Save Filter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          xy composer = (xy)p2;
          int changed = (Integer)p3;
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bn2.b("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.U();
          }
@@ -457,7 +457,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
             // This is the only label call here that passes 0 instead of 6 as the first of its
             // trailing integers.
-            bn2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.U();
          }

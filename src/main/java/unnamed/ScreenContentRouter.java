@@ -44,7 +44,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 // and bit 0 is clear. For example, flags 16 gives false, while 17, 0 and 1 give
                 // true. When R returns false, nothing is emitted.
                 if ($composer.R((worthSaving & 1), ((worthSaving & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Post Trade", null, 0, ConstantPool.r(17), FontWeight.k, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
+                    TextKt.Text("Post Trade", null, 0, ConstantPool.r(17), FontWeight.k, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
                 } else {
                     // Skip path: U() runs instead of emitting the text. Every case keeps this
                     // pairing so each branch either draws or skips.
@@ -60,7 +60,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // The third argument is read from the Density provided through LocalDensity at
                     // this point in the composition, so it follows whatever density the enclosing
                     // tree supplies.
-                    TextKt.b("Delete", null, ((Density) $composer2.k(LocalDensity.a)).w, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 6, 0, 262138);
+                    TextKt.Text("Delete", null, ((Density) $composer2.k(LocalDensity.a)).w, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 6, 0, 262138);
                 } else {
                     $composer2.U();
                 }
@@ -74,7 +74,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // Kinds 2 and 16 draw the same "Cancel" label, and so do 6, 21 and 22
                     // ("Retry") and 19 and 25 ("Clear"). A wording change has to be made in each
                     // of them.
-                    TextKt.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.U();
                 }
@@ -130,17 +130,17 @@ public final class ScreenContentRouter implements ContentFunction {
                     // One colour for all headings in the card. Body lines use gray from
                     // SpecialUiSections.d instead.
                     long j = Colors.c;
-                    TextKt.b("Supported Jailbreaks & iOS Versions", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
-                    TextKt.b("Dopamine", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
+                    TextKt.Text("Supported Jailbreaks & iOS Versions", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
+                    TextKt.Text("Dopamine", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
                     long gray = SpecialUiSections.d;
                     // The "\n" inside each string splits it into two bullet lines within a single
                     // text call.
-                    TextKt.b("• iOS 15.0–16.5 for iPhone 6s and newer models\n• iOS 15.0–16.6.1 for supported A11 and older devices", null, gray, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 390, 0, 262138);
+                    TextKt.Text("• iOS 15.0–16.5 for iPhone 6s and newer models\n• iOS 15.0–16.6.1 for supported A11 and older devices", null, gray, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 390, 0, 262138);
                     // Separates the two groups of entries. The colour is the same
                     // SpecialUiSections.c used by the icon filter in kind 5.
                     ApexUiHelpers.Divider(null, 0.0f, SpecialUiSections.c, $composer5, 384, 3);
-                    TextKt.b("Palera1n Rootless", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
-                    TextKt.b("• iOS 15.0–16.7.7 for iPhone 6s through iPhone X\n• iPadOS 15.0–17.4.1 on supported devices", null, gray, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 390, 0, 262138);
+                    TextKt.Text("Palera1n Rootless", null, j, 0, FontWeight.i, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
+                    TextKt.Text("• iOS 15.0–16.7.7 for iPhone 6s through iPhone X\n• iPadOS 15.0–17.4.1 on supported devices", null, gray, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer5, 390, 0, 262138);
                     // Pairs with d0() above. Removing or duplicating it leaves the composer's
                     // groups unbalanced.
                     $composer5.q(true);
@@ -170,7 +170,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving7 = ((Integer) mocks).intValue();
                 $this$AlertDialog4.getClass();
                 if ($composer7.R((worthSaving7 & 1), ((worthSaving7 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.U();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 if ($composer12.R((worthSaving12 & 1), ((worthSaving12 & 17) != 16) ? true : pawning)) {
                     long j2 = Colors.c;
                     FontWeight fontWeight = FontWeight.i;
-                    TextKt.b("Hotspots", null, j2, ConstantPool.r(17), fontWeight, null, 0, null, 0, 0, false, 0, 0, null, $composer12, 1597830, 0, 262058);
+                    TextKt.Text("Hotspots", null, j2, ConstantPool.r(17), fontWeight, null, 0, null, 0, 0, false, 0, 0, null, $composer12, 1597830, 0, 262058);
                 } else {
                     $composer12.U();
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     Modifier modifier = SizeKt.i(titleMarg, 18.0f);
                     ImageKt.a(myImageVector, null, modifier, 0, $composer15, 432, 8);
                     SpacerKt.b($composer15, SizeKt.m(6.0f));
-                    TextKt.b("Report Nest", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
+                    TextKt.Text("Report Nest", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
                 } else {
                     $composer15.U();
                 }
@@ -310,7 +310,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving17 = ((Integer) mocks).intValue();
                 $this$AlertDialog5.getClass();
                 if ($composer16.R((worthSaving17 & 1), ((worthSaving17 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Got it", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
+                    TextKt.Text("Got it", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 } else {
                     $composer16.U();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving18 = ((Integer) mocks).intValue();
                 $this$AlertDialog6.getClass();
                 if ($composer17.R((worthSaving18 & 1), ((worthSaving18 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 } else {
                     $composer17.U();
                 }
@@ -332,7 +332,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving19 = ((Integer) mocks).intValue();
                 $this$AlertDialog7.getClass();
                 if ($composer18.R((worthSaving19 & 1), ((worthSaving19 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Done", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
+                    TextKt.Text("Done", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 } else {
                     $composer18.U();
                 }
@@ -349,7 +349,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // makes them mismatch.
                     ImageKt.a(worthSaving21, null, worthSaving22, Colors.f, $composer19, 3504, 0);
                     SpacerKt.b($composer19, SizeKt.m(6.0f));
-                    TextKt.b("Leaderboard", null, Colors.f, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer19, 390, 0, 262138);
+                    TextKt.Text("Leaderboard", null, Colors.f, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer19, 390, 0, 262138);
                 } else {
                     $composer19.U();
                 }
@@ -360,7 +360,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving23 = ((Integer) mocks).intValue();
                 $this$AlertDialog8.getClass();
                 if ($composer20.R((worthSaving23 & 1), ((worthSaving23 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Clear", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
+                    TextKt.Text("Clear", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 } else {
                     $composer20.U();
                 }
@@ -399,7 +399,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // Every optional argument is left at its default, so the bar is indeterminate
                     // under the caller's theme.
                     LinearProgress.a(null, 0L, 0.0f, 0L, 0, 0.0f, $composer21, 0, 63);
-                    TextKt.b("Loading prefectures…", Interpolator2.K(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), TextColors.k, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer21, 438, 0, 262136);
+                    TextKt.Text("Loading prefectures…", Interpolator2.K(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), TextColors.k, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer21, 438, 0, 262136);
                     $composer21.q(true);
                 } else {
                     $composer21.U();
@@ -411,7 +411,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving25 = ((Integer) mocks).intValue();
                 $this$AlertDialog9.getClass();
                 if ($composer22.R((worthSaving25 & 1), ((worthSaving25 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 } else {
                     $composer22.U();
                 }
@@ -422,7 +422,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving26 = ((Integer) mocks).intValue();
                 $this$TextButton3.getClass();
                 if ($composer23.R((worthSaving26 & 1), ((worthSaving26 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                 } else {
                     $composer23.U();
                 }
@@ -439,7 +439,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // in ConstantPool.r(10).
                     ImageKt.a(worthSaving28, null, worthSaving29, 0, $composer24, 432, 8);
                     SpacerKt.b($composer24, SizeKt.m(5.0f));
-                    TextKt.b("Open in Maps", null, 0, ConstantPool.r(10), null, null, 0, null, 0, 0, false, 0, 0, null, $composer24, 24582, 0, 262126);
+                    TextKt.Text("Open in Maps", null, 0, ConstantPool.r(10), null, null, 0, null, 0, 0, false, 0, 0, null, $composer24, 24582, 0, 262126);
                 } else {
                     $composer24.U();
                 }
@@ -450,7 +450,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving31 = ((Integer) mocks).intValue();
                 $this$TextButton5.getClass();
                 if ($composer25.R((worthSaving31 & 1), ((worthSaving31 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Apply", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
+                    TextKt.Text("Apply", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
                     $composer25.U();
                 }
@@ -461,7 +461,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving32 = ((Integer) mocks).intValue();
                 $this$TextButton6.getClass();
                 if ($composer26.R((worthSaving32 & 1), ((worthSaving32 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Clear", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
+                    TextKt.Text("Clear", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 } else {
                     $composer26.U();
                 }
@@ -476,7 +476,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     // No size modifier is passed, so the icon takes the default size of ImageKt.a.
                     ImageKt.a(worthSaving34, null, null, 0, $composer27, 48, 12);
                     SpacerKt.b($composer27, SizeKt.m(6.0f));
-                    TextKt.b("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 } else {
                     $composer27.U();
                 }
@@ -487,7 +487,7 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving35 = ((Integer) mocks).intValue();
                 $this$TextButton7.getClass();
                 if ($composer28.R((worthSaving35 & 1), ((worthSaving35 & 17) != 16) ? true : pawning)) {
-                    TextKt.b("Dismiss", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
+                    TextKt.Text("Dismiss", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                 } else {
                     $composer28.U();
                 }
@@ -502,7 +502,7 @@ public final class ScreenContentRouter implements ContentFunction {
                     Modifier worthSaving38 = SizeKt.i(titleMarg, 16.0f);
                     ImageKt.a(worthSaving37, null, worthSaving38, 0, $composer29, 432, 8);
                     SpacerKt.b($composer29, SizeKt.m(4.0f));
-                    TextKt.b("View", null, 0, ConstantPool.r(11), null, null, 0, null, 0, 0, false, 0, 0, null, $composer29, 24582, 0, 262126);
+                    TextKt.Text("View", null, 0, ConstantPool.r(11), null, null, 0, null, 0, 0, false, 0, 0, null, $composer29, 24582, 0, 262126);
                 } else {
                     $composer29.U();
                 }
@@ -521,7 +521,7 @@ public final class ScreenContentRouter implements ContentFunction {
             ImageKt.a(worthSaving41, null, worthSaving42, 0, $composer30, 432, 8);
             SpacerKt.b($composer30, SizeKt.m(5.0f));
             FontWeight fontWeight2 = FontWeight.i;
-            TextKt.b("Choose Location", null, 0, ConstantPool.r(11), fontWeight2, null, 0, null, 0, 0, false, 0, 0, null, $composer30, 1597446, 0, 262062);
+            TextKt.Text("Choose Location", null, 0, ConstantPool.r(11), fontWeight2, null, 0, null, 0, 0, false, 0, 0, null, $composer30, 1597446, 0, 262062);
         } else {
             $composer30.U();
         }

@@ -161,7 +161,7 @@ public final class StampPageLambda implements kq0 {
                String countText = String.valueOf(resultCount);
                long countColor = bv.c;
                kp0 boldWeight = kp0.j;
-               bn2.b(countText, null, countColor, vp1.r(10), boldWeight, jj2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+               TextKt.Text(countText, null, countColor, vp1.r(10), boldWeight, jj2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
                composer.q(true);
                pp1.b(composer, qd2.m(9.0F));
 
@@ -177,7 +177,7 @@ public final class StampPageLambda implements kq0 {
                   hy0.a("invalid weight; must be greater than zero");
                }
 
-               bn2.b(displayName, new h41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, nameSize, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+               TextKt.Text(displayName, new h41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, nameSize, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                // Icon and label follow expanded: an open section offers "Collapse" and a closed
                // one offers "Expand".
                tw0 toggleIcon = expanded ? wn1.q() : td1.F();
@@ -212,7 +212,7 @@ public final class StampPageLambda implements kq0 {
                      mm1.s(composer, applyModifier, loadingMaterialized);
                      zx1.a(qd2.i(baseModifier, 19.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                      pp1.b(composer, qd2.m(9.0F));
-                     bn2.b("Loading stamps\u2026", null, secondaryColor, vp1.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                     TextKt.Text("Loading stamps\u2026", null, secondaryColor, vp1.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                      // Closes the loading row node, then its group, in reverse order of opening.
                      composer.q(true);
                      composer.q(false);
@@ -239,7 +239,7 @@ public final class StampPageLambda implements kq0 {
                         hy0.a("invalid weight; must be greater than zero");
                      }
 
-                     bn2.b(errorMessage, new h41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                     TextKt.Text(errorMessage, new h41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                      // The retry button beside the message runs onRetry.
                      er2.f(onRetry, null, false, null, null, null, kz0.m, composer, 805306368, 510);
                      composer.q(true);
@@ -306,7 +306,7 @@ public final class StampPageLambda implements kq0 {
                // No plural handling: 1 gives "1 Results" and 0 gives "0 Results".
                String resultsText = resultCount + " Results";
                kp0 semiBoldWeight = kp0.i;
-               bn2.b(resultsText, new h41(1.0F, true), 0L, 0L, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+               TextKt.Text(resultsText, new h41(1.0F, true), 0L, 0L, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                // The spinner shows only while refreshing. The else branch opens an empty group so
                // q(false) always closes one.
                if (refreshing) {

@@ -137,9 +137,9 @@ public final class SwitchedComposable implements kq0, Callback {
                 String title = holder.title;
                 long primaryColor = bv.c;
                 kp0 bold = kp0.h;
-                bn2.b(title, null, primaryColor, vp1.r(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                bn2.b(holder.subtitle, null, TextColors.muted, vp1.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                bn2.b(holder.note, null, TextColors.onSurface, vp1.r(10), null, jj2.c, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245610);
+                TextKt.Text(title, null, primaryColor, vp1.r(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                TextKt.Text(holder.subtitle, null, TextColors.muted, vp1.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.Text(holder.note, null, TextColors.onSurface, vp1.r(10), null, jj2.c, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245610);
                 composer.q(true);
                 tw0 infoIcon = jb2.g();
                 long modifiedTint = bv.b(0.75F, primaryColor);
@@ -207,9 +207,9 @@ public final class SwitchedComposable implements kq0, Callback {
                 // texts always show the same period end.
                 String headerLabel = "Cancels on ".concat(SubscriptionScreens.formatPeriodEnd(periodEnd));
                 long unspecified = 0L;
-                bn2.b(headerLabel, null, unspecified, vp1.r(13), kp0.i, null, unspecified, null, unspecified, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextKt.Text(headerLabel, null, unspecified, vp1.r(13), kp0.i, null, unspecified, null, unspecified, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 String description = xk0.j("Your subscription will end on ", SubscriptionScreens.formatPeriodEnd(periodEnd), ". You can restore it anytime before then.");
-                bn2.b(description, null, TextColors.muted, vp1.r(11), null, null, unspecified, null, unspecified, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.Text(description, null, TextColors.muted, vp1.r(11), null, null, unspecified, null, unspecified, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The two q(true) calls close the text column first and then the outer row.
                 composer.q(true);
                 composer.q(true);
@@ -376,12 +376,12 @@ public final class SwitchedComposable implements kq0, Callback {
                     zv0.a(item.icon, null, qd2.i(modifier, 18.0F), bv.c, composer, 3504, 0);
                     composer.q(true);
                     pp1.b(composer, qd2.m(7.0F));
-                    bn2.b(item.title, new h41(1.0F, true), 0L, vp1.q(11.5), kp0.h, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245676);
+                    TextKt.Text(item.title, new h41(1.0F, true), 0L, vp1.q(11.5), kp0.h, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245676);
                     // Both branches open a group with different Z keys, and the shared q(false)
                     // below closes whichever one was opened.
                     if (item.isPro) {
                         composer.Z(-1772711553);
-                        bn2.b("PRO", null, TextColors.dimmed, vp1.r(8), kp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        TextKt.Text("PRO", null, TextColors.dimmed, vp1.r(8), kp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     } else {
                         composer.Z(829085072);
                     }
@@ -420,7 +420,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     mm1.s(composer, ny.d, resolved);
                     // The name sits inside a single box, which is closed by the q(true) that
                     // follows.
-                    bn2.b(item.name, null, 0L, vp1.r(16), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.Text(item.name, null, 0L, vp1.r(16), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -500,11 +500,11 @@ public final class SwitchedComposable implements kq0, Callback {
                     xk0.t(subtitleHash, composer, setKeyHash, composer, init);
                     mm1.s(composer, setModifier, subtitleResolved);
                     String subtitleText = "Platform Users";
-                    bn2.b(subtitleText, null, 0L, vp1.r(17), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.Text(subtitleText, null, 0L, vp1.r(17), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     String descriptionText = "Accounts observed using each Apex app";
                     long descriptionColor = TextColors.muted;
                     long unit = vp1.r(10);
-                    bn2.b(descriptionText, null, descriptionColor, unit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextKt.Text(descriptionText, null, descriptionColor, unit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);
                     composer.q(true);
                     qh statsSpacing = new qh(10.0F, new ScreenItemLambda(2, (byte) 0));
@@ -552,7 +552,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     // accounts.
                     String footnoteText = "A user who signs in on both platforms is included in both totals. Older accounts move out of Not Yet Tracked the next time they open an updated app.";
                     long footnoteUnit = vp1.r(10);
-                    bn2.b(footnoteText, null, descriptionColor, footnoteUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextKt.Text(footnoteText, null, descriptionColor, footnoteUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -711,10 +711,10 @@ public final class SwitchedComposable implements kq0, Callback {
                         // Locale.ROOT makes upper-casing independent of the device locale, so, for
                         // example, "i" does not turn into a dotted capital under a Turkish locale.
                         String clipText = statusText.toUpperCase(Locale.ROOT);
-                        bn2.b(clipText, null, TextColors.onSurface, vp1.r(9), kp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        TextKt.Text(clipText, null, TextColors.onSurface, vp1.r(9), kp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     }
                     composer.q(false);
-                    bn2.b(scheduleText, null, 0L, 0L, kp0.i, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    TextKt.Text(scheduleText, null, 0L, 0L, kp0.i, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     // A new SimpleDateFormat is built on each pass, using the default locale.
                     // Instances of that class hold mutable state and are not meant to be shared
                     // across threads.
@@ -737,7 +737,7 @@ public final class SwitchedComposable implements kq0, Callback {
                         scheduleText2 = zl1.f("Ends ", date2);
                     }
                     long bodyColor = TextColors.muted;
-                    bn2.b(scheduleText2, null, bodyColor, vp1.r(11), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576, 245738);
+                    TextKt.Text(scheduleText2, null, bodyColor, vp1.r(11), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576, 245738);
                     composer.q(true);
                     if (ih2.L(scheduleInfo.caption)) {
                         composer.Z(2094260019);
@@ -821,7 +821,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     hf1 sizedIcon = qd2.i(iconSizeModifier, 17.0F);
                     zv0.a(addPersonIcon, null, sizedIcon, iconTint, composer, 432, 0);
                     pp1.b(composer, qd2.m(7.0F));
-                    bn2.b(hasValidCode ? "Your friend code will be included in this post." : "Add your Trainer Name and Friend Code in Settings before posting.", null, TextColors.muted, vp1.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(hasValidCode ? "Your friend code will be included in this post." : "Add your Trainer Name and Friend Code in Settings before posting.", null, TextColors.muted, vp1.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -912,13 +912,13 @@ public final class SwitchedComposable implements kq0, Callback {
                     // Otherwise the text is unchanged.
                     String subtitleText = iconText.concat(item.featured ? " \u2726" : "");
                     long textColor = bv.c;
-                    bn2.b(subtitleText, null, textColor, vp1.r(12), kp0.h, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
+                    TextKt.Text(subtitleText, null, textColor, vp1.r(12), kp0.h, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
                     pp1.b(composer, qd2.f(modifier, 4.0F));
-                    bn2.b(item.body, null, textColor, vp1.r(10), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text(item.body, null, textColor, vp1.r(10), kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     String footerText = item.footer;
                     long footerColor = SpecialUiSections.dimColor;
                     long footerUnit = vp1.r(9);
-                    bn2.b(footerText, null, footerColor, footerUnit, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
+                    TextKt.Text(footerText, null, footerColor, footerUnit, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -970,7 +970,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     pp1.b(composer, qd2.m(4.0F));
                     String labelText = label.label;
                     long labelUnit = vp1.r(11);
-                    bn2.b(labelText, null, 0L, labelUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextKt.Text(labelText, null, 0L, labelUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.U();
                 }
@@ -1116,11 +1116,11 @@ public final class SwitchedComposable implements kq0, Callback {
                     mm1.s(composer, setModifier, columnResolved);
                     String titleText = record.title;
                     long unspecifiedText = 0L;
-                    bn2.b(titleText, null, unspecifiedText, unspecifiedText, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.Text(titleText, null, unspecifiedText, unspecifiedText, kp0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String descriptionText = record.subtitle;
                     long descriptionColor = TextColors.muted;
                     long descriptionUnit = vp1.r(11);
-                    bn2.b(descriptionText, null, descriptionColor, descriptionUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(descriptionText, null, descriptionColor, descriptionUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);
                     Number recordLatitude = record.latitude;
                     String formattedCoordinates = null;
@@ -1144,7 +1144,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     }
                     long statusColor = descriptionColor;
                     long statusUnit = vp1.r(10);
-                    bn2.b(statusText, null, statusColor, statusUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(statusText, null, statusColor, statusUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);
                 } else {
                     composer.U();

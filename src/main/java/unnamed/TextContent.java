@@ -12,7 +12,7 @@ public final class TextContent implements jq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn2.b(this.text, null, 0L, vp1.r(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (ExecutionContext) composer, 0, 0, 0);
+        TextKt.Text(this.text, null, 0L, vp1.r(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (ExecutionContext) composer, 0, 0, 0);
         return es2.a;
     }
 }

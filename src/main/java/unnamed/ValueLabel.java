@@ -11,7 +11,7 @@ public final class ValueLabel implements jq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = this.value == Math.rint(this.value) ? String.valueOf((int) this.value) : String.valueOf(this.value);
-        bn2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ExecutionContext) composer, 0, 0, 0);
         return es2.a;
     }
 }
