@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Animated value with optional per-dimension bounds. Animations and snaps run one at a time under
  * the mutex.
@@ -122,7 +124,7 @@ public final class AnimatedValueHolder {
         SnapToBlock block = new SnapToBlock(this, targetValue, null);
         Object result = uh1.a(this.mutex, block, continuation);
         // A suspension is passed straight to the caller; any completed result becomes es2.a.
-        if (result == d30.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return es2.a;
