@@ -76,7 +76,7 @@ public final class CoverageLocation {
                 nonBlank.add(part);
             }
         }
-        return vu.g0(nonBlank, ", ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
     }
 
     public final boolean equals(Object obj) {
