@@ -1064,7 +1064,7 @@ public final class SwitchedComposable implements kq0, Callback {
                 int measuredWidth = textLayout.d;
                 int measuredHeight = textLayout.e;
                 t placeAction = new t(textLayout, 9);
-                result = $this$SettingsCard.g0(measuredWidth, measuredHeight, ge0.d, placeAction);
+                result = $this$SettingsCard.g0(measuredWidth, measuredHeight, kotlin.collections.MapsKt.emptyMap(), placeAction);
                 break;
             }
             default: {
