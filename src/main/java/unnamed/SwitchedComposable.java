@@ -731,10 +731,10 @@ public final class SwitchedComposable implements kq0, Callback {
                         scheduleText2 = beforeSeparator + " \u2013 " + afterSeparator;
                     } else if (startDate != null) {
                         String date = outputFormat.format(startDate);
-                        scheduleText2 = zl1.f("Starts ", date);
+                        scheduleText2 = kotlin.jvm.internal.Intrinsics.stringPlus("Starts ", date);
                     } else if (endDate != null) {
                         String date2 = outputFormat.format(endDate);
-                        scheduleText2 = zl1.f("Ends ", date2);
+                        scheduleText2 = kotlin.jvm.internal.Intrinsics.stringPlus("Ends ", date2);
                     }
                     long bodyColor = TextColors.muted;
                     bn2.b(scheduleText2, null, bodyColor, vp1.r(11), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576, 245738);
