@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Continuation under another name (see s10). */
-public interface ContinuationHandle extends s10 {
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Kotlin's Continuation under another name. */
+public interface ContinuationHandle extends Continuation {
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for kotlinx-coroutines' Channel under its short name: send (a), trySend (r), receive
  * (j), tryReceive (k), and close or cancel (d, true when the channel took the cause).
  */
 public interface hp {
-    Object a(s10 continuation, Object element);
+    Object a(Continuation continuation, Object element);
 
     Object r(Object element);
 
-    Object j(s10 continuation);
+    Object j(Continuation continuation);
 
     Object k();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -120,7 +121,7 @@ public final class AnimatedValueHolder {
         return this.animatable.valueState.getValue();
     }
 
-    public final Object snapTo(s10 continuation, Object targetValue) {
+    public final Object snapTo(Continuation continuation, Object targetValue) {
         SnapToBlock block = new SnapToBlock(this, targetValue, null);
         Object result = uh1.a(this.mutex, block, continuation);
         // A suspension is passed straight to the caller; any completed result becomes es2.a.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancellableContinuationAdapter extends u implements es, ta2 {
     public final hp channel;
 
@@ -18,7 +20,7 @@ public final class CancellableContinuationAdapter extends u implements es, ta2 {
     }
 
     @Override
-    public final Object a(s10 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return this.channel.a(continuation, element);
     }
 
@@ -47,7 +49,7 @@ public final class CancellableContinuationAdapter extends u implements es, ta2 {
     }
 
     @Override
-    public final Object j(s10 continuation) {
+    public final Object j(Continuation continuation) {
         return this.channel.j(continuation);
     }
 
