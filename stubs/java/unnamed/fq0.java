@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * ValueFunction, Function1): the real kotlin Function1, whose method the files call invoke, apply or
  * onSelectionUpdate (g in TwoWayConverter's use). An implementation gives one of them; the others lead round to it.
  */
-public interface fq0 extends Function1<Object, Object>, rq0 {
+public interface fq0 extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) { return apply(value); }
 

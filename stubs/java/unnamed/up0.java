@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * ActionFunction): the real kotlin Function0, whose method the files call invoke, a or create. An
  * implementation gives one of them; the others lead round to it.
  */
-public interface up0 extends Function0<Object>, rq0 {
+public interface up0 extends Function0<Object> {
     @Override
     default Object invoke() { return a(); }
 

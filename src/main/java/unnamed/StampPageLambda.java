@@ -17,7 +17,7 @@ public class StampPageLambda implements kq0 {
    public final Object searchAction;
    public final int resultCount;
    public final Object onChangeView;
-   public final rq0 onSelect;
+   public final kotlin.Function<Object> onSelect;
 
    /**
     * stateId 0 is the expandable header with count badge, location name and stamp list.
