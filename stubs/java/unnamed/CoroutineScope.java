@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CoroutineScope under the name CoroutineScope (see c30; a remembered scope is one). */
-public interface CoroutineScope extends c30 {
+/** Stand-in for kotlinx's CoroutineScope under the name CoroutineScope (a remembered scope is one). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CoroutineScope under the name CoroutineScopeRef (see c30; a remembered scope is one). */
-public interface CoroutineScopeRef extends c30 {
+/** Stand-in for kotlinx's CoroutineScope under the name CoroutineScopeRef (a remembered scope is one). */
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CoroutineScope under the name ScopeHolder (see c30; a remembered scope is one). */
-public interface ScopeHolder extends c30 {
+/** Stand-in for kotlinx's CoroutineScope under the name ScopeHolder (a remembered scope is one). */
+public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CoroutineScope under the name TaskScope (see c30; a remembered scope is one). */
-public interface TaskScope extends c30 {
+/** Stand-in for kotlinx's CoroutineScope under the name TaskScope (a remembered scope is one). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

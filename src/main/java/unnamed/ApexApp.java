@@ -4,6 +4,8 @@ import static unnamed.CommunityScreens.state;
 
 import com.evraren.apex.MainActivity;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The app's root composable, which the first commit does not hold: it makes the app's objects and
  * states, shows the sign-in form (AuthScreenContent mode 0) in a card while no one is signed in,
@@ -31,7 +33,7 @@ public final class ApexApp implements jq0 {
             authApi = new SupabaseAuthApi(this.activity);
             composer.updateRememberedValue(authApi);
         }
-        c30 scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         // A session kept at sign-in ("Remember me") starts the app signed in.
         ApexSupportHelper sessionPrefs = ((SupabaseAuthApi) authApi).sessionPrefs;
         kh1 session = CommunityScreens.remember(composer, () -> hp1.o(SessionStore.restore(sessionPrefs)));

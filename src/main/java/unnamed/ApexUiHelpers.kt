@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -81,7 +82,7 @@ object ApexUiHelpers {
 
     /** After a trade listing is removed: loads the posts and the user's profile again. */
     @JvmStatic
-    fun launchFilterSync(scope: c30, loading: kh1<*>, error: kh1<String?>, profile: FilterSyncTarget, api: ApexRemoteRepository, posts: kh1<*>, deleteTarget: kh1<*>) {
+    fun launchFilterSync(scope: CoroutineScope, loading: kh1<*>, error: kh1<String?>, profile: FilterSyncTarget, api: ApexRemoteRepository, posts: kh1<*>, deleteTarget: kh1<*>) {
         @Suppress("UNCHECKED_CAST")
         (deleteTarget as kh1<Any?>).value = null
         scope.launch {
@@ -92,7 +93,7 @@ object ApexUiHelpers {
 
     /** After a friend code is removed: loads the codes and the user's profile again. */
     @JvmStatic
-    fun launchMkEffect(scope: c30, loading: kh1<*>, error: kh1<String?>, api: ApexRemoteRepository, codes: kh1<*>, profile: kh1<*>) {
+    fun launchMkEffect(scope: CoroutineScope, loading: kh1<*>, error: kh1<String?>, api: ApexRemoteRepository, codes: kh1<*>, profile: kh1<*>) {
         scope.launch {
             CommunityScreens.load(loading, error, codes) { api.fetchFriendCodes() }
             @Suppress("UNCHECKED_CAST")

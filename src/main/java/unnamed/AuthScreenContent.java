@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable content shared by the sign-in form (mode 0) and the navigation drawer (mode 1).
 public final class AuthScreenContent implements kq0 {
 
@@ -22,7 +24,7 @@ public final class AuthScreenContent implements kq0 {
     public final kh1 nameState;
     public final kh1 confirmPasswordState;
     public final kh1 screenState;
-    public final c30 coroutineScope;
+    public final CoroutineScope coroutineScope;
     /**
      * Mode 0 stores the SupabaseAuthApi here, and mode 1 stores the sign-out callback. Each branch
      * of c casts it back to the type its own constructor stored.
@@ -59,7 +61,7 @@ public final class AuthScreenContent implements kq0 {
      */
     public final Object sessionState;
 
-    public AuthScreenContent(SupabaseAuthApi callback, c30 coroutineScope, fq0 onAction, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, kh1 errorState, kh1 loadingState, kh1 rememberMeState, kh1 sessionState, String message) {
+    public AuthScreenContent(SupabaseAuthApi callback, CoroutineScope coroutineScope, fq0 onAction, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, kh1 errorState, kh1 loadingState, kh1 rememberMeState, kh1 sessionState, String message) {
         this.mode = 0;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -76,7 +78,7 @@ public final class AuthScreenContent implements kq0 {
         this.sessionState = sessionState;
     }
 
-    public AuthScreenContent(SessionStore sessionState, up0 callback, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, c30 coroutineScope, ApexRemoteRepository onAction, MessageSource message, kh1 errorState, kh1 loadingState, kh1 rememberMeState) {
+    public AuthScreenContent(SessionStore sessionState, up0 callback, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, CoroutineScope coroutineScope, ApexRemoteRepository onAction, MessageSource message, kh1 errorState, kh1 loadingState, kh1 rememberMeState) {
         this.mode = 1;
         this.sessionState = sessionState;
         this.callback = callback;
@@ -380,7 +382,7 @@ public final class AuthScreenContent implements kq0 {
                     // states it captures but does not key on are still read through their own
                     // holders when it runs.
                     boolean submitChanged = composer.g(screenState) | composer.g(passwordState) | composer.g(nameState);
-                    c30 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     submitChanged = composer.i(coroutineScope) | submitChanged;
                     submitChanged = submitChanged | composer.i(authApi) | composer.g(errorState);
                     submitChanged = submitChanged | composer.g(onSignedIn) | composer.g(confirmPasswordState);
@@ -615,7 +617,7 @@ public final class AuthScreenContent implements kq0 {
                                 itemChanged = itemChanged | composer.g(confirmPasswordState);
                                 kh1 screenState = this.screenState;
                                 itemChanged = itemChanged | composer.g(screenState);
-                                c30 coroutineScope = this.coroutineScope;
+                                CoroutineScope coroutineScope = this.coroutineScope;
                                 itemChanged = itemChanged | composer.i(coroutineScope) | composer.i(repository);
                                 // The click callback is also keyed on the screen ordinal, so an
                                 // item's cached callback is replaced when a different screen

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The remove button of a watchlist entry row (NotificationSettingsContent kind 2): the filter is
@@ -8,7 +9,7 @@ import android.content.SharedPreferences
  */
 class EntryClickHandler(
     private val entry: WatchlistEntry,
-    private val scope: c30,
+    private val scope: CoroutineScope,
     private val repository: ApexRemoteRepository,
     private val busy: MutableState<Boolean>,
     private val enabled: MutableState<Boolean>,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class ForgotLambda(
     private val authApi: SupabaseAuthApi,
     private val emailState: kh1<String>,
-    private val scope: c30,
+    private val scope: CoroutineScope,
     private val busyState: kh1<Boolean>,
     private val errorState: kh1<String?>,
     private val infoState: kh1<String?>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.text.Regex
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class FormLambda(
     private val authApi: SupabaseAuthApi,
-    private val scope: c30,
+    private val scope: CoroutineScope,
     private val onSignedIn: fq0,
     private val screen: kh1<AuthScreen>,
     private val email: kh1<String>,

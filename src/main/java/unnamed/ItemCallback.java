@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two Kotlin lambdas under one name. A drawer item's click (the drawer's constructor) closes the
  * drawer and opens the item's screen; a lazy list's item-provider lambda (ComposeScreenContent
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class ItemCallback implements up0 {
     public final Screen screen;
-    public final c30 scope;
+    public final CoroutineScope scope;
     public final kh1[] states;
     public final ApexRemoteRepository repository;
     public final kh1 policy;
@@ -15,7 +17,7 @@ public final class ItemCallback implements up0 {
     public final ItemProvider provider;
 
     /** The drawer's states: loading, error, current screen, pending screen, lock, refresh key, and the drawer's open flag. */
-    public ItemCallback(Screen screen, c30 scope, kh1 loading, kh1 error, kh1 current, kh1 pending, kh1 locked, kh1 refreshKey, kh1 other, ApexRemoteRepository repository, kh1 policy, MessageSource drawer) {
+    public ItemCallback(Screen screen, CoroutineScope scope, kh1 loading, kh1 error, kh1 current, kh1 pending, kh1 locked, kh1 refreshKey, kh1 other, ApexRemoteRepository repository, kh1 policy, MessageSource drawer) {
         this.screen = screen;
         this.scope = scope;
         this.states = new kh1[] {loading, error, current, pending, locked, refreshKey, other};

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun openScreen(
     screen: Screen,
-    scope: c30,
+    scope: CoroutineScope,
     loading: Any?,
     error: Any?,
     current: Any?,
@@ -137,7 +138,7 @@ class LevelUpdate(private val state: ValueState<*>, private val kind: Int) : Cal
 }
 
 /** The top bar's Menu button: opens the drawer. */
-class NavigationCallback(private val scope: c30, private val drawer: Navigator) : DataType {
+class NavigationCallback(private val scope: CoroutineScope, private val drawer: Navigator) : DataType {
     override fun a(): Any {
         scope.launch { drawer.open() }
         return Unit

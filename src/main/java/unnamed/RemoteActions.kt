@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RemoteActions(
     private val api: ApexRemoteRepository,
     private val request: Descriptor
 ) {
     suspend fun deleteListing(
-        scope: c30,
+        scope: CoroutineScope,
         stateRef: kh1<*>,
         stateA: kh1<String?>,
         filter: FilterSyncTarget,
@@ -27,7 +29,7 @@ class RemoteActions(
 
     suspend fun deleteFriendListing(
         loading: kh1<String?>,
-        scope: c30,
+        scope: CoroutineScope,
         stateRef: kh1<*>,
         stateA: kh1<String?>,
         stateB: kh1<*>,
@@ -48,14 +50,14 @@ class RemoteActions(
     }
 
     suspend fun joinRaid(
-        scope: c30,
+        scope: CoroutineScope,
         priority: ph1,
         mutex: th1,
         holder: Any?,
         callback: suspend Any?.() -> Any?
     ): Any? {
         // The !! throws if the scope holds no element for that key.
-        val resolver = rh1(priority, scope.g().p(zr0.D)!! as e11)
+        val resolver = rh1(priority, scope.coroutineContext.p(zr0.D)!! as e11)
         mutex.a(resolver)
         val lock = mutex.b
         lock.e()

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves four composable bodies, chosen by kind. Each constructor puts its arguments
  * into different captured slots, and invoke casts those slots per kind, so a slot assignment and
@@ -35,7 +37,7 @@ public final class ScreenContent implements ContentFunction {
      * Kind 0: the toolbar actions. The coroutine scope goes to captured4 and the third state goes
      * to captured3, not in argument order.
      */
-    public ScreenContent(kh1 mutableState, kh1 mutableState2, c30 coroutineScope,
+    public ScreenContent(kh1 mutableState, kh1 mutableState2, CoroutineScope coroutineScope,
                           Navigator navigator, kh1 mutableState3) {
         this.kind = 0;
         this.captured1 = mutableState;
@@ -83,7 +85,7 @@ public final class ScreenContent implements ContentFunction {
                 } else {
                     kh1 isLoading = (kh1) captured1;
                     kh1 screen = (kh1) captured2;
-                    c30 scope2 = (c30) captured4;
+                    CoroutineScope scope2 = (CoroutineScope) captured4;
                     Navigator navigator = (Navigator) captured5;
                     ValueState cp = (kh1) captured3;
 

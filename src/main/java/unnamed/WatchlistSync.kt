@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The prefs key of the watchlist switch (prefs "apex_watchlist"). */
@@ -13,7 +14,7 @@ const val WATCHLIST_ENABLED_KEY = "watchlist_enabled"
  * onFailure runs.
  */
 internal fun syncWatchlist(
-    scope: c30,
+    scope: CoroutineScope,
     repository: ApexRemoteRepository,
     preferences: SharedPreferences,
     enabled: Boolean,

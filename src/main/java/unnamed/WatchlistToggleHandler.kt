@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The watchlist's push switch (NotificationSettingsContent kind 0): turning it on asks for the
@@ -10,7 +11,7 @@ import android.content.SharedPreferences
 class WatchlistToggleHandler(
     private val permission: UiStateHolder,
     private val enabled: MutableState<Boolean>,
-    private val scope: c30,
+    private val scope: CoroutineScope,
     private val filters: MutableState<List<SpawnFilter>>,
     private val preferences: SharedPreferences,
     private val error: MutableState<String?>,
