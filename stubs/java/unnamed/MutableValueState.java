@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under the name MutableValueState (see State). */
-public interface MutableValueState<T> extends nr1<T> {
+public interface MutableValueState<T> extends MutableState<T> {
 }

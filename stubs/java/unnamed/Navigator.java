@@ -5,7 +5,7 @@ package unnamed;
  * open or closed, a state that the drawer reads.
  */
 public class Navigator {
-    public final kh1 openState = (kh1) hp1.o(Boolean.FALSE);
+    public final MutableState openState = (MutableState) hp1.o(Boolean.FALSE);
 
     public final boolean isOpen() {
         return (Boolean) this.openState.getValue();

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * StateListIterator).
  */
 public class StringList extends AbstractList<Object> {
-    private final kh1 items = (kh1) hp1.o(new ArrayList<>());
+    private final MutableState items = (MutableState) hp1.o(new ArrayList<>());
 
     private List<Object> read() {
         return (List<Object>) this.items.getValue();

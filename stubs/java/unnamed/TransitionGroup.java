@@ -4,5 +4,5 @@ package unnamed;
 public class TransitionGroup {
     public long startTimeNanos = Long.MIN_VALUE;
     public final ItemVector animations = new ItemVector();
-    public final kh1 isRunning = (kh1) hp1.o(Boolean.FALSE);
+    public final MutableState isRunning = (MutableState) hp1.o(Boolean.FALSE);
 }

@@ -6,7 +6,7 @@ public class ValueStateGroup {
     public boolean finished;
     public long offsetNanos;
     public Animation animation;
-    public kh1 value;
+    public MutableState value;
     public Owner owner;
 
     /** The animation: target, value at a play time, finished at a play time. */
@@ -20,6 +20,6 @@ public class ValueStateGroup {
 
     /** The transition that owns the animation (pending: waiting for its first frame). */
     public static final class Owner {
-        public final kh1 pending = (kh1) hp1.o(Boolean.TRUE);
+        public final MutableState pending = (MutableState) hp1.o(Boolean.TRUE);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the position tracker's onSizeChanged lambda under the name mm2: keeps the new size (an xz0) in its state. */
 public final class mm2 implements fq0 {
-    public final kh1 size;
+    public final MutableState size;
 
-    public mm2(y70 density, kh1 size, int kind) {
+    public mm2(y70 density, MutableState size, int kind) {
         this.size = size;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AnimatedFloatState implements ig2 {
-   public final nr1 state;
+public final class AnimatedFloatState implements ValueState {
+   public final MutableState state;
    public final cy0 spec;
    public Float to;
    public boolean isFinished;

@@ -36,16 +36,16 @@ public final class ApexApp implements jq0 {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         // A session kept at sign-in ("Remember me") starts the app signed in.
         ApexSupportHelper sessionPrefs = ((SupabaseAuthApi) authApi).sessionPrefs;
-        kh1 session = CommunityScreens.remember(composer, () -> hp1.o(SessionStore.restore(sessionPrefs)));
-        kh1 screen = state(composer, AuthScreen.SignIn);
-        kh1 email = state(composer, "");
-        kh1 password = state(composer, "");
-        kh1 confirmPassword = state(composer, "");
-        kh1 pid = state(composer, "");
-        kh1 rememberMe = state(composer, Boolean.TRUE);
-        kh1 error = state(composer, null);
-        kh1 info = state(composer, null);
-        kh1 busy = state(composer, Boolean.FALSE);
+        MutableState session = CommunityScreens.remember(composer, () -> hp1.o(SessionStore.restore(sessionPrefs)));
+        MutableState screen = state(composer, AuthScreen.SignIn);
+        MutableState email = state(composer, "");
+        MutableState password = state(composer, "");
+        MutableState confirmPassword = state(composer, "");
+        MutableState pid = state(composer, "");
+        MutableState rememberMe = state(composer, Boolean.TRUE);
+        MutableState error = state(composer, null);
+        MutableState info = state(composer, null);
+        MutableState busy = state(composer, Boolean.FALSE);
         // A recovery link (on launch or through onNewIntent) shows the form on "Choose a new password".
         String link = (String) this.activity.intentData.getValue();
         if (composer.changed(link) && link != null && link.contains("type=recovery") && link.contains("access_token=")) {
@@ -75,7 +75,7 @@ public final class ApexApp implements jq0 {
     }
 
     /** The signed-in shell; its states start afresh with each sign-in. */
-    private void shell(ExecutionContext composer, SessionStore store, kh1 session, TaskScope scope) {
+    private void shell(ExecutionContext composer, SessionStore store, MutableState session, TaskScope scope) {
         Object remembered = composer.rememberedValue();
         if (composer.changedInstance(store) || remembered == DefaultStyles.defaultStyle) {
             remembered = new ApexRemoteRepository(store, this.activity);
@@ -88,22 +88,22 @@ public final class ApexApp implements jq0 {
             composer.updateRememberedValue(drawerObject);
         }
         MessageSource drawer = (MessageSource) drawerObject;
-        kh1 current = state(composer, Screen.Dashboard);
+        MutableState current = state(composer, Screen.Dashboard);
         // The screen the subscription gate holds, and the gate's lock (DataLoader's cacheA, cacheB).
-        kh1 pending = state(composer, null);
-        kh1 locked = state(composer, Boolean.FALSE);
+        MutableState pending = state(composer, null);
+        MutableState locked = state(composer, Boolean.FALSE);
         // The subscription check: its loading flag, its error and its result (with the user's role).
-        kh1 loading = state(composer, Boolean.FALSE);
-        kh1 checkError = state(composer, null);
-        kh1 policy = state(composer, null);
-        kh1 refreshKey = state(composer, 0);
-        kh1 showWelcome = state(composer, Boolean.FALSE);
-        kh1 showEvents = state(composer, Boolean.FALSE);
-        kh1 toolValue = state(composer, null);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState checkError = state(composer, null);
+        MutableState policy = state(composer, null);
+        MutableState refreshKey = state(composer, 0);
+        MutableState showWelcome = state(composer, Boolean.FALSE);
+        MutableState showEvents = state(composer, Boolean.FALSE);
+        MutableState toolValue = state(composer, null);
         Screen shown = (Screen) current.getValue();
         // On sign-in the subscription status (with the user's role) and the published version are loaded.
         Effects.launched(composer, ShellEffects.subscriptionEffect(loading, checkError, repository, policy, current, pending, locked), store);
-        kh1 latest = state(composer, null);
+        MutableState latest = state(composer, null);
         Effects.launched(composer, ShellEffects.versionEffect(repository, latest), store);
         if (ShellEffects.isNewerVersion((String) latest.getValue(), APP_VERSION)) {
             // The update gate: a newer published version holds the app until it is updated.
@@ -166,7 +166,7 @@ public final class ApexApp implements jq0 {
     }
 
     /** The home header's welcome sheet, shown while its flag is set. */
-    private static void dialog(ExecutionContext composer, int key, kh1 flag, String title) {
+    private static void dialog(ExecutionContext composer, int key, MutableState flag, String title) {
         composer.startReplaceGroup(key);
         if ((Boolean) flag.getValue()) {
             UiNode dialog = new UiNode("dialog");

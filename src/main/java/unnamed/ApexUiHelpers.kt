@@ -82,25 +82,25 @@ object ApexUiHelpers {
 
     /** After a trade listing is removed: loads the posts and the user's profile again. */
     @JvmStatic
-    fun launchFilterSync(scope: CoroutineScope, loading: kh1<*>, error: kh1<String?>, profile: FilterSyncTarget, api: ApexRemoteRepository, posts: kh1<*>, deleteTarget: kh1<*>) {
+    fun launchFilterSync(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<String?>, profile: FilterSyncTarget, api: ApexRemoteRepository, posts: MutableState<*>, deleteTarget: MutableState<*>) {
         @Suppress("UNCHECKED_CAST")
-        (deleteTarget as kh1<Any?>).value = null
+        (deleteTarget as MutableState<Any?>).value = null
         scope.launch {
             CommunityScreens.load(loading, error, posts) { api.fetchTradePosts() }
-            runCatching { api.getUserProfile() }.onSuccess { (profile as kh1<Any?>).value = it }
+            runCatching { api.getUserProfile() }.onSuccess { (profile as MutableState<Any?>).value = it }
         }
     }
 
     /** After a friend code is removed: loads the codes and the user's profile again. */
     @JvmStatic
-    fun launchMkEffect(scope: CoroutineScope, loading: kh1<*>, error: kh1<String?>, api: ApexRemoteRepository, codes: kh1<*>, profile: kh1<*>) {
+    fun launchMkEffect(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<String?>, api: ApexRemoteRepository, codes: MutableState<*>, profile: MutableState<*>) {
         scope.launch {
             CommunityScreens.load(loading, error, codes) { api.fetchFriendCodes() }
             @Suppress("UNCHECKED_CAST")
-            runCatching { api.getUserProfile() }.onSuccess { (profile as kh1<Any?>).value = it }
+            runCatching { api.getUserProfile() }.onSuccess { (profile as MutableState<Any?>).value = it }
         }
     }
 }
 
 /** The profile state that a trade reload fills (RemoteActions.deleteListing's filter). */
-typealias FilterSyncTarget = kh1<*>
+typealias FilterSyncTarget = MutableState<*>

@@ -15,15 +15,15 @@ public final class AuthScreenContent implements kq0 {
      * In mode 1 this state holds the signed-in Profile, or null. Its role field decides whether
      * the Admin screen is listed.
      */
-    public final kh1 emailState;
-    public final kh1 passwordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     /**
      * In mode 1 this state holds the currently selected Screen, and a drawer item is drawn as
      * selected when it equals that value.
      */
-    public final kh1 nameState;
-    public final kh1 confirmPasswordState;
-    public final kh1 screenState;
+    public final MutableState nameState;
+    public final MutableState confirmPasswordState;
+    public final MutableState screenState;
     public final CoroutineScope coroutineScope;
     /**
      * Mode 0 stores the SupabaseAuthApi here, and mode 1 stores the sign-out callback. Each branch
@@ -38,7 +38,7 @@ public final class AuthScreenContent implements kq0 {
      * In mode 0 this state holds the Boolean bound to the "Remember me" checkbox. It is cast to
      * Boolean when read and toggled through PasswordLambda.
      */
-    public final kh1 errorState;
+    public final MutableState errorState;
     /**
      * Mode 0 stores a String that is passed into the submit lambda, and mode 1 stores the
      * MessageSource.
@@ -48,20 +48,20 @@ public final class AuthScreenContent implements kq0 {
      * In mode 0 this state holds the error text as a nullable String, not a loading flag. Null
      * hides the error line; any other value is drawn in the theme's error color.
      */
-    public final kh1 loadingState;
+    public final MutableState loadingState;
     /**
      * In mode 0 this state holds an informational String, not the remember-me flag. When it is
      * non-null it is shown in the success color, and it also gates the footer buttons on the
      * SignUp and RecoveryPassword screens.
      */
-    public final kh1 rememberMeState;
+    public final MutableState rememberMeState;
     /**
      * In mode 0 this is a Boolean state that disables the submit and resend buttons while it is
      * true. In mode 1 it is the SessionStore handed to coroutineEffect.
      */
     public final Object sessionState;
 
-    public AuthScreenContent(SupabaseAuthApi callback, CoroutineScope coroutineScope, fq0 onAction, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, kh1 errorState, kh1 loadingState, kh1 rememberMeState, kh1 sessionState, String message) {
+    public AuthScreenContent(SupabaseAuthApi callback, CoroutineScope coroutineScope, fq0 onAction, MutableState emailState, MutableState passwordState, MutableState nameState, MutableState confirmPasswordState, MutableState screenState, MutableState errorState, MutableState loadingState, MutableState rememberMeState, MutableState sessionState, String message) {
         this.mode = 0;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -78,7 +78,7 @@ public final class AuthScreenContent implements kq0 {
         this.sessionState = sessionState;
     }
 
-    public AuthScreenContent(SessionStore sessionState, up0 callback, kh1 emailState, kh1 passwordState, kh1 nameState, kh1 confirmPasswordState, kh1 screenState, CoroutineScope coroutineScope, ApexRemoteRepository onAction, MessageSource message, kh1 errorState, kh1 loadingState, kh1 rememberMeState) {
+    public AuthScreenContent(SessionStore sessionState, up0 callback, MutableState emailState, MutableState passwordState, MutableState nameState, MutableState confirmPasswordState, MutableState screenState, CoroutineScope coroutineScope, ApexRemoteRepository onAction, MessageSource message, MutableState errorState, MutableState loadingState, MutableState rememberMeState) {
         this.mode = 1;
         this.sessionState = sessionState;
         this.callback = callback;
@@ -105,7 +105,7 @@ public final class AuthScreenContent implements kq0 {
                 SupabaseAuthApi authApi = (SupabaseAuthApi) this.callback;
                 fq0 onSignedIn = (fq0) this.onAction;
                 String messageText = (String) this.message;
-                kh1 progressState = (kh1) this.sessionState;
+                MutableState progressState = (MutableState) this.sessionState;
                 tv columnScope = (tv) o;
                 xy composer = (xy) o1;
                 int changed = (Integer) o2;
@@ -172,7 +172,7 @@ public final class AuthScreenContent implements kq0 {
                     composer.q(true);
                     pp1.b(composer, qd2.f(modifier, 16.0F));
 
-                    kh1 screenState = this.screenState;
+                    MutableState screenState = this.screenState;
                     // Ordinals 2 and 3 share the title "Reset password". Any other ordinal stops
                     // rendering and returns null, so a new AuthScreen constant needs a case here,
                     // in the subtitle and in the footer.
@@ -220,9 +220,9 @@ public final class AuthScreenContent implements kq0 {
                     pp1.b(composer, qd2.f(modifier, 24.0F));
 
                     AuthScreen currentScreen = (AuthScreen) screenState.getValue();
-                    kh1 emailState = this.emailState;
-                    kh1 passwordState = this.passwordState;
-                    kh1 loadingState = this.loadingState;
+                    MutableState emailState = this.emailState;
+                    MutableState passwordState = this.passwordState;
+                    MutableState loadingState = this.loadingState;
                     // ForgotPassword shows an input bound to emailState. Every other screen binds
                     // the same slot to passwordState with different keyboard options.
                     if (currentScreen == AuthScreen.ForgotPassword) {
@@ -257,7 +257,7 @@ public final class AuthScreenContent implements kq0 {
                     }
 
                     AuthScreen secondScreen = (AuthScreen) screenState.getValue();
-                    kh1 nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     // The name field is drawn on SignIn, SignUp, ForgotPassword and
                     // RecoveryPassword. Only a screen value outside those four takes the empty
                     // branch.
@@ -284,7 +284,7 @@ public final class AuthScreenContent implements kq0 {
                     }
 
                     AuthScreen thirdScreen = (AuthScreen) screenState.getValue();
-                    kh1 confirmPasswordState = this.confirmPasswordState;
+                    MutableState confirmPasswordState = this.confirmPasswordState;
                     // The confirm field is drawn on SignUp, ForgotPassword and RecoveryPassword
                     // but not on SignIn.
                     if (thirdScreen != AuthScreen.SignUp && (AuthScreen) screenState.getValue() != AuthScreen.ForgotPassword
@@ -311,8 +311,8 @@ public final class AuthScreenContent implements kq0 {
                     composer.q(false);
 
                     AuthScreen rowScreen = (AuthScreen) screenState.getValue();
-                    kh1 errorState = this.errorState;
-                    kh1 rememberMeState = this.rememberMeState;
+                    MutableState errorState = this.errorState;
+                    MutableState rememberMeState = this.rememberMeState;
                     // Only SignIn gets the row with the remember-me checkbox and a navigation
                     // button. The h41 spacer pushes that button to the far end of the row.
                     if (rowScreen == AuthScreen.SignIn) {
@@ -542,7 +542,7 @@ public final class AuthScreenContent implements kq0 {
                     mm1.s(composer, ny.d, materialized);
 
                     // The admin entry is only listed for profiles whose role is "admin"
-                    kh1 profileState = this.emailState;
+                    MutableState profileState = this.emailState;
                     // The role is trimmed and lowercased with Locale.ROOT, so " Admin " counts the
                     // same as "admin" regardless of the device locale. A null profile leaves the
                     // role null, and the Admin screen stays hidden.
@@ -607,15 +607,15 @@ public final class AuthScreenContent implements kq0 {
                                 Object item = sectionScreens.get(position);
                                 position++;
                                 Screen screen = (Screen) item;
-                                kh1 selectedState = this.nameState;
+                                MutableState selectedState = this.nameState;
                                 boolean selected = screen == (Screen) selectedState.getValue();
                                 hf1 itemModifier = u40.H(modifier, 12.0F, 1.0F);
                                 hx label = m01.z(1314841496, new ItemLambda(screen, 0), composer);
-                                kh1 passwordState = this.passwordState;
+                                MutableState passwordState = this.passwordState;
                                 boolean itemChanged = composer.g(passwordState) | composer.g(selectedState);
-                                kh1 confirmPasswordState = this.confirmPasswordState;
+                                MutableState confirmPasswordState = this.confirmPasswordState;
                                 itemChanged = itemChanged | composer.g(confirmPasswordState);
-                                kh1 screenState = this.screenState;
+                                MutableState screenState = this.screenState;
                                 itemChanged = itemChanged | composer.g(screenState);
                                 CoroutineScope coroutineScope = this.coroutineScope;
                                 itemChanged = itemChanged | composer.i(coroutineScope) | composer.i(repository);

@@ -17,13 +17,13 @@ object CommunityScreens {
     /** remember { mutableStateOf(initial) } */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> state(composer: ExecutionContext, initial: T): kh1<T> {
+    fun <T> state(composer: ExecutionContext, initial: T): MutableState<T> {
         var value = composer.rememberedValue()
         if (value === DefaultStyles.defaultStyle) {
             value = hp1.o(initial)
             composer.updateRememberedValue(value)
         }
-        return value as kh1<T>
+        return value as MutableState<T>
     }
 
     /** remember(key) { make() }: made again when changed says the key changed. */
@@ -41,11 +41,11 @@ object CommunityScreens {
 
     /** Fills rows with what fetch returns, showing loading meanwhile; a failure leaves its message in error. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun load(loading: kh1<*>, error: kh1<String?>, rows: kh1<*>, fetch: suspend () -> List<*>) {
-        (loading as kh1<Any?>).value = true
+    suspend fun load(loading: MutableState<*>, error: MutableState<String?>, rows: MutableState<*>, fetch: suspend () -> List<*>) {
+        (loading as MutableState<Any?>).value = true
         error.value = null
         runCatching { fetch() }
-            .onSuccess { (rows as kh1<Any?>).value = it }
+            .onSuccess { (rows as MutableState<Any?>).value = it }
             .onFailure { error.value = it.localizedMessage ?: "Unable to load." }
         loading.value = false
     }
@@ -116,7 +116,7 @@ object CommunityScreens {
     }
 
     /** A state under the name the first commit's lambdas take it by. */
-    internal fun mv(state: kh1<*>): MutableValue<*> = state as MutableValue<*>
+    internal fun mv(state: MutableState<*>): MutableValue<*> = state as MutableValue<*>
 
     internal fun block(key: Int, content: Any): ComposableBlock = ComposableBlock(key, content, false)
 
@@ -127,14 +127,14 @@ object CommunityScreens {
         }
     }
 
-    internal fun setter(state: kh1<String>): Callback = StateCallback(state, 0)
+    internal fun setter(state: MutableState<String>): Callback = StateCallback(state, 0)
 
     /** A field labelled by a composable singleton of the first commit. */
-    internal fun field(composer: ExecutionContext, value: kh1<String>, label: Any) {
+    internal fun field(composer: ExecutionContext, value: MutableState<String>, label: Any) {
         TextInputs.outlined(value.value, setter(value), null, true, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
     }
 
-    internal fun progressOrError(composer: ExecutionContext, loading: kh1<Boolean>, error: kh1<String?>) {
+    internal fun progressOrError(composer: ExecutionContext, loading: MutableState<Boolean>, error: MutableState<String?>) {
         if (loading.value) {
             composer.startReplaceGroup(-1620101)
             LinearProgress.indicator(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 0)
@@ -147,7 +147,7 @@ object CommunityScreens {
     }
 
     /** The error's message in the error colour, while there is one. */
-    internal fun errorText(composer: ExecutionContext, error: kh1<String?>) {
+    internal fun errorText(composer: ExecutionContext, error: MutableState<String?>) {
         val message = error.value
         if (message != null) {
             composer.startReplaceGroup(-1620103)

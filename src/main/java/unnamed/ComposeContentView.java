@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ComposeContentView extends s {
     public boolean hasContent;
-    public final nr1 contentState = hp1.o(null);
+    public final MutableState contentState = hp1.o(null);
 
     public ComposeContentView(Context context) {
         super(context);

@@ -4,14 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DataLoader(
-    private val loadingFlow: kh1<Boolean>,
-    private val errorFlow: kh1<String?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val errorFlow: MutableState<String?>,
     private val api: ApexRemoteRepository,
     private val clearCaches: Boolean,
-    private val resultFlow: kh1<CachePolicy?>,
-    private val stateFlow: kh1<Screen>,
-    private val cacheA: kh1<Screen?>,
-    private val cacheB: kh1<Boolean>
+    private val resultFlow: MutableState<CachePolicy?>,
+    private val stateFlow: MutableState<Screen>,
+    private val cacheA: MutableState<Screen?>,
+    private val cacheB: MutableState<Boolean>
 ) {
     /**
      * An inactive subscription on a screen that needs one saves that screen in cacheA, moves to
@@ -60,7 +60,7 @@ class DataLoader(
         listCache: CachePolicy2,
         keyCache: KeyedCache,
         otherKeyCache: KeyedCache,
-        pokelidsFlow: kh1<List<*>?>
+        pokelidsFlow: MutableState<List<*>?>
     ) {
         loadingFlow.value = true
         errorFlow.value = null

@@ -12,7 +12,7 @@ public final class DayFunction implements EasingFunction {
 
     @Override
     public Object invoke(Object date) {
-        ((kh1) this.day).setValue(date);
+        ((MutableState) this.day).setValue(date);
         return es2.a;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * such coordinates leaves no distance and puts a message in resultText instead.
  */
 public final class DistanceAction implements ActionFunction {
-    public final kh1 fromAddress;
-    public final kh1 toAddress;
-    public final kh1 distance;
-    public final kh1 resultText;
+    public final MutableState fromAddress;
+    public final MutableState toAddress;
+    public final MutableState distance;
+    public final MutableState resultText;
 
-    public DistanceAction(kh1 fromAddress, kh1 toAddress, kh1 distance, kh1 resultText) {
+    public DistanceAction(MutableState fromAddress, MutableState toAddress, MutableState distance, MutableState resultText) {
         this.fromAddress = fromAddress;
         this.toAddress = toAddress;
         this.distance = distance;

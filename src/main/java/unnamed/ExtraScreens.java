@@ -26,25 +26,25 @@ public final class ExtraScreens {
         composer.startRestartGroup(-1190000001);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Effects.CompositionScope scope = Effects.rememberCoroutineScope(composer);
-        kh1 distanceOpen = state(composer, Boolean.FALSE);
-        kh1 from = state(composer, "");
-        kh1 to = state(composer, "");
-        kh1 message = state(composer, null);
-        kh1 distance = state(composer, null);
-        kh1 powerUpOpen = state(composer, Boolean.FALSE);
+        MutableState distanceOpen = state(composer, Boolean.FALSE);
+        MutableState from = state(composer, "");
+        MutableState to = state(composer, "");
+        MutableState message = state(composer, null);
+        MutableState distance = state(composer, null);
+        MutableState powerUpOpen = state(composer, Boolean.FALSE);
         FloatState start = (FloatState) remember(composer, () -> new MutableFloatState(LevelSelector.DEFAULT_FROM));
         FloatState end = (FloatState) remember(composer, () -> new MutableFloatState(LevelSelector.DEFAULT_TO));
         FloatState current = (FloatState) remember(composer, () -> new MutableFloatState(LevelSelector.DEFAULT_FROM));
         FloatState target = (FloatState) remember(composer, () -> new MutableFloatState(LevelSelector.DEFAULT_TO));
-        kh1 loading = state(composer, Boolean.FALSE);
-        kh1 error = state(composer, null);
-        kh1 index = state(composer, null);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, null);
+        MutableState index = state(composer, null);
         CachePolicy2 open = (CachePolicy2) remember(composer, CachePolicy2::new);
         KeyedCache lids = (KeyedCache) remember(composer, KeyedCache::new);
         KeyedCache errors = (KeyedCache) remember(composer, KeyedCache::new);
         // The loader's other states belong to the subscription check, which this screen does not run.
         DataLoader loader = (DataLoader) remember(composer, () -> new DataLoader(loading, error, new ApexRemoteRepository(new AuthSession("", "", "", null), context), true, States.mutableOf(null), States.mutableOf(Screen.Tools), States.mutableOf(null), States.mutableOf(Boolean.FALSE)));
-        kh1 reload = state(composer, 0);
+        MutableState reload = state(composer, 0);
         Effects.launched(composer, PokelidsEffects.indexEffect(loader, SearchMode.PokeLids, open, lids, errors, index), reload.getValue());
 
         UiNodes.container(composer, -1190000002, "column", null, new jq0() {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FastRaidAction implements ActionFunction {
     public final RaidEntry raid;
-    public final kh1 target;
+    public final MutableState target;
     public final int kind;
 
-    public FastRaidAction(RaidEntry raid, kh1 target, int kind) {
+    public FastRaidAction(RaidEntry raid, MutableState target, int kind) {
         this.raid = raid;
         this.target = target;
         this.kind = kind;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
  */
 class ForgotLambda(
     private val authApi: SupabaseAuthApi,
-    private val emailState: kh1<String>,
+    private val emailState: MutableState<String>,
     private val scope: CoroutineScope,
-    private val busyState: kh1<Boolean>,
-    private val errorState: kh1<String?>,
-    private val infoState: kh1<String?>,
+    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val infoState: MutableState<String?>,
 ) : up0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {

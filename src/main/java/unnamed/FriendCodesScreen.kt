@@ -120,7 +120,7 @@ object FriendCodesScreen {
         val target = removeTarget.value
         if (target != null) {
             composer.startReplaceGroup(-1620417)
-            val confirm = action { scope.launch { RemoteActions(api, target).deleteFriendListing(removeTarget as kh1<String?>, scope, loading, error, codes, profile) } }
+            val confirm = action { scope.launch { RemoteActions(api, target).deleteFriendListing(removeTarget as MutableState<String?>, scope, loading, error, codes, profile) } }
             LayoutHelpers.alertDialog(action { removeTarget.value = null },
                 { c: Any?, _: Any? -> CloseHelper.iconButton(confirm, null, true, null, null, null, block(-1620418, ScreenContentLambda2(23)), c as ExecutionContext, 0, 0); es2.a },
                 null,

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ItemCallback implements up0 {
     public final Screen screen;
     public final CoroutineScope scope;
-    public final kh1[] states;
+    public final MutableState[] states;
     public final ApexRemoteRepository repository;
-    public final kh1 policy;
+    public final MutableState policy;
     public final MessageSource drawer;
     public final ItemProvider provider;
 
     /** The drawer's states: loading, error, current screen, pending screen, lock, refresh key, and the drawer's open flag. */
-    public ItemCallback(Screen screen, CoroutineScope scope, kh1 loading, kh1 error, kh1 current, kh1 pending, kh1 locked, kh1 refreshKey, kh1 other, ApexRemoteRepository repository, kh1 policy, MessageSource drawer) {
+    public ItemCallback(Screen screen, CoroutineScope scope, MutableState loading, MutableState error, MutableState current, MutableState pending, MutableState locked, MutableState refreshKey, MutableState other, ApexRemoteRepository repository, MutableState policy, MessageSource drawer) {
         this.screen = screen;
         this.scope = scope;
-        this.states = new kh1[] {loading, error, current, pending, locked, refreshKey, other};
+        this.states = new MutableState[] {loading, error, current, pending, locked, refreshKey, other};
         this.repository = repository;
         this.policy = policy;
         this.drawer = drawer;

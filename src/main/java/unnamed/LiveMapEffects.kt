@@ -21,7 +21,7 @@ internal fun runSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> state(holder: Any?): kh1<T> = holder as kh1<T>
+private fun <T> state(holder: Any?): MutableState<T> = holder as MutableState<T>
 
 /** The chosen locations to load: the active one alone, else all of them. */
 private fun locationsToLoad(activeLocation: Any?, selectedLocations: Any?): List<CoverageLocation> {

@@ -25,7 +25,7 @@ public final class LocationToggle implements DataType {
         } else {
             keys.add(this.location.toKey());
         }
-        ((kh1) this.selected).setValue(keys);
+        ((MutableState) this.selected).setValue(keys);
         return es2.a;
     }
 }

@@ -5,11 +5,11 @@ package unnamed
  * go back to sign-in. The passwords, the error and the info line are cleared; the e-mail stays.
  */
 class NavLambda(
-    private val screen: kh1<AuthScreen>,
-    private val password: kh1<String>,
-    private val confirm: kh1<String>,
-    private val errorText: kh1<String?>,
-    private val infoText: kh1<String?>,
+    private val screen: MutableState<AuthScreen>,
+    private val password: MutableState<String>,
+    private val confirm: MutableState<String>,
+    private val errorText: MutableState<String?>,
+    private val infoText: MutableState<String?>,
     private val kind: Int,
 ) : up0 {
     override fun a(): Any {

@@ -33,16 +33,16 @@ fun openScreen(
     policy: Any?,
     repository: RemoteRepository,
 ) {
-    (locked as kh1<Boolean>).value = false
-    (pending as kh1<Screen?>).value = null
-    (current as kh1<Screen>).value = screen
+    (locked as MutableState<Boolean>).value = false
+    (pending as MutableState<Screen?>).value = null
+    (current as MutableState<Screen>).value = screen
     if (screen == Screen.Settings) {
-        val key = refreshKey as kh1<Int>
+        val key = refreshKey as MutableState<Int>
         key.value = key.value + 1
     }
     if (screen.requiresSubscription) {
         scope.launch {
-            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, false, policy as kh1<CachePolicy?>, current, pending, locked).loadSubscription()
+            DataLoader(loading as MutableState<Boolean>, error as MutableState<String?>, repository as ApexRemoteRepository, false, policy as MutableState<CachePolicy?>, current, pending, locked).loadSubscription()
         }
     }
 }
@@ -63,7 +63,7 @@ class ScreenAction(
 ) : Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(screen: Any?): Any {
-        (other as kh1<Boolean>).value = false
+        (other as MutableState<Boolean>).value = false
         openScreen(screen as Screen, scope, loading, error, current, pending, locked, refreshKey, policy, repository as ApexRemoteRepository)
         return Unit
     }
@@ -83,7 +83,7 @@ class LoginAction(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         scope.launch {
-            DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository as ApexRemoteRepository, true, policy as kh1<CachePolicy?>, current as kh1<Screen>, pending as kh1<Screen?>, locked as kh1<Boolean>).loadSubscription()
+            DataLoader(loading as MutableState<Boolean>, error as MutableState<String?>, repository as ApexRemoteRepository, true, policy as MutableState<CachePolicy?>, current as MutableState<Screen>, pending as MutableState<Screen?>, locked as MutableState<Boolean>).loadSubscription()
         }
         return Unit
     }
@@ -99,7 +99,7 @@ class SessionAction(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         SessionStore.clear(session.store ?: ApexSupportHelper(context, 14))
-        (sessionState as kh1<SessionStore?>).value = null
+        (sessionState as MutableState<SessionStore?>).value = null
         return Unit
     }
 }
@@ -112,8 +112,8 @@ class StateUpdate(private val state: ValueState<*>, private val kind: Int) : Dat
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         when (kind) {
-            24, 27 -> (state as kh1<Screen>).value = Screen.Settings
-            else -> (state as kh1<Boolean>).value = true
+            24, 27 -> (state as MutableState<Screen>).value = Screen.Settings
+            else -> (state as MutableState<Boolean>).value = true
         }
         return Unit
     }
@@ -123,7 +123,7 @@ class StateUpdate(private val state: ValueState<*>, private val kind: Int) : Dat
 class ScreenReset(private val state: ValueState<*>, private val kind: Int) : DataType {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        (state as kh1<Screen>).value = Screen.Settings
+        (state as MutableState<Screen>).value = Screen.Settings
         return Unit
     }
 }
@@ -132,7 +132,7 @@ class ScreenReset(private val state: ValueState<*>, private val kind: Int) : Dat
 class LevelUpdate(private val state: ValueState<*>, private val kind: Int) : Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
-        (state as kh1<Any?>).value = value
+        (state as MutableState<Any?>).value = value
         return Unit
     }
 }

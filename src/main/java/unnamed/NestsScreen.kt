@@ -165,7 +165,7 @@ object NestsScreen {
         return q.isEmpty() || listOf(nest.pokemonName, nest.coordinates, nest.parkName).any { it.contains(q, ignoreCase = true) }
     }
 
-    private fun loader(repository: ApexRemoteRepository, nests: kh1<List<NestItem>>, loading: kh1<Boolean>, error: kh1<String?>):
+    private fun loader(repository: ApexRemoteRepository, nests: MutableState<List<NestItem>>, loading: MutableState<Boolean>, error: MutableState<String?>):
         suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { CommunityScreens.load(loading, error, nests) { repository.fetchNests() } }
 
     private fun content(body: (ExecutionContext) -> kotlin.Unit) = object : jq0 {

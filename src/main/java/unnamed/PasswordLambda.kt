@@ -2,7 +2,7 @@ package unnamed
 
 /** The "Remember me" checkbox's change (kind 5): takes the new value. */
 class PasswordLambda(
-    private val checked: kh1<Boolean>,
+    private val checked: MutableState<Boolean>,
     private val kind: Int,
 ) : fq0 {
     override fun invoke(value: Any?): Any {

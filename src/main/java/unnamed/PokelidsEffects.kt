@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 
 /** The PokéLids index, loaded when the tools screen opens; open, lids and errors are cleared after it. */
-fun indexEffect(loader: DataLoader, site: SearchMode, open: CachePolicy2, lids: KeyedCache, errors: KeyedCache, index: kh1<List<*>?>): suspend CoroutineScope.() -> kotlin.Unit = {
+fun indexEffect(loader: DataLoader, site: SearchMode, open: CachePolicy2, lids: KeyedCache, errors: KeyedCache, index: MutableState<List<*>?>): suspend CoroutineScope.() -> kotlin.Unit = {
     loader.loadPokelids(site, open, lids, errors, index)
 }
 

@@ -35,10 +35,10 @@ public final class ReceiptListLambda implements FourFunction {
 
     /**
      * Kind 1: ranges holds the RaidEntry list indexed by position and selectedDate the
-     * SessionStore. onClick holds the settings kh1, and items and calendar are the kh1s handed to
+     * SessionStore. onClick holds the settings MutableState, and items and calendar are the kh1s handed to
      * the two FastRaidAction callbacks.
      */
-    public ReceiptListLambda(List activeRaids, SessionStore tabNames, kh1 canEdit, kh1 onDelete, kh1 selectedTab) {
+    public ReceiptListLambda(List activeRaids, SessionStore tabNames, MutableState canEdit, MutableState onDelete, MutableState selectedTab) {
         this.kind = 1;
         this.ranges = activeRaids;
         this.selectedDate = tabNames;
@@ -177,7 +177,7 @@ public final class ReceiptListLambda implements FourFunction {
                     } else {
                         RaidEntry raid = (RaidEntry) ranges.get(index);
                         $composer.Z(-511324974);
-                        UserSettings userSettings = (UserSettings) ((kh1) onClick).getValue();
+                        UserSettings userSettings = (UserSettings) ((MutableState) onClick).getValue();
                         String userRole = null;
                         // The role is lower-cased with Locale.ROOT, so the admin match does not
                         // depend on the device locale. Missing settings give a null role, which
@@ -190,13 +190,13 @@ public final class ReceiptListLambda implements FourFunction {
                         // The owner match compares the raid's user_id to the session's b. An admin
                         // or administrator role passes whether or not the user is the owner.
                         boolean isOwnerOrAdmin = ObjectsUtil.g(raid.i.optString("user_id"), ((SessionStore) selectedDate).b) || FeatureFormatter.m(new String[]{"admin", "administrator"}).contains(userRole == null ? "" : userRole);
-                        // Both FastRaidAction callbacks are rebuilt only when raid changes; the kh1 each
+                        // Both FastRaidAction callbacks are rebuilt only when raid changes; the MutableState each
                         // captures is not checked.
                         boolean value3 = $composer.i(raid);
                         Object value4 = $composer.O();
                         if (!value3 && value4 != palette) {
                         } else {
-                            value4 = new FastRaidAction(raid, (kh1) items, 2);
+                            value4 = new FastRaidAction(raid, (MutableState) items, 2);
                             $composer.j0(value4);
                         }
                         DataType onJsonClick = (DataType) value4;
@@ -204,7 +204,7 @@ public final class ReceiptListLambda implements FourFunction {
                         Object value6 = $composer.O();
                         if (!value5 && value6 != palette) {
                         } else {
-                            value6 = new FastRaidAction(raid, (kh1) calendar, 3);
+                            value6 = new FastRaidAction(raid, (MutableState) calendar, 3);
                             $composer.j0(value6);
                         }
                         ApexUiHelpers.D(raid, isOwnerOrAdmin, onJsonClick, (DataType) value6, $composer, 0);

@@ -5,7 +5,7 @@ import java.util.Locale
 import unnamed.SubscriptionScreens.extractDigits
 import unnamed.SubscriptionScreens.setTextAndClear
 import unnamed.SubscriptionScreens.storeCancelSchedule
-import unnamed.kh1 as ValueHolder
+import unnamed.MutableState as ValueHolder
 
 class RefreshSettingsAction(
     private val loadingState: ValueHolder<Boolean>,

@@ -8,11 +8,11 @@ class RemoteActions(
 ) {
     suspend fun deleteListing(
         scope: CoroutineScope,
-        stateRef: kh1<*>,
-        stateA: kh1<String?>,
+        stateRef: MutableState<*>,
+        stateA: MutableState<String?>,
         filter: FilterSyncTarget,
-        stateB: kh1<*>,
-        stateC: kh1<*>
+        stateB: MutableState<*>,
+        stateC: MutableState<*>
     ) {
         val result = runCatching {
             api.deleteListing(request)
@@ -28,12 +28,12 @@ class RemoteActions(
     }
 
     suspend fun deleteFriendListing(
-        loading: kh1<String?>,
+        loading: MutableState<String?>,
         scope: CoroutineScope,
-        stateRef: kh1<*>,
-        stateA: kh1<String?>,
-        stateB: kh1<*>,
-        stateC: kh1<*>
+        stateRef: MutableState<*>,
+        stateA: MutableState<String?>,
+        stateB: MutableState<*>,
+        stateC: MutableState<*>
     ) {
         val result = runCatching {
             api.removeListing(request)
@@ -77,13 +77,13 @@ class RemoteActions(
     }
 
     suspend fun deleteAccount(
-        flag: kh1<Boolean>,
+        flag: MutableState<Boolean>,
         key: String,
         value: String,
-        sessionFlow: kh1<Boolean>,
+        sessionFlow: MutableState<Boolean>,
         onDeleted: () -> Unit,
-        errorFlow: kh1<String?>,
-        messageFlow: kh1<String?>
+        errorFlow: MutableState<String?>,
+        messageFlow: MutableState<String?>
     ) {
         // Set before the call and reset after either outcome.
         flag.value = true

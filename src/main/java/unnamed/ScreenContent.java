@@ -37,8 +37,8 @@ public final class ScreenContent implements ContentFunction {
      * Kind 0: the toolbar actions. The coroutine scope goes to captured4 and the third state goes
      * to captured3, not in argument order.
      */
-    public ScreenContent(kh1 mutableState, kh1 mutableState2, CoroutineScope coroutineScope,
-                          Navigator navigator, kh1 mutableState3) {
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope,
+                          Navigator navigator, MutableState mutableState3) {
         this.kind = 0;
         this.captured1 = mutableState;
         this.captured2 = mutableState2;
@@ -51,8 +51,8 @@ public final class ScreenContent implements ContentFunction {
      * Kind 1: the distance calculator card. dataType, the close and cancel action, is kept in
      * captured4 and the result text state in captured3.
      */
-    public ScreenContent(kh1 mutableState, kh1 mutableState2, DataType dataType,
-                          kh1 mutableState3, kh1 mutableState4) {
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, DataType dataType,
+                          MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.captured1 = mutableState;
         this.captured2 = mutableState2;
@@ -65,7 +65,7 @@ public final class ScreenContent implements ContentFunction {
      * Kind 3, handled by the default branch of invoke. Here the selection state is the last
      * argument but is stored in captured1.
      */
-    public ScreenContent(SymbolCategory symbolCategory, ArrayList arrayList, Context context, SharedPreferences preferences, kh1 mutableState) {
+    public ScreenContent(SymbolCategory symbolCategory, ArrayList arrayList, Context context, SharedPreferences preferences, MutableState mutableState) {
         this.kind = 3;
         this.captured2 = symbolCategory;
         this.captured3 = arrayList;
@@ -83,11 +83,11 @@ public final class ScreenContent implements ContentFunction {
                 if (!composer2.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    kh1 isLoading = (kh1) captured1;
-                    kh1 screen = (kh1) captured2;
+                    MutableState isLoading = (MutableState) captured1;
+                    MutableState screen = (MutableState) captured2;
                     CoroutineScope scope2 = (CoroutineScope) captured4;
                     Navigator navigator = (Navigator) captured5;
-                    ValueState cp = (kh1) captured3;
+                    ValueState cp = (MutableState) captured3;
 
                     // The role is trimmed and lowercased with Locale.ROOT, so " Admin " matches
                     // "admin" on any device locale. A null policy leaves adminTab null, which
@@ -163,11 +163,11 @@ public final class ScreenContent implements ContentFunction {
                 if (!composer3.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    kh1 fromAddress = (kh1) captured1;
-                    kh1 toAddress = (kh1) captured2;
+                    MutableState fromAddress = (MutableState) captured1;
+                    MutableState toAddress = (MutableState) captured2;
                     DataType dataType = (DataType) captured4;
-                    kh1 resultText = (kh1) captured3;
-                    kh1 distance = (kh1) captured5;
+                    MutableState resultText = (MutableState) captured3;
+                    MutableState distance = (MutableState) captured5;
                     ef1 modifier = ef1.b;
                     hf1 cardPadding = Interpolator2.padAll(modifier, 18.0f);
 
@@ -563,7 +563,7 @@ public final class ScreenContent implements ContentFunction {
                     ArrayList items = (ArrayList) captured3;
                     Context context = (Context) captured4;
                     SharedPreferences preferences = (SharedPreferences) captured5;
-                    kh1 selected = (kh1) captured1;
+                    MutableState selected = (MutableState) captured1;
 
                     String a = symbolCategory.title;
                     String b = symbolCategory.subtitle;

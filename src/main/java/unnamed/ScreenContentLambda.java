@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Kind 4. Slots do not follow parameter order: viewMode goes to second, selectedSpawnId to
      * third and onNavigateLeaderboard to fourth, which is where case 4 reads them back.
      */
-    public ScreenContentLambda(ContentFunction onNavigateHome, ContentProvider2 onNavigateLeaderboard, kh1 viewMode, kh1 selectedSpawnId) {
+    public ScreenContentLambda(ContentFunction onNavigateHome, ContentProvider2 onNavigateLeaderboard, MutableState viewMode, MutableState selectedSpawnId) {
         this.kind = 4;
         this.first = onNavigateHome;
         this.second = viewMode;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Kind 7. confirmText is stored in first and the other three move to second, third and fourth;
      * case 7 casts them back in that layout.
      */
-    public ScreenContentLambda(kh1 nameError, kh1 title, kh1 message, kh1 confirmText) {
+    public ScreenContentLambda(MutableState nameError, MutableState title, MutableState message, MutableState confirmText) {
         this.kind = 7;
         this.second = nameError;
         this.third = title;
@@ -74,9 +74,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 0:
                 {
                     BinaryFunction onReportRock = (BinaryFunction) first;
-                    kh1 selectedSpawnId = (kh1) second;
-                    kh1 viewMode = (kh1) third;
-                    kh1 onShareClick = (kh1) fourth;
+                    MutableState selectedSpawnId = (MutableState) second;
+                    MutableState viewMode = (MutableState) third;
+                    MutableState onShareClick = (MutableState) fourth;
                     ExecutionContext composer = (ExecutionContext) obj;
                     // R gets bit 1 of item and whether the low two bits differ from 2. For
                     // example, item 2 gives (0, false) and item 3 gives (1, true).
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 2:
                 {
                     hf1 scaleAlpha = (hf1) first;
-                    kh1 colorPicker = (kh1) second;
+                    MutableState colorPicker = (MutableState) second;
                     hx verticalScrollbar = (hx) third;
                     nm jsonPreview = (nm) fourth;
                     ExecutionContext composer = (ExecutionContext) obj;
@@ -177,8 +177,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     ContentFunction onNavigateHome = (ContentFunction) first;
                     ContentProvider2 onNavigateLeaderboard = (ContentProvider2) fourth;
-                    kh1 viewMode = (kh1) second;
-                    kh1 selectedSpawnId = (kh1) third;
+                    MutableState viewMode = (MutableState) second;
+                    MutableState selectedSpawnId = (MutableState) third;
                     ExecutionContext composer = (ExecutionContext) obj;
                     int changed = ((Integer) item).intValue();
                     if (composer.R(changed & a, (changed & 3) != 2)) {
@@ -221,10 +221,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
             case 7:
                 {
-                    kh1 nameError = (kh1) second;
-                    kh1 title = (kh1) third;
-                    kh1 message = (kh1) fourth;
-                    ValueState confirmText = (kh1) first;
+                    MutableState nameError = (MutableState) second;
+                    MutableState title = (MutableState) third;
+                    MutableState message = (MutableState) fourth;
+                    ValueState confirmText = (MutableState) first;
                     ExecutionContext composer = (ExecutionContext) obj;
                     if (composer.R(((Integer) item).intValue() & a, (((Integer) item).intValue() & 3) != 2)) {
                         sv measurePolicy = qv.a(new qh(9.0f, new ScreenItemLambda(2, (byte) 0)), Palette.r, composer, 6);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         mm1.q(composer, ny.h);
                         mm1.s(composer, ny.d, fullModifier);
                         // Each text field below repeats one pattern: read the value, rebuild its
-                        // ValueSetter only when that kh1 reports a change, then pass both to cq1.a. The ValueSetter
+                        // ValueSetter only when that MutableState reports a change, then pass both to cq1.a. The ValueSetter
                         // tags 24, 25 and 26 differ per field.
                         String nameValue = (String) nameError.getValue();
                         boolean g3 = composer.g(nameError);

@@ -5,10 +5,10 @@ package unnamed;
  * password on the reset screens. Case 2 is the alignment lambda of a spaced arrangement (start).
  */
 public class ScreenItemLambda implements jq0 {
-    public final kh1 screenState;
+    public final MutableState screenState;
     public final int kind;
 
-    public ScreenItemLambda(kh1 screenState, int kind) {
+    public ScreenItemLambda(MutableState screenState, int kind) {
         this.screenState = screenState;
         this.kind = kind;
     }

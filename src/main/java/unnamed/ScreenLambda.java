@@ -5,11 +5,11 @@ package unnamed;
  * of the current screen.
  */
 public final class ScreenLambda implements kq0 {
-    public final kh1 busyState;
-    public final kh1 screenState;
+    public final MutableState busyState;
+    public final MutableState screenState;
     public final int kind;
 
-    public ScreenLambda(kh1 busyState, kh1 screenState, int kind) {
+    public ScreenLambda(MutableState busyState, MutableState screenState, int kind) {
         this.busyState = busyState;
         this.screenState = screenState;
         this.kind = kind;

@@ -21,7 +21,7 @@ public final class SetAction implements ContentProvider2 {
         if (!keys.remove(this.key)) {
             keys.add(this.key);
         }
-        ((kh1) this.set).setValue(keys);
+        ((MutableState) this.set).setValue(keys);
         return es2.a;
     }
 }

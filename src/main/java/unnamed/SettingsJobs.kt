@@ -286,7 +286,7 @@ class CancelConfirmButton(
         override fun a(): Any? {
             showCancelDialog.value = false
             scope.launch {
-                val subscription = States.mutableOf(null) as kh1<CachePolicy?>
+                val subscription = States.mutableOf(null) as MutableState<CachePolicy?>
                 SubscriptionUpdate(working, subscription, repository, "cancel", statusMessage, errorMessage,
                     preferences, scheduledKey, endKey).run()
                 preferences.getLong(endKey, 0L).takeIf { it > 0L }?.let { periodEnd.value = it }

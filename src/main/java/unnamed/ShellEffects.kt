@@ -19,21 +19,21 @@ fun lastSeenEffect(session: SessionStore, context: Context): suspend CoroutineSc
 /** On sign-in: the user's subscription status (with the role) is loaded, as opening a screen does. */
 @Suppress("UNCHECKED_CAST")
 fun subscriptionEffect(
-    loading: kh1<*>,
-    error: kh1<*>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
     repository: ApexRemoteRepository,
-    policy: kh1<*>,
-    current: kh1<*>,
-    pending: kh1<*>,
-    locked: kh1<*>,
+    policy: MutableState<*>,
+    current: MutableState<*>,
+    pending: MutableState<*>,
+    locked: MutableState<*>,
 ): suspend CoroutineScope.() -> kotlin.Unit = {
-    DataLoader(loading as kh1<Boolean>, error as kh1<String?>, repository, false, policy as kh1<CachePolicy?>, current as kh1<Screen>, pending as kh1<Screen?>, locked as kh1<Boolean>).loadSubscription()
+    DataLoader(loading as MutableState<Boolean>, error as MutableState<String?>, repository, false, policy as MutableState<CachePolicy?>, current as MutableState<Screen>, pending as MutableState<Screen?>, locked as MutableState<Boolean>).loadSubscription()
 }
 
 /** On sign-in: the Android version the service publishes (version_check), for the update gate. */
 @Suppress("UNCHECKED_CAST")
-fun versionEffect(repository: ApexRemoteRepository, latest: kh1<*>): suspend CoroutineScope.() -> kotlin.Unit = {
-    runCatching { repository.fetchAndroidVersion() }.onSuccess { (latest as kh1<String?>).value = it }
+fun versionEffect(repository: ApexRemoteRepository, latest: MutableState<*>): suspend CoroutineScope.() -> kotlin.Unit = {
+    runCatching { repository.fetchAndroidVersion() }.onSuccess { (latest as MutableState<String?>).value = it }
     kotlin.Unit
 }
 

@@ -8,10 +8,10 @@ internal class SpawnLoader(
 	private val repository: RemoteRepository,
 ) {
 	suspend fun loadSelectedItems(
-		loadingState: kh1<Boolean>,
-		errorState: kh1<String?>,
-		selectedState: kh1<SelectedPokemon>,
-		itemsState: kh1<List<SpawnRecord>>,
+		loadingState: MutableState<Boolean>,
+		errorState: MutableState<String?>,
+		selectedState: MutableState<SelectedPokemon>,
+		itemsState: MutableState<List<SpawnRecord>>,
 	) {
 		loadingState.value = true
 		errorState.value = null
@@ -29,9 +29,9 @@ internal class SpawnLoader(
 	}
 
 	suspend fun loadSelectedSpawns(
-		filtersState: kh1<List<SpawnFilter>>,
-		spawnsState: kh1<List<SpawnRecord>>,
-		loadingState: kh1<Boolean>,
+		filtersState: MutableState<List<SpawnFilter>>,
+		spawnsState: MutableState<List<SpawnRecord>>,
+		loadingState: MutableState<Boolean>,
 	) {
 		// With no locations or no filters the list is cleared and the loading flag is left
 		// untouched.

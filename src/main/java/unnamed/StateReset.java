@@ -2,10 +2,10 @@ package unnamed;
 
 /** A state's reset as a Function0 (ScreenContentLambda kind 2's button): the state is cleared. */
 public final class StateReset implements ActionFunction {
-    public final kh1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateReset(kh1 state, int kind) {
+    public StateReset(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

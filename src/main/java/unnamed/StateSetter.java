@@ -15,7 +15,7 @@ public final class StateSetter implements Callback {
 
     @Override
     public Object invoke(Object text) {
-        ((kh1) this.state).setValue((String) text);
+        ((MutableState) this.state).setValue((String) text);
         return es2.a;
     }
 }

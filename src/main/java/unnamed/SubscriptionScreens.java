@@ -1095,11 +1095,11 @@ public abstract class SubscriptionScreens {
 
     // The names SubscriptionUpdate, RefreshSettingsAction, RemoteActions and ScreenContentLambda3
     // call these helpers by.
-    public static final void setFlag(kh1 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setTextAndClear(kh1 message, kh1 otherMessage, String text) {
+    public static final void setTextAndClear(MutableState message, MutableState otherMessage, String text) {
         message.setValue(text);
         otherMessage.setValue(null);
     }

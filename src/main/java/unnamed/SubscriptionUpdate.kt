@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import org.json.JSONObject
 
 class SubscriptionUpdate(
-    private val loadingFlow: kh1<Boolean>,
-    private val subscriptionFlow: kh1<CachePolicy?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val subscriptionFlow: MutableState<CachePolicy?>,
     private val api: ApexRemoteRepository,
     private val action: String,
-    private val messageFlow: kh1<String?>,
-    private val errorFlow: kh1<String?>,
+    private val messageFlow: MutableState<String?>,
+    private val errorFlow: MutableState<String?>,
     private val preferences: SharedPreferences,
     private val subscriptionKeyName: String,
     private val cancelKeyName: String

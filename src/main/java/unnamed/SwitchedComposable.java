@@ -270,7 +270,7 @@ public final class SwitchedComposable implements kq0, Callback {
                 cacheValue = ((vo0) fontResolver).b(family, weight, styleBits, synthesisBits);
                 composer.j0(cacheValue);
             }
-            ig2 stateRef = (ig2) cacheValue;
+            ValueState stateRef = (ValueState) cacheValue;
             cacheValue = composer.O();
             // The om2 is created only on the first pass. After that it is reused and updated in
             // place below, never replaced.
@@ -1010,7 +1010,7 @@ public final class SwitchedComposable implements kq0, Callback {
                     sizeHolder = hp1.o(new xz0(0L));
                     composer.j0(sizeHolder);
                 }
-                kh1 sizeState = (kh1) sizeHolder;
+                MutableState sizeState = (MutableState) sizeHolder;
                 boolean trackerChanged = composer.i(tracker);
                 Object positionHolder = composer.O();
                 // The lm2 is rebuilt only when composer.i reports a change for tracker, and the

@@ -15,7 +15,7 @@ public final class ValueAction implements ContentProvider2 {
     @Override
     public Object invoke() {
         this.onSelect.invoke(this.value);
-        ((kh1) this.open).setValue(Boolean.FALSE);
+        ((MutableState) this.open).setValue(Boolean.FALSE);
         return es2.a;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A state's setter as a Function1 (ScreenContentLambda kinds 2 and 7: fields' onValueChange): the value goes to the state. */
 public final class ValueSetter implements EasingFunction {
-    public final kh1 state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueSetter(kh1 state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -36,7 +36,7 @@ public final class WatchlistSection {
         List current = (List) filters.getValue();
         if (!current.isEmpty()) {
             composer.startReplaceGroup(-1600003);
-            Effects.launched(composer, WatchlistSyncKt.watchlistResults(locations, repository, (kh1) filters, (kh1) results, (kh1) loading), current);
+            Effects.launched(composer, WatchlistSyncKt.watchlistResults(locations, repository, (MutableState) filters, (MutableState) results, (MutableState) loading), current);
             if (results.getValue() != null) {
                 new ComposableScreen(results, loading, 7).invoke(ScopeInstance.INSTANCE, composer, 0);
             }

@@ -39,9 +39,9 @@ internal fun syncWatchlist(
 fun watchlistResults(
     locations: List<CoverageLocation>,
     repository: RemoteRepository,
-    filters: kh1<List<SpawnFilter>>,
-    results: kh1<List<SpawnRecord>>,
-    loading: kh1<Boolean>,
+    filters: MutableState<List<SpawnFilter>>,
+    results: MutableState<List<SpawnRecord>>,
+    loading: MutableState<Boolean>,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
     SpawnLoader(locations, repository).loadSelectedSpawns(filters, results, loading)
 }

@@ -18,7 +18,7 @@ public final class YearFunction implements Action {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime((Date) this.month.getValue());
         calendar.add(Calendar.MONTH, this.kind == 5 ? -1 : 1);
-        ((kh1) this.month).setValue(calendar.getTime());
+        ((MutableState) this.month).setValue(calendar.getTime());
         return es2.a;
     }
 }
