@@ -341,18 +341,18 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
     public PendingTask handleMessageIntent(Intent intent) {
         String stringExtra = intent.getStringExtra("gcm.rawData64");
         if (stringExtra != null) {
-            // Base64 flag 0 is DEFAULT. The string extra is replaced by its decoded bytes, so
-            // downstream code only ever sees "rawData".
-            intent.putExtra("rawData", Base64.decode(stringExtra, 0));
+            // The string extra is replaced by its decoded bytes, so downstream code only ever sees
+            // "rawData".
+            intent.putExtra("rawData", Base64.decode(stringExtra, Base64.DEFAULT));
             intent.removeExtra("gcm.rawData64");
         }
         Context context = (Context) this.primary;
         InlineExecutor executor = (InlineExecutor) this.secondary;
         boolean z = PlatformVersion.isAtLeastO() && context.getApplicationInfo().targetSdkVersion >= 26;
-        // Bit 0x10000000 of the intent flags. When it is set, or the app is below O or targets
+        // When the intent has FLAG_RECEIVER_FOREGROUND, or the app is below O or targets
         // below 26, the service is started directly. Otherwise the wake-lock path runs with z2
         // false, so that path always waits for the send result.
-        boolean z2 = (intent.getFlags() & 268435456) != 0;
+        boolean z2 = (intent.getFlags() & Intent.FLAG_RECEIVER_FOREGROUND) != 0;
         return (!z || z2) ? TaskUtils.call(executor, new StartServiceCallable(context, intent)).continueWithTask(executor, new ForwardIntentContinuation(context, intent, z2)) : handleIntentWithWakeLock(context, intent, z2);
     }
 
