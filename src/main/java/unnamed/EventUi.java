@@ -170,7 +170,7 @@ public abstract class EventUi {
                 scopeSlot = EffectUtils.createScope(composer);
                 composer.remember(scopeSlot);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object eventsSlot = composer.rememberedValue();
             if (eventsSlot == empty) {
                 eventsSlot = StateFactory.mutableState(NoItems.instance);
