@@ -14,7 +14,7 @@ public final class FlowCollectionState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public FlowCollectionState(ContinuationHandle continuation) {
+    public FlowCollectionState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
