@@ -267,7 +267,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
     }
 
     @Override
-    public Object collectAndFinish(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collectAndFinish(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation) {
         FlagRef flagRef = new FlagRef();
         CollectorAdapter adapter = new CollectorAdapter(flagRef, collector, (FlowPredicate) this.secondary, 3);
         Object result = ((UpstreamFlow) this.primary).collect(adapter, continuation);
