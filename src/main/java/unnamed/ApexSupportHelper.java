@@ -273,7 +273,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
         Object result = ((UpstreamFlow) this.primary).collect(adapter, continuation);
         // The suspension marker must be passed through unchanged. Only a completed collect maps to
         // the Unit value.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;
