@@ -43,7 +43,7 @@ public final class LazyPipelineNode extends NodeType {
         final Object result = launch.join(continuation);
         // The suspend marker is passed through so the caller suspends. Any other result collapses
         // to UnitValue.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -53,7 +53,7 @@ public final class SubmitTask extends ContinuationImpl implements BinaryFunction
                 this.error.setValue(null);
                 this.label = 1;
                 result = ((ApexRemoteRepository) this.repository).createTradePost(this.name, this.detail, this.lookingFor, this);
-                if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
