@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelegatingState implements MutableState, CoroutineScope {
    public final MutableState delegate;
-   public final ScopeContext owner;
+   public final CoroutineContext owner;
 
-   public DelegatingState(MutableState delegate, ScopeContext owner) {
+   public DelegatingState(MutableState delegate, CoroutineContext owner) {
       this.delegate = delegate;
       this.owner = owner;
    }
 
-   public ScopeContext getOwner() {
+   public CoroutineContext getOwner() {
       return this.owner;
    }
 
