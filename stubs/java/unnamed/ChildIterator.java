@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for Compose's GroupIterator under the name ChildIterator: the groups from start to end, each skipping its children. */
-public final class ChildIterator implements Iterator, EntryView {
+public final class ChildIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final NodeTable table;
     public final int end;
     public final int version;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ChildNodeIterable implements NodeSet, Iterable, EntryView {
+public final class ChildNodeIterable implements NodeSet, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final NodeTable table;
     public final int group;
     public final int version;

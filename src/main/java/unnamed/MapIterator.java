@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Iterates a map's entries (mode 0), keys (mode 1) or values (any other mode). */
-public final class MapIterator implements Iterator, EntryView {
+public final class MapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
     public final TrackedMap map;
     public final Iterator source;
