@@ -350,7 +350,7 @@ public abstract class EventUi {
      * Blank text, and text that no pattern parses, give null; parse errors never escape.
      */
     public static final Date parseDate(String text) {
-        if (!StringChecks.isBlank(text)) {
+        if (!kotlin.text.StringsKt.isBlank(text)) {
             // Order matters. DateFormat.parse stops at the first character it cannot use and
             // ignores the rest, so a shorter pattern tried first would accept a timestamp and
             // silently drop its fraction or offset.
