@@ -62,7 +62,7 @@ public abstract class GuideCatalog {
 
             Object defaultFavorites = ctx.rememberedValue();
             if (defaultFavorites == palette) {
-                Set defaults = EmptySetHolder.instance;
+                Set defaults = java.util.Collections.emptySet();
 
                 // getStringSet returns the default when "favorites" is absent. The result is
                 // copied into a mutable set, because Android requires that the set returned by
