@@ -971,7 +971,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
                             if (names == null) {
                                 InputStream openRawResource = applicationContext.getResources().openRawResource(R.raw.pokedex);
                                 openRawResource.getClass();
-                                Charset charset = CharsetDefaults.readerCharset;
+                                Charset charset = StandardCharsets.UTF_8;
                                 InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                 try {
