@@ -13,7 +13,7 @@ import java.util.Set;
  * One single-argument callback class serves many unrelated jobs. kind selects the branch and fixes
  * which types arg and target must have. Any kind not listed falls through to the default branch.
  */
-public final class LambdaDispatcher extends Lambda1 implements Callback {
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Callback {
     public final int kind;
     public final Object target;
 
