@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Runs one of three actions chosen by variant: 0 attaches the holder to its owner, 1 updates the
  * layout node, and any other value handles a layout change and may re-dispatch window insets.
  */
-public final class AndroidViewLambda extends LambdaBase implements Callback {
+public final class AndroidViewLambda extends kotlin.jvm.internal.Lambda<Object> implements Callback {
     public final int variant;
     public final ViewHolder holder;
     public final LayoutNodeRef layoutNode;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 chooses the animation spec for a phase change. Any other kind maps a phase to a target
  * value of 0 or 1.
  */
-public final class FadeTransitionLambda extends LambdaBase implements Callback {
+public final class FadeTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements Callback {
     public final int kind;
     public final EnterSpec enterData;
     public final ExitSpec exitData;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scrolls a text layout target to the sum of two packed offsets using the given animation spec.
  */
-public final class OffsetScrollAction extends LambdaBase implements EasingFunction {
+public final class OffsetScrollAction extends kotlin.jvm.internal.Lambda<Object> implements EasingFunction {
    public final TextLayoutResult scrollState;
    public final long offset;
    public final long extraOffset;

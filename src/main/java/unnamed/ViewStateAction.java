@@ -12,7 +12,7 @@ import java.util.List;
  * Single-argument callback whose behaviour is picked by index. The shared constants cover indexes
  * 0 to 18.
  */
-public final class ViewStateAction extends LambdaBase implements Callback {
+public final class ViewStateAction extends kotlin.jvm.internal.Lambda<Object> implements Callback {
     public static final ViewStateAction action0 = new ViewStateAction(1, 0);
     public static final ViewStateAction action1 = new ViewStateAction(1, 1);
     public static final ViewStateAction action2 = new ViewStateAction(1, 2);
