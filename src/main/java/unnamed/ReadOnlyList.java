@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Read-only List base. Every mutator throws UnsupportedOperationException, and reads go through
  * size and iterator.
  */
-public abstract class ReadOnlyList extends BaseCollection implements List {
+public abstract class ReadOnlyList extends java.util.AbstractCollection implements List {
    public ReadOnlyList() {
    }
 
