@@ -31,7 +31,7 @@ public abstract class TaskScheduler extends TaskDispatcher {
         }
     }
 
-    public final void enqueueTask(QueuedTask task) {
+    public final void enqueueTask(Runnable task) {
         TaskDeque queue = taskQueue;
         if (queue == null) {
             queue = new TaskDeque();
@@ -57,7 +57,7 @@ public abstract class TaskScheduler extends TaskDispatcher {
     public final boolean runNextTask() {
         TaskDeque queue = taskQueue;
         if (queue != null) {
-            QueuedTask task = (QueuedTask) (queue.isEmpty() ? null : queue.removeFirst());
+            Runnable task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             if (task != null) {
                 task.run();
                 return true;
