@@ -36,7 +36,7 @@ public final class Leaderboard {
                 return ((Number) value).doubleValue();
             }
             if (value instanceof String) {
-                Double parsed = DoubleParsing.toDoubleOrNull(((String) value).trim());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((String) value).trim());
                 if (parsed != null) {
                     return parsed;
                 }

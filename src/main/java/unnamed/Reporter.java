@@ -323,7 +323,7 @@ public abstract class Reporter {
                 l = Long.valueOf(((Number) objOpt).longValue());
             } else if (objOpt instanceof String) {
                 // Numeric text is trimmed, parsed as a double and truncated, so " 42.9 " gives 42.
-                Double parsed = DoubleParsing.toDoubleOrNull(StringUtils.trim((String) objOpt).toString());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim((String) objOpt).toString());
                 l = parsed != null ? Long.valueOf((long) parsed.doubleValue()) : null;
             } else {
                 l = null;
@@ -1764,7 +1764,7 @@ public abstract class Reporter {
                 if (value instanceof Number) {
                     candidate = Integer.valueOf(((Number) value).intValue());
                 } else if (value instanceof String) {
-                    Double parsed = DoubleParsing.toDoubleOrNull(StringUtils.trim((String) value).toString());
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim((String) value).toString());
                     candidate = parsed != null ? Integer.valueOf((int) parsed.doubleValue()) : null;
                 } else {
                     candidate = null;
