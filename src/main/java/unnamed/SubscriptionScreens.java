@@ -1079,7 +1079,7 @@ public abstract class SubscriptionScreens {
                 // 1700000000 and "1700000000.9" gives 1700000000. A string that does not parse, a
                 // boolean or a nested object leaves result null, and the search moves on to the
                 // next candidate instead of failing.
-                Double parsed = Parsing.toDoubleOrNull(StringOps.trim((String) value).toString());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(StringOps.trim((String) value).toString());
                 if (parsed != null) {
                     result = (long) parsed.doubleValue();
                 }
