@@ -32,7 +32,6 @@ import unnamed.PushMessage;
 import unnamed.PushNotification;
 import unnamed.SideChannelDispatcher;
 import unnamed.SideChannelNotifyTask;
-import unnamed.StringNumbers;
 
 /**
  * Saves every push into a capped history in the "apex_watchlist" preferences, then shows it as a
@@ -99,10 +98,10 @@ public final class ApexFirebaseMessagingService extends FirebaseMessagingService
          // parse that yields null, leaves that key out of the entry.
          JSONObject entryWithSpawn = entryWithPayload.put("spawnId", payload.get("spawn_id"));
          String latVal = (String) payload.get("lat");
-         JSONObject entryWithLat = entryWithSpawn.put("lat", latVal != null ? StringNumbers.toDoubleOrNull(latVal) : null);
+         JSONObject entryWithLat = entryWithSpawn.put("lat", latVal != null ? kotlin.text.StringsKt.toDoubleOrNull(latVal) : null);
          String lonVal = (String) payload.get("lng");
          JSONArray newHistory = next.put(
-                 entryWithLat.put("lng", lonVal != null ? StringNumbers.toDoubleOrNull(lonVal) : null));
+                 entryWithLat.put("lng", lonVal != null ? kotlin.text.StringsKt.toDoubleOrNull(lonVal) : null));
          // Newest entry first, followed by at most 49 earlier ones
          int count = Math.min(history.length(), 49);
          for (int i = 0; i < count; i++) {
