@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class AdminScreen {
     public final SessionStore session;
     public final ApexRemoteRepository repository;
-    public final CoroutineScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MutableValue<AdminTab> tab = States.mutableOf(AdminTab.Users);
     public final MutableValue<String> query = States.mutableOf("");
@@ -35,7 +35,7 @@ public final class AdminScreen {
     public final MutableValue<String> message = States.mutableOf(null);
     public final MutableValue<String> error = States.mutableOf(null);
 
-    AdminScreen(SessionStore session, Context context, CoroutineScopeRef scope) {
+    AdminScreen(SessionStore session, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.session = session;
         this.context = context;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class AdminScreen {
     public static void show(SessionStore session, ExecutionContext composer, int changed) {
         composer.startReplaceGroup(-1741331001);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CoroutineScopeRef scope = Effects.rememberScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
         boolean sessionChanged = composer.changed(session);
         Object page = composer.rememberedValue();
         if (sessionChanged || page == DefaultStyles.defaultStyle) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * reads its detail line from detailLines, not from details, so that it never goes stale.
  */
 class SubscriptionLoader(
-    scope: CoroutineScopeRef,
+    scope: kotlinx.coroutines.CoroutineScope,
     private val loading: MutableValue<Boolean>,
     private val subscriptionData: MutableValue<CachePolicy?>,
     private val repository: SubscriptionRepository,
@@ -91,7 +91,7 @@ class SubscriptionLoader(
  * (signing out) runs.
  */
 class InputConfirmAction(
-    private val scope: CoroutineScopeRef,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val working: MutableValue<Boolean>,
     private val repository: SubscriptionRepository,
     private val onClose: Callback,
@@ -264,7 +264,7 @@ class SettingsAction(private val content: SubscriptionContent, private val kind:
  * prefs; periodEnd then holds the end it stored.
  */
 class CancelConfirmButton(
-    private val scope: CoroutineScopeRef,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val repository: SubscriptionRepository,
     private val showCancelDialog: MutableValue<Boolean>,
     private val working: MutableValue<Boolean>,

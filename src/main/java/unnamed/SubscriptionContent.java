@@ -16,7 +16,7 @@ import java.util.Objects;
  * DashboardContent id 20). Clicks run SettingsAction.
  */
 public final class SubscriptionContent implements Callback1 {
-    public final CoroutineScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SubscriptionRepository repository;
     public final SharedPreferences preferences;
     public final String scheduledKey;
@@ -50,7 +50,7 @@ public final class SubscriptionContent implements Callback1 {
     public final MutableValue<String> newEmail = States.mutableOf("");
     public final MutableValue<String> createdAt = States.mutableOf(null);
 
-    public SubscriptionContent(CoroutineScopeRef scope, SubscriptionRepository repository, SharedPreferences preferences, String scheduledKey,
+    public SubscriptionContent(kotlinx.coroutines.CoroutineScope scope, SubscriptionRepository repository, SharedPreferences preferences, String scheduledKey,
             String endKey, MutableValue cachedPlan, MutableValue cachedPrice, MutableValue cachedStatus, Context context, MutableValue loading,
             MutableValue subscriptionData, MutableValue periodEnd, MutableValue planLabel, MutableValue details, MutableValue errorMessage,
             MutableValue statusMessage, MutableValue remoteInfo, Callback onConfirmed, MutableValue showConfirmDialog, MutableValue working,

@@ -560,7 +560,7 @@ public abstract class SubscriptionScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object subscriptionDataSlot = composer.rememberedValue();
             if (subscriptionDataSlot == empty) {
                 subscriptionDataSlot = States.mutableOf(null);
