@@ -55,7 +55,7 @@ public final class AnimatedValueHolder {
     }
 
     public static Object animateTo(unnamed.AnimatedValueHolder holder, Object targetValue, AnimationConfig animationSpec,
-                                   BaseContinuation continuation) {
+                                   kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The current state vector is converted out through the converter and back in to serve as
         // the starting velocity.
         Object velocity = holder.store.fromVector.invoke(holder.animatable.state);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold values that must outlive a suspension inside fetch.
      */
@@ -10,7 +10,7 @@ public final class FetchContinuation extends BaseContinuation {
     public int state;
     public final FetchOwner this$0;
 
-    public FetchContinuation(FetchOwner fetchOwner, BaseContinuation baseContinuation) {
+    public FetchContinuation(FetchOwner fetchOwner, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = fetchOwner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowCollectionState extends BaseContinuation {
+public final class FlowCollectionState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Callback2 callback;
     public FlowReceiver receiver;
     public Tracker tracker;
@@ -18,7 +18,7 @@ public final class FlowCollectionState extends BaseContinuation {
         super(continuation);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as a resume. The state saved in this object's

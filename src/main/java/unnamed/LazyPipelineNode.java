@@ -25,7 +25,7 @@ public final class LazyPipelineNode extends NodeType {
         PipelineNode pipelineNode = (PipelineNode) node;
     }
 
-    public final Object runPipeline(final BaseContinuation continuation) {
+    public final Object runPipeline(final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         PipelineJob launch = this.pipeline;
         if (launch == null) {
             // Created lazily on first use; an attached node is told about it.

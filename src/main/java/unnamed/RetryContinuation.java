@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for the suspending call in {@link Sequencer}.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AnimationSource request;
     public ContentRef context;
     public Callback callback;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApexRemoteRepository owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ApexRemoteRepository owner, BaseContinuation continuation) {
+    public SuspendingContinuation(ApexRemoteRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

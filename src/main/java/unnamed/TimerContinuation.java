@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimerContinuation extends BaseContinuation {
+public final class TimerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final TimerSource this$0;
 
-    public TimerContinuation(TimerSource timerSource, BaseContinuation baseContinuation) {
+    public TimerContinuation(TimerSource timerSource, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = timerSource;
     }
