@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx's launch (the Kotlin default-argument form) and Kotlin's roundToInt under the name CoroutineUtils. */
 public final class CoroutineUtils {
-    public static Job launch(TaskScope scope, CoroutineContext context, Object block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 

@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     /** A CoroutineScope on the main looper that lives as long as the group that remembers it. */
-    public static final class CompositionScope implements TaskScope, kotlinx.coroutines.CoroutineScope, CoroutineScope, ExecutionContext.RememberObserver {
+    public static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, CoroutineScope, ExecutionContext.RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob((Job) null).plus(main());
 
         @Override

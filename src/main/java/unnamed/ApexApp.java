@@ -67,7 +67,7 @@ public final class ApexApp implements jq0 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1785441036);
-            shell(composer, (SessionStore) session.getValue(), session, (TaskScope) scope);
+            shell(composer, (SessionStore) session.getValue(), session, (CoroutineScope) scope);
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();
@@ -75,7 +75,7 @@ public final class ApexApp implements jq0 {
     }
 
     /** The signed-in shell; its states start afresh with each sign-in. */
-    private void shell(ExecutionContext composer, SessionStore store, MutableState session, TaskScope scope) {
+    private void shell(ExecutionContext composer, SessionStore store, MutableState session, CoroutineScope scope) {
         Object remembered = composer.rememberedValue();
         if (composer.changedInstance(store) || remembered == DefaultStyles.defaultStyle) {
             remembered = new ApexRemoteRepository(store, this.activity);

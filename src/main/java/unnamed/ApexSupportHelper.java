@@ -480,7 +480,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
         return new Tracker(context, sizeSpec, scaleMode, precision, str, fileStore, readPolicy, writePolicy, networkPolicy, extras);
     }
 
-    public void animateOffset(float f, PixelDensity density, TaskScope scope) {
+    public void animateOffset(float f, PixelDensity density, kotlinx.coroutines.CoroutineScope scope) {
         // Offsets no larger than 1 dp in pixels are ignored.
         if (f <= density.toPx(1.0f)) {
             return;

@@ -21,7 +21,7 @@ public final class CoverageScreens {
         composer.startRestartGroup(-1740001);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SharedPreferences prefs = (SharedPreferences) remember(composer, () -> context.getSharedPreferences("apex_watchlist", 0));
-        TaskScope scope = NodeUtils.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = NodeUtils.rememberCoroutineScope(composer);
         ApexRemoteRepository repository = (ApexRemoteRepository) remember(composer, () -> new ApexRemoteRepository(session, context));
         StateHolder[] texts = new StateHolder[7];
         for (int i = 0; i < texts.length; i++) {

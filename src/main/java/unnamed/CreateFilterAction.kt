@@ -20,7 +20,7 @@ class CreateFilterAction(
     private val levelMin: ValueState<String>,
     private val levelMax: ValueState<String>,
     private val selected: ValueState<Set<String>>,
-    private val scope: TaskScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val filters: ValueState<List<SpawnFilter>>,
     private val preferences: SharedPreferences,
     private val enabled: ValueState<Boolean>,

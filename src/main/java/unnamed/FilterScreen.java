@@ -17,7 +17,7 @@ public final class FilterScreen implements ContentFunction {
     public final Object items;
     public final ValueState selectedIds;
     public final Object preferences;
-    public final TaskScope settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final RemoteRepository navigator;
     public final Context context;
     public final ValueState searchQuery;
@@ -37,7 +37,7 @@ public final class FilterScreen implements ContentFunction {
      * For kinds 0 and 1, items must be a List of CoverageLocation and preferences a
      * SharedPreferences, or the casts in invoke fail.
      */
-    public FilterScreen(List items, ValueState selectedIds, SharedPreferences preferences, TaskScope settings, RemoteRepository navigator, Context context, ValueState searchQuery, ValueState isLoading, ValueState ivText, ValueState cpText, ValueState levelText, ValueState errorState, ValueState levelState, ValueState watchState, ValueState locationState, ValueState enabledState, ValueState filterText, ValueState pageCount, int kind) {
+    public FilterScreen(List items, ValueState selectedIds, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope settings, RemoteRepository navigator, Context context, ValueState searchQuery, ValueState isLoading, ValueState ivText, ValueState cpText, ValueState levelText, ValueState errorState, ValueState levelState, ValueState watchState, ValueState locationState, ValueState enabledState, ValueState filterText, ValueState pageCount, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIds = selectedIds;
@@ -63,7 +63,7 @@ public final class FilterScreen implements ContentFunction {
      * Always kind 2. items holds a SessionStore and preferences a DataType. Several ValueState
      * fields carry other meanings here, as noted in invoke.
      */
-    public FilterScreen(SessionStore items, ValueState selectedIds, Context context, TaskScope settings, RemoteRepository navigator, ValueState searchQuery, ValueState isLoading, ValueState ivText, ValueState cpText, ValueState levelText, ValueState errorState, ValueState levelState, DataType preferences, ValueState watchState, ValueState locationState, ValueState enabledState, ValueState filterText, ValueState pageCount) {
+    public FilterScreen(SessionStore items, ValueState selectedIds, Context context, kotlinx.coroutines.CoroutineScope settings, RemoteRepository navigator, ValueState searchQuery, ValueState isLoading, ValueState ivText, ValueState cpText, ValueState levelText, ValueState errorState, ValueState levelState, DataType preferences, ValueState watchState, ValueState locationState, ValueState enabledState, ValueState filterText, ValueState pageCount) {
         this.kind = 2;
         this.items = items;
         this.selectedIds = selectedIds;
@@ -135,7 +135,7 @@ public final class FilterScreen implements ContentFunction {
                     // Non-short-circuit | makes every changed call run on each pass. Any single
                     // true rebuilds the submit action.
                     boolean changedPreferences = composer.changed(selectedIds) | composer.changedInstance(preferences);
-                    TaskScope settings = this.settings;
+                    kotlinx.coroutines.CoroutineScope settings = this.settings;
                     boolean changedSettings = changedPreferences | composer.changedInstance(settings);
                     RemoteRepository navigator = this.navigator;
                     boolean changedNavigator = changedSettings | composer.changedInstance(navigator);
@@ -337,7 +337,7 @@ public final class FilterScreen implements ContentFunction {
                     boolean currentLoading = (Boolean) this.isLoading.getValue();
                     ValueState selectedIds = this.selectedIds;
                     Context context = this.context;
-                    TaskScope settings = this.settings;
+                    kotlinx.coroutines.CoroutineScope settings = this.settings;
                     RemoteRepository navigator = this.navigator;
                     ValueState loadingState = this.searchQuery;
                     ValueState cachePolicy = this.watchState;

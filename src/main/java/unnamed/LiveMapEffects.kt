@@ -42,7 +42,7 @@ private suspend fun loadResults(repository: RemoteRepository, locations: List<Co
 /** Loads the results again when the tab, the chosen locations or the active location change. */
 class fw1(
     completion: Any?,
-    private val scope: TaskScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val repository: ApexRemoteRepository,
     private val activeLocation: Any?,
     private val selectedLocations: Any?,
@@ -62,7 +62,7 @@ class fw1(
  */
 class l4(
     completion: Any?,
-    private val scope: TaskScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val repository: ApexRemoteRepository,
     private val selectedLocations: Any?,
     private val activeLocation: Any?,

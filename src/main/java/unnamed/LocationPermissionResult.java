@@ -9,10 +9,10 @@ public final class LocationPermissionResult implements Function1 {
     public final StateHolder hasPermission;
     public final Context context;
     public final Callback callback;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CameraState cameraState;
 
-    public LocationPermissionResult(StateHolder hasPermission, Context context, Callback callback, TaskScope scope, CameraState cameraState) {
+    public LocationPermissionResult(StateHolder hasPermission, Context context, Callback callback, kotlinx.coroutines.CoroutineScope scope, CameraState cameraState) {
         this.hasPermission = hasPermission;
         this.context = context;
         this.callback = callback;

@@ -12,12 +12,12 @@ public final class MapMarkers implements Callback2 {
     public final Iterable records;
     public final SelectedPokemon tab;
     public final Callback onSelect;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CameraState cameraState;
     public final Map bitmaps;
     public final int kind;
 
-    public MapMarkers(Iterable records, SelectedPokemon tab, Callback onSelect, TaskScope scope, CameraState cameraState, Map bitmaps, int kind) {
+    public MapMarkers(Iterable records, SelectedPokemon tab, Callback onSelect, kotlinx.coroutines.CoroutineScope scope, CameraState cameraState, Map bitmaps, int kind) {
         this.records = records;
         this.tab = tab;
         this.onSelect = onSelect;

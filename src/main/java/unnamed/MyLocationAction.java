@@ -8,10 +8,10 @@ public final class MyLocationAction implements ActionFunction {
     public final StateHolder hasPermission;
     public final Context context;
     public final Callback callback;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CameraState cameraState;
 
-    public MyLocationAction(PermissionLauncher launcher, StateHolder hasPermission, Context context, Callback callback, TaskScope scope, CameraState cameraState) {
+    public MyLocationAction(PermissionLauncher launcher, StateHolder hasPermission, Context context, Callback callback, kotlinx.coroutines.CoroutineScope scope, CameraState cameraState) {
         this.launcher = launcher;
         this.hasPermission = hasPermission;
         this.context = context;

@@ -54,7 +54,7 @@ class ScreenAction(
     private val current: ValueState<*>,
     private val refreshKey: ValueState<*>,
     private val other: ValueState<*>,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val loading: ValueState<*>,
     private val error: ValueState<*>,
     private val repository: RemoteRepository,
@@ -71,7 +71,7 @@ class ScreenAction(
 
 /** The gate's "Check again": checks the subscription again and, once active, returns to the screen it held. */
 class LoginAction(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val loading: ValueState<*>,
     private val error: ValueState<*>,
     private val repository: RemoteRepository,

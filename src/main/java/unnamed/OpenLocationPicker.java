@@ -2,7 +2,7 @@ package unnamed;
 
 /** Cases 3 and 4: open the coverage-location picker (the header's and the first-use card's button). */
 public final class OpenLocationPicker implements ActionFunction {
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder visible;
     public final StateHolder locations;
     public final StateHolder loading;
@@ -10,7 +10,7 @@ public final class OpenLocationPicker implements ActionFunction {
     public final ApexRemoteRepository repository;
     public final int kind;
 
-    public OpenLocationPicker(TaskScope scope, StateHolder visible, StateHolder locations, StateHolder loading, StateHolder error, ApexRemoteRepository repository, int kind) {
+    public OpenLocationPicker(kotlinx.coroutines.CoroutineScope scope, StateHolder visible, StateHolder locations, StateHolder loading, StateHolder error, ApexRemoteRepository repository, int kind) {
         this.scope = scope;
         this.visible = visible;
         this.locations = locations;

@@ -5,11 +5,11 @@ public final class PickerRetry implements ActionFunction {
     public final StateHolder locations;
     public final StateHolder error;
     public final StateHolder visible;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder loading;
     public final ApexRemoteRepository repository;
 
-    public PickerRetry(StateHolder locations, StateHolder error, StateHolder visible, TaskScope scope, StateHolder loading, ApexRemoteRepository repository) {
+    public PickerRetry(StateHolder locations, StateHolder error, StateHolder visible, kotlinx.coroutines.CoroutineScope scope, StateHolder loading, ApexRemoteRepository repository) {
         this.locations = locations;
         this.error = error;
         this.visible = visible;

@@ -27,7 +27,7 @@ public final class PowerUpPanel implements ContentFunction {
      * Mode 1 puts iv and source in sixth and seventh. Level, cpm and modifier go to third, fourth
      * and fifth and are handed to the task as they are.
      */
-    public PowerUpPanel(TaskScope scope, Repository repository, StateHolder level, StateHolder cpm, StateHolder modifier, StateHolder iv, StateHolder source) {
+    public PowerUpPanel(kotlinx.coroutines.CoroutineScope scope, Repository repository, StateHolder level, StateHolder cpm, StateHolder modifier, StateHolder iv, StateHolder source) {
         this.mode = 1;
         this.first = scope;
         this.second = repository;
@@ -295,7 +295,7 @@ public final class PowerUpPanel implements ContentFunction {
                 uiComposer.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             default:
-                TaskScope scope2 = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 Repository repository = (Repository) this.second;
                 StateHolder dialogPointer = (StateHolder) this.sixth;
                 StateHolder dialogContent = (StateHolder) this.seventh;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The header's Refresh (see Reporter.refreshResults). */
 public final class RefreshResults implements ActionFunction {
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder activeLocation;
     public final StateHolder selectedLocations;
     public final StateHolder results;
@@ -11,7 +11,7 @@ public final class RefreshResults implements ActionFunction {
     public final ApexRemoteRepository repository;
     public final StateHolder selectedTab;
 
-    public RefreshResults(TaskScope scope, StateHolder activeLocation, StateHolder selectedLocations, StateHolder results, StateHolder loading, StateHolder errorMessage, ApexRemoteRepository repository, StateHolder selectedTab) {
+    public RefreshResults(kotlinx.coroutines.CoroutineScope scope, StateHolder activeLocation, StateHolder selectedLocations, StateHolder results, StateHolder loading, StateHolder errorMessage, ApexRemoteRepository repository, StateHolder selectedTab) {
         this.scope = scope;
         this.activeLocation = activeLocation;
         this.selectedLocations = selectedLocations;

@@ -419,7 +419,7 @@ public abstract class Reporter {
                 scopeValue = NodeUtils.rememberCoroutineScope(executionContext);
                 executionContext.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object tabFactory = executionContext.rememberedValue();
             if (tabFactory == empty) {
                 // Factories are remembered once so rememberSaveable sees the same instance on
@@ -1167,7 +1167,7 @@ public abstract class Reporter {
      * is running, so reopening during a load does not stack requests. A load that produced an
      * empty list is tried again on the next open.
      */
-    public static final void showLocationPicker(TaskScope taskScope, StateHolder visible, StateHolder locations, ApexRemoteRepository apexRemoteRepository, StateHolder loading, StateHolder error) {
+    public static final void showLocationPicker(kotlinx.coroutines.CoroutineScope taskScope, StateHolder visible, StateHolder locations, ApexRemoteRepository apexRemoteRepository, StateHolder loading, StateHolder error) {
         visible.setValue(Boolean.TRUE);
         if (((List) locations.getValue()).isEmpty() && !((Boolean) loading.getValue()).booleanValue()) {
             CoroutineUtils.launch(taskScope, null, new zj1(loading, error, apexRemoteRepository, locations, null, 1), 3);
@@ -1179,7 +1179,7 @@ public abstract class Reporter {
      * selected ones are used. With nothing to query, the results are cleared and no coroutine
      * starts. The loading and error states are then left as they are.
      */
-    public static final void refreshResults(TaskScope taskScope, StateHolder activeLocation, StateHolder selectedLocations, ApexRemoteRepository apexRemoteRepository, StateHolder results, StateHolder loading, StateHolder errorMessage, StateHolder selectedTab) {
+    public static final void refreshResults(kotlinx.coroutines.CoroutineScope taskScope, StateHolder activeLocation, StateHolder selectedLocations, ApexRemoteRepository apexRemoteRepository, StateHolder results, StateHolder loading, StateHolder errorMessage, StateHolder selectedTab) {
         CoverageLocation active = (CoverageLocation) activeLocation.getValue();
         List locations = active != null ? CollectionUtils.listOfOne(active) : (List) selectedLocations.getValue();
         if (locations.isEmpty()) {
@@ -2130,7 +2130,7 @@ public abstract class Reporter {
                 scopeValue = NodeUtils.rememberCoroutineScope(executionContext);
                 executionContext.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             executionContext.startReplaceGroup(-1911106014);
             // The camera position is saved through CameraState.SAVER and survives configuration
             // changes.
@@ -2542,7 +2542,7 @@ public abstract class Reporter {
      * Without a fix, a short toast is shown (0 is Toast.LENGTH_SHORT) and nothing else happens.
      * With a fix, the callback receives null before the camera move is launched.
      */
-    public static final void moveToMyLocation(Context context, Callback callback, TaskScope taskScope, CameraState cameraState) {
+    public static final void moveToMyLocation(Context context, Callback callback, kotlinx.coroutines.CoroutineScope taskScope, CameraState cameraState) {
         FlagPair location = lastKnownLocation(context);
         if (location == null) {
             Toast.makeText(context, "Turn on device location and try again", 0).show();

@@ -13,14 +13,14 @@ public final class SubmitTask extends ContinuationImpl implements BinaryFunction
     public final String detail;
     public final boolean lookingFor;
     public final StateHolder busy;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder error;
     public final StateHolder done;
     public final StateHolder open;
     public final StateHolder text;
     private int label;
 
-    public SubmitTask(Repository repository, String name, String detail, boolean lookingFor, StateHolder busy, TaskScope scope, StateHolder error, StateHolder done, StateHolder open, StateHolder text, Continuation continuation) {
+    public SubmitTask(Repository repository, String name, String detail, boolean lookingFor, StateHolder busy, kotlinx.coroutines.CoroutineScope scope, StateHolder error, StateHolder done, StateHolder open, StateHolder text, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.name = name;
