@@ -20,7 +20,7 @@ public final class StateInitializer implements DataType, Callback {
             case 8:
                 return States.mutableOf("US");
             case 12:
-                return States.mutableOf(NoValues.INSTANCE);
+                return States.mutableOf(kotlin.collections.CollectionsKt.emptyList());
             case 13:
                 return States.mutableOf(Boolean.FALSE);
             case 16:

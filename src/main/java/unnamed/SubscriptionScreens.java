@@ -660,7 +660,7 @@ public abstract class SubscriptionScreens {
                     48);
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
-                detailsSlot = States.mutableOf(NoValues.INSTANCE);
+                detailsSlot = States.mutableOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableValue details = (MutableValue) detailsSlot;
