@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's EnumEntries under the name a0: an enum's constants as a list. */
-public final class a0 extends AppList {
+public final class a0 extends java.util.AbstractList<Object> {
     private final Object[] entries;
 
     public a0(Object[] entries) {

@@ -73,7 +73,7 @@ public final class ComposeScreenContent implements Callback {
                 // Sections are added in this fixed order. A category with no screens still gets an
                 // empty section.
                 for (String str : (List<String>) CollectionUtils.listOf(new String[]{"Pro", "Community", "Utilities"})) {
-                    AppList appList = Screen.all;
+                    java.util.AbstractList<Object> appList = Screen.all;
                     ArrayList arrayList = new ArrayList();
                     for (Object screen : appList) {
                         if (ObjectsUtil.equals(((Screen) screen).category, str)) {

@@ -26,7 +26,7 @@ public enum Screen {
 
     public static final a0 ENTRIES = new a0(values());
     /** The same list under the name the home list reads. */
-    public static final AppList all = ENTRIES;
+    public static final java.util.AbstractList<Object> all = ENTRIES;
 
     public final String title;
     /** The drawer section. */
