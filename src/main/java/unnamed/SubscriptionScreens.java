@@ -1022,7 +1022,7 @@ public abstract class SubscriptionScreens {
         }
         // The 12-digit cap is applied before grouping, so extra digits are lost rather than
         // forming another group. Input with no digits gives an empty string.
-        return Iterables.joinToString(StringOps.chunk(StringOps.take(digits.toString(), 12)), " ", null, null, null, 62);
+        return Iterables.joinToString(kotlin.text.StringsKt.chunked(kotlin.text.StringsKt.take(digits.toString(), 12), 4), " ", null, null, null, 62);
     }
 
     public static final String formatPeriodEnd(Long timestamp) {
@@ -1079,7 +1079,7 @@ public abstract class SubscriptionScreens {
                 // 1700000000 and "1700000000.9" gives 1700000000. A string that does not parse, a
                 // boolean or a nested object leaves result null, and the search moves on to the
                 // next candidate instead of failing.
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(StringOps.trim((String) value).toString());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) (String) value).toString());
                 if (parsed != null) {
                     result = (long) parsed.doubleValue();
                 }
