@@ -364,7 +364,7 @@ public abstract class EventUi {
                     // Non-lenient parsing rejects out-of-range fields, such as a 13th month,
                     // instead of rolling them over.
                     format.setLenient(false);
-                    if (StringSearch.contains(pattern, "X", false)) {
+                    if (kotlin.text.StringsKt.contains(pattern, "X", false)) {
                         // Patterns without X read text that has no offset, and that text is
                         // interpreted in the device's default time zone.
                         format.setTimeZone(TimeZone.getTimeZone("UTC"));
