@@ -148,7 +148,7 @@ public final class FieldMapper implements Callback {
                 List cells = SequenceUtil.toList(new FilteredSequence(cellTexts, true, filter));
                 // A row needs at least three cells, and rows whose last cell mentions "medal" in
                 // any case are skipped.
-                if (cells.size() >= 3 && !TextUtil.contains((CharSequence) ListUtil.lastItem(cells), "medal", true)) {
+                if (cells.size() >= 3 && !TextUtil.contains((CharSequence) kotlin.collections.CollectionsKt.last(cells), "medal", true)) {
                     String imageUrl = null;
                     Pattern pattern = Pattern.compile("<img[^>]+src=\"([^\"]+)");
                     Matcher matcher = pattern.matcher(row);
@@ -173,7 +173,7 @@ public final class FieldMapper implements Callback {
                     String description = (String) (1 < cells.size() ? cells.get(1) : "");
                     // Tiers are the cells after title and description, capped at four, so cells
                     // past the sixth are dropped.
-                    List tiers = ListUtil.take(ListUtil.drop(2, cells), 4);
+                    List tiers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(cells, 2), 4);
                     return new Medal(title, description, imageUrl, tiers);
                 }
                 return null;
