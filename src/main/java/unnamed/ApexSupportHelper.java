@@ -267,13 +267,13 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
     }
 
     @Override
-    public Object collectAndFinish(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collectAndFinish(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation) {
         FlagRef flagRef = new FlagRef();
         CollectorAdapter adapter = new CollectorAdapter(flagRef, collector, (FlowPredicate) this.secondary, 3);
         Object result = ((UpstreamFlow) this.primary).collect(adapter, continuation);
         // The suspension marker must be passed through unchanged. Only a completed collect maps to
         // the Unit value.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -480,7 +480,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
         return new Tracker(context, sizeSpec, scaleMode, precision, str, fileStore, readPolicy, writePolicy, networkPolicy, extras);
     }
 
-    public void animateOffset(float f, PixelDensity density, TaskScope scope) {
+    public void animateOffset(float f, PixelDensity density, kotlinx.coroutines.CoroutineScope scope) {
         // Offsets no larger than 1 dp in pixels are ignored.
         if (f <= density.toPx(1.0f)) {
             return;
@@ -971,7 +971,7 @@ public final class ApexSupportHelper implements Identifiable, TextSpanFilter, Va
                             if (names == null) {
                                 InputStream openRawResource = applicationContext.getResources().openRawResource(R.raw.pokedex);
                                 openRawResource.getClass();
-                                Charset charset = CharsetDefaults.readerCharset;
+                                Charset charset = StandardCharsets.UTF_8;
                                 InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                 try {

@@ -170,7 +170,7 @@ public abstract class EventUi {
                 scopeSlot = EffectUtils.createScope(composer);
                 composer.remember(scopeSlot);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object eventsSlot = composer.rememberedValue();
             if (eventsSlot == empty) {
                 eventsSlot = StateFactory.mutableState(NoItems.instance);
@@ -350,7 +350,7 @@ public abstract class EventUi {
      * Blank text, and text that no pattern parses, give null; parse errors never escape.
      */
     public static final Date parseDate(String text) {
-        if (!StringChecks.isBlank(text)) {
+        if (!kotlin.text.StringsKt.isBlank(text)) {
             // Order matters. DateFormat.parse stops at the first character it cannot use and
             // ignores the rest, so a shorter pattern tried first would accept a timestamp and
             // silently drop its fraction or offset.
@@ -364,7 +364,7 @@ public abstract class EventUi {
                     // Non-lenient parsing rejects out-of-range fields, such as a 13th month,
                     // instead of rolling them over.
                     format.setLenient(false);
-                    if (StringSearch.contains(pattern, "X", false)) {
+                    if (kotlin.text.StringsKt.contains(pattern, "X", false)) {
                         // Patterns without X read text that has no offset, and that text is
                         // interpreted in the device's default time zone.
                         format.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowCollectionState extends BaseContinuation {
+public final class FlowCollectionState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Callback2 callback;
     public FlowReceiver receiver;
     public Tracker tracker;
@@ -14,11 +14,11 @@ public final class FlowCollectionState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public FlowCollectionState(ContinuationHandle continuation) {
+    public FlowCollectionState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as a resume. The state saved in this object's

@@ -560,7 +560,7 @@ public abstract class SubscriptionScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object subscriptionDataSlot = composer.rememberedValue();
             if (subscriptionDataSlot == empty) {
                 subscriptionDataSlot = States.mutableOf(null);
@@ -660,7 +660,7 @@ public abstract class SubscriptionScreens {
                     48);
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
-                detailsSlot = States.mutableOf(NoValues.INSTANCE);
+                detailsSlot = States.mutableOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableValue details = (MutableValue) detailsSlot;
@@ -1022,7 +1022,7 @@ public abstract class SubscriptionScreens {
         }
         // The 12-digit cap is applied before grouping, so extra digits are lost rather than
         // forming another group. Input with no digits gives an empty string.
-        return Iterables.joinToString(StringOps.chunk(StringOps.take(digits.toString(), 12)), " ", null, null, null, 62);
+        return Iterables.joinToString(kotlin.text.StringsKt.chunked(kotlin.text.StringsKt.take(digits.toString(), 12), 4), " ", null, null, null, 62);
     }
 
     public static final String formatPeriodEnd(Long timestamp) {
@@ -1079,7 +1079,7 @@ public abstract class SubscriptionScreens {
                 // 1700000000 and "1700000000.9" gives 1700000000. A string that does not parse, a
                 // boolean or a nested object leaves result null, and the search moves on to the
                 // next candidate instead of failing.
-                Double parsed = Parsing.toDoubleOrNull(StringOps.trim((String) value).toString());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) (String) value).toString());
                 if (parsed != null) {
                     result = (long) parsed.doubleValue();
                 }
