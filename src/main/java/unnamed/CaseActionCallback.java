@@ -54,7 +54,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext3.U();
                     return es2.a;
                 }
-                zv0.a(td1.C(), null, null, MapColors.secondaryText, executionContext3, 3120, 4);
+                zv0.a(td1.C(), null, null, Palette.SECONDARY_TEXT, executionContext3, 3120, 4);
                 return es2.a;
             case 3:
                 xy executionContext4 = (xy) obj;
@@ -156,7 +156,7 @@ public final class CaseActionCallback implements jq0 {
                     executionContext14.U();
                     return es2.a;
                 }
-                zv0.a(td1.D(), null, null, MapColors.titleText, executionContext14, 3120, 4);
+                zv0.a(td1.D(), null, null, Colors.white, executionContext14, 3120, 4);
                 return es2.a;
             case 14:
                 xy executionContext15 = (xy) obj;

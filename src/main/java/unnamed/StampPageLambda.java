@@ -141,7 +141,7 @@ public final class StampPageLambda implements kq0 {
                mm1.s(composer, applyModifier, rowMaterialized);
 
                // The badge background changes color with expanded.
-               hf1 badgeModifier = f00.j(qd2.i(baseModifier, 31.0F), expanded ? MapColors.accent : xn.c(4282007632L), r32.a);
+               hf1 badgeModifier = f00.j(qd2.i(baseModifier, 31.0F), expanded ? Colors.gradientStart : xn.c(4282007632L), r32.a);
                zd1 badgePolicy = fo.c(zr0.j, false);
                int badgeKey = Long.hashCode(composer.T);
                vs1 badgeLocals = composer.m();
@@ -183,7 +183,7 @@ public final class StampPageLambda implements kq0 {
                tw0 toggleIcon = expanded ? wn1.q() : td1.F();
                String toggleLabel = expanded ? "Collapse" : "Expand";
                hf1 iconModifier = qd2.i(baseModifier, 20.0F);
-               long secondaryColor = MapColors.secondaryText;
+               long secondaryColor = Palette.SECONDARY_TEXT;
                zv0.a(toggleIcon, toggleLabel, iconModifier, secondaryColor, composer, 3456, 0);
                composer.q(true);
                // A collapsed header still opens its own empty group, so the q(false) below always
