@@ -146,6 +146,11 @@ final class Auth {
             user.email = user.newEmail;
             user.newEmail = null;
         }
+        if (type.equals("password_reset") && user.newPasswordHash != null) {
+            user.passwordHash = user.newPasswordHash;
+            user.newPasswordHash = null;
+            signOut(user);
+        }
         if (user.confirmedAt == null) {
             user.confirmedAt = ApexStandInServer.now();
         }
@@ -243,13 +248,14 @@ final class Auth {
     }
 
     /** Puts a mail with a verify link and a 6-digit code into the outbox. */
-    private void send(String type, User user, String to, String redirect) {
+    void send(String type, User user, String to, String redirect) {
         String hash = ApexStandInServer.randomHex(20);
         Otp otp = new Otp(type, user.id);
         server.otps.put(hash, otp);
         String link = server.baseUrl() + "/auth/v1/verify?token=" + hash + "&type=" + type + "&redirect_to="
                 + (redirect == null || redirect.isEmpty() ? DEFAULT_REDIRECT : redirect);
-        String subject = type.equals("signup") ? "Confirm your signup" : type.equals("recovery") ? "Reset your password" : "Confirm email change";
+        String subject = type.equals("signup") ? "Confirm your signup" : type.equals("recovery") ? "Reset your password"
+                : type.equals("password_reset") ? "Confirm your new password" : "Confirm email change";
         server.outbox.add(new String[]{to, subject + "\nFollow this link: " + link + "\nOr enter the code: " + otp.code});
     }
 

@@ -209,7 +209,10 @@ final class Functions {
         return new JSONObject().put("ok", true).put("email", next);
     }
 
-    /** reset-password {pid, password}: the reset form's new password for the account whose id is pid. */
+    /**
+     * reset-password {pid, password}: the reset form's new password for the account whose id is pid.
+     * It takes effect when the account's owner opens the link mailed to its address.
+     */
     private JSONObject resetPassword(JSONObject body) throws JSONException {
         User user = server.users.get(body.optString("pid").trim());
         String password = body.optString("password");
@@ -219,8 +222,8 @@ final class Functions {
         if (password.length() < 6) {
             throw refused(422, "Password should be at least 6 characters.");
         }
-        user.passwordHash = ApexStandInServer.sha256(user.salt, password);
-        server.auth.signOut(user);
+        user.newPasswordHash = ApexStandInServer.sha256(user.salt, password);
+        server.auth.send("password_reset", user, user.email, null);
         return new JSONObject().put("ok", true);
     }
 

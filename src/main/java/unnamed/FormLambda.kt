@@ -8,9 +8,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * The submit button of the sign-in form (AuthScreenContent mode 0). By the form shown it signs in,
- * creates the account, sets a new password for a PID, or sets one with the recovery link's token
- * (recoveryLink: the link, or the token alone). A new session is kept in prefs when "Remember me"
- * is on and handed to onSignedIn; otherwise the server's text shows as the error or the info line.
+ * creates the account, asks for a new password for a PID (confirmed by mail), or sets one with the
+ * recovery link's token (recoveryLink: the link, or the token alone). A new session is kept in
+ * prefs when "Remember me" is on and handed to onSignedIn; otherwise the server's text shows as the
+ * error or the info line.
  */
 class FormLambda(
     private val authApi: SupabaseAuthApi,

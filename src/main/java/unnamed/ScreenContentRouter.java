@@ -57,9 +57,8 @@ public final class ScreenContentRouter implements ContentFunction {
                 int worthSaving2 = ((Integer) mocks).intValue();
                 $this$AlertDialog2.getClass();
                 if ($composer2.R((worthSaving2 & 1), ((worthSaving2 & 17) != 16) ? true : pawning)) {
-                    // The third argument is read from the Density provided through LocalDensity at
-                    // this point in the composition, so it follows whatever density the enclosing
-                    // tree supplies.
+                    // The third argument, the label's colour, is the theme's error colour: LocalDensity
+                    // is the colour scheme's local here, Density its value and w its error colour.
                     TextKt.Text("Delete", null, ((Density) $composer2.k(LocalDensity.a)).w, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 6, 0, 262138);
                 } else {
                     $composer2.U();

@@ -118,12 +118,15 @@ public final class SupabaseAuthApi {
         }
     }
 
-    /** Sets a new password for the account of the given PID (its user id), as the reset form asks. */
+    /**
+     * Asks for a new password for the account of the given PID (its user id), as the reset form
+     * does; it takes effect once the account's owner confirms it through the mailed link.
+     */
     public Object resetPassword(String pid, String password) {
         try {
             JSONObject body = new JSONObject().put("pid", pid.trim()).put("password", password);
             Object reply = send("POST", "/functions/v1/reset-password", this.apiKey, body, "Password reset failed.");
-            return reply instanceof JSONObject ? new AuthSuccess("Password updated. You can sign in now.") : reply;
+            return reply instanceof JSONObject ? new AuthSuccess("Check your email to confirm the new password.") : reply;
         } catch (Exception e) {
             return failure(e, "Password reset failed.");
         }

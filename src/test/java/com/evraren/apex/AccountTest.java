@@ -62,10 +62,17 @@ public class AccountTest {
     }
 
     @Test
-    public void resetPasswordSetsANewOneForThePid() {
+    public void resetPasswordSetsANewOneForThePidOnceTheMailedLinkIsOpened() throws java.io.IOException {
         app.account("brock@example.com", "secret1");
         String pid = ((AuthSuccess) new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1")).session.userId;
         app.tap("Forgot password?").type("PID " + pid).type("New password newpass1").type("Confirm new password newpass1").tap("Reset Password").waitMs(700);
+        assertTrue(app.screen(), app.screen().contains("Check your email to confirm the new password."));
+        assertTrue(new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1") instanceof AuthSuccess);
+        String mail = app.server.mails("brock@example.com").get(app.server.mails("brock@example.com").size() - 1);
+        assertTrue(mail, mail.startsWith("Confirm your new password"));
+        java.net.HttpURLConnection link = (java.net.HttpURLConnection) new java.net.URL(mail.replaceAll("(?s).*link: (\\S+).*", "$1")).openConnection();
+        link.setInstanceFollowRedirects(false);
+        assertEquals(303, link.getResponseCode());
         assertTrue(new SupabaseAuthApi(app.activity).signIn("brock@example.com", "newpass1") instanceof AuthSuccess);
         assertEquals("Invalid login credentials", ((unnamed.AuthError) new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1")).message);
     }
