@@ -70,9 +70,8 @@ public class AccountTest {
         assertTrue(new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1") instanceof AuthSuccess);
         String mail = app.server.mails("brock@example.com").get(app.server.mails("brock@example.com").size() - 1);
         assertTrue(mail, mail.startsWith("Confirm your new password"));
-        java.net.HttpURLConnection link = (java.net.HttpURLConnection) new java.net.URL(mail.replaceAll("(?s).*link: (\\S+).*", "$1")).openConnection();
-        link.setInstanceFollowRedirects(false);
-        assertEquals(303, link.getResponseCode());
+        String opened = HostDriver.browse(mail.replaceAll("(?s).*link: (\\S+).*", "$1"));
+        assertTrue(opened, opened.contains(" -> 303 apex://auth-callback#access_token="));
         assertTrue(new SupabaseAuthApi(app.activity).signIn("brock@example.com", "newpass1") instanceof AuthSuccess);
         assertEquals("Invalid login credentials", ((unnamed.AuthError) new SupabaseAuthApi(app.activity).signIn("brock@example.com", "secret1")).message);
     }

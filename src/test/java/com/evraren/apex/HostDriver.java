@@ -151,7 +151,7 @@ public class HostDriver {
     }
 
     /** A browser's GET of a link: the page's status, and where it redirects. */
-    private static String browse(String url) throws java.io.IOException {
+    static String browse(String url) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         connection.setInstanceFollowRedirects(false);
         int code = connection.getResponseCode();
